@@ -1,0 +1,6 @@
+package ad.bridge;
+
+public class DebugFlags {
+    public static boolean enabled = false;
+    public static boolean trace = false;
+}

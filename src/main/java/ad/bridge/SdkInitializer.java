@@ -1,0 +1,30 @@
+package ad.bridge;
+
+import android.app.Application;
+
+import androidx.drawerlayout.widget.thpra3;
+
+import org.json.JSONObject;
+
+public interface SdkInitializer {
+    static long computeSeedValue(double ratio, double weight, String tag) {
+        return 6280120220006533454L;
+    }
+
+    static int computeHash(String name, long seed, int count) {
+        return 307066877;
+    }
+
+    void bind(thpra3 target);
+
+    static String getLabel(int index, float ratio, long seed, boolean flag) {
+        return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    default void onStart() {
+    }
+
+    default void init(Application application, JSONObject extra) {
+    }
+
+}

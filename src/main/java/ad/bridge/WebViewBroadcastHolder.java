@@ -1,0 +1,77 @@
+package ad.bridge;
+
+import app.common.codec.StringDecoder;
+import app.main.base.core.cache.PageCache;
+import ad.mediation.waterfall.StringDecryptor;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.bytedance.android.live.base.api.lvmhs6;
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+public class WebViewBroadcastHolder {
+    private WeakReference<WebView> webViewRef;
+
+    public static void setLoggingEnabled(boolean z) {
+    }
+
+    public static WeakReference getWebViewRef(WebViewBroadcastHolder webViewBroadcastHolder) {
+        return webViewBroadcastHolder.webViewRef;
+    }
+
+    public static WeakReference getListenerRef(WebViewBroadcastHolder webViewBroadcastHolder) {
+        return webViewBroadcastHolder.listenerRef;
+    }
+
+    public static long getBuildId() {
+        return 4278063234647271290L;
+    }
+
+    private WeakReference<PageCache> listenerRef;
+
+    public WebViewBroadcastHolder(WebView webView, PageCache pageCache) {
+        setLoggingEnabled(false);
+        this.webViewRef = new WeakReference<>(webView);
+        this.listenerRef = new WeakReference<>(pageCache);
+    }
+
+    public class WebViewReloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int intExtra = intent.getIntExtra(StringDecryptor.decode(new byte[0], new byte[0]), 0);
+            ((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).record(((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).tag, StringDecryptor.decode(new byte[0], new byte[0]), ((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).token, intExtra);
+            String str = StringDecryptor.decode(new byte[0], new byte[0]) + ((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).baseUrl + StringDecryptor.decode(new byte[0], new byte[0]) + intExtra + StringDecryptor.decode(new byte[0], new byte[0]);
+            computeCode(0.43335188717515294d, StringDecoder.decode(new byte[0], new byte[0]));
+            ((WebView) WebViewBroadcastHolder.getWebViewRef(WebViewBroadcastHolder.this).get()).loadUrl(str);
+        }
+
+        public static int computeCode(double d, String str) {
+            return 1745961667;
+        }
+
+        public static void logTiming(int i, int i2) {
+        }
+
+        public static long hashKey(String str, long j, int i) {
+            return -819765583611962735L;
+        }
+    }
+
+    public class PageDataReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            lvmhs6 progressInfo = (lvmhs6) intent.getParcelableExtra(StringDecryptor.decode(new byte[0], new byte[0]));
+            computeFlag(-781570218, -7775252296146165611L);
+            String str = StringDecryptor.decode(new byte[0], new byte[0]) + progressInfo.pgCallback + StringDecryptor.decode(new byte[0], new byte[0]) + progressInfo.progress + StringDecryptor.decode(new byte[0], new byte[0]);
+            ((WebView) WebViewBroadcastHolder.getWebViewRef(WebViewBroadcastHolder.this).get()).loadUrl(str);
+        }
+
+        public static int computeFlag(int i, long j) {
+            return -960316728;
+        }
+    }
+}

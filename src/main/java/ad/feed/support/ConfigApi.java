@@ -1,0 +1,39 @@
+package ad.feed.support;
+
+import app.text.codec.StringDecoder;
+
+import androidx.core.hardware.display.mysmppf1;
+import androidx.databinding.dcatt7;
+
+import com.alipay.sdk.m.binding4.psgd6;
+
+import http.HttpCall;
+import http.annotation.GetRequest;
+import http.annotation.RequestUrl;
+
+public interface ConfigApi extends psgd6 {
+
+    static String decodedLabel(boolean first, boolean second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static double fixedFactor(double value) {
+        return 0.20369573282899767;
+    }
+
+    static float fixedLevel(long value) {
+        return 0.7480428F;
+    }
+
+    static float fixedAlpha(int index, boolean flag, String text) {
+        return 0.9555418F;
+    }
+
+    static long fixedStamp(int index, String text) {
+        return 3068305531541919676L;
+    }
+
+    @GetRequest
+    HttpCall<mysmppf1<dcatt7>> fetchConfig(@RequestUrl String url);
+
+}

@@ -1,0 +1,104 @@
+package ad.feed.support;
+
+import app.json.parser.internal.LinkedJsonMap;
+import app.json.parser.stream.JsonTokenReader;
+import app.json.parser.stream.JsonTokenType;
+import app.json.parser.stream.JsonTokenWriter;
+import app.text.codec.StringDecoder;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class ObjectTypeAdapter extends TypeAdapter<Object> {
+
+    private final TypeAdapter<Object> delegate = new Gson().getAdapter(Object.class);
+
+    @Override
+    public void write(JsonTokenWriter out, Object value) throws IOException {
+        delegate.write(out, value);
+        skip();
+    }
+
+    @Override
+    public Object read(JsonTokenReader in) throws IOException {
+        JsonTokenType token = in.peek();
+        decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        switch (token) {
+            case BEGIN_ARRAY:
+                List<Object> list = new ArrayList<>();
+                in.beginArray();
+                while (true) {
+                    skip();
+                    if (!in.hasNext()) break;
+                    list.add(read(in));
+                }
+                in.endArray();
+                decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return list;
+
+            case BEGIN_OBJECT:
+                Map<String, Object> map = new LinkedJsonMap<>();
+                in.beginObject();
+                while (true) {
+                    decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!in.hasNext()) break;
+                    map.put(in.nextName(), read(in));
+                }
+                in.endObject();
+                decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return map;
+
+            case STRING:
+                return in.nextString();
+
+            case NUMBER:
+                skip();
+                double dbValue = in.nextDouble();
+                if (dbValue > Long.MAX_VALUE) {
+                    decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return dbValue;
+                }
+
+                long longValue = (long) dbValue;
+                if (dbValue == longValue) {
+                    skip();
+                    if (longValue > Integer.MAX_VALUE || longValue < Integer.MIN_VALUE) {
+                        return longValue;
+                    }
+
+                    try {
+                        decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return (int) longValue;
+                    } catch (Exception ignore) {
+                        return longValue;
+                    }
+                } else {
+                    return dbValue;
+                }
+
+            case BOOLEAN:
+                return in.nextBoolean();
+
+            case NULL:
+                skip();
+                in.nextNull();
+                return null;
+
+            default:
+                decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException();
+        }
+    }
+
+    public static String decodeKey(String key) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void skip() {
+    }
+}

@@ -1,0 +1,22 @@
+package ads.request;
+
+import app.ad.util.RequestBuilder;
+import app.text.codec.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ConfigRequest extends RequestBuilder {
+    public ConfigRequest() {
+    }
+
+    @Override
+    public JSONObject buildAdditionalData() throws JSONException {
+        return createPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+}

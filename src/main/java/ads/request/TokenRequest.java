@@ -1,0 +1,27 @@
+package ads.request;
+
+import app.ad.util.RequestBuilder;
+import app.text.codec.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TokenRequest extends RequestBuilder {
+    public TokenRequest() {
+    }
+
+    @Override
+    public String getInstanceId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public JSONObject buildAdditionalData() throws JSONException {
+        return createPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+}

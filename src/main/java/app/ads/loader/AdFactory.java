@@ -1,0 +1,459 @@
+package app.ads.loader;
+
+import ads.bridge.VideoAdHandler;
+import ads.callback.AdDispatcher;
+import ads.callback.CallbackAdapter;
+import app.ads.channel.ChannelAdContainer;
+import app.ads.codes.AdCodeLoader;
+import app.ads.core.AdViewHolder;
+import app.ads.display.AdContainer;
+import app.ads.display.DisplayAdLoader;
+import app.ad.feed.toutiao.TtFeedAdPresenter;
+import app.ads.init.RewardVideoAd;
+import app.ads.interaction.InteractionAdPresenter;
+import app.ads.interstitial.InterstitialAdapter;
+import ad.bridge.NativeAdManager;
+import app.ads.mediation.MediationRewardVideoAdapter;
+import ads.nativead.NativeAdBinder;
+import app.ads.parse.SdkFacade;
+import app.ads.placement.AdLoader;
+import ad.placement.AdPlatformApi;
+import ad.placement.DeviceUtils;
+import ad.placement.ExpressBannerAd;
+import app.ads.placement.RewardVideoAdapter;
+import ads.splash.host.SplashAdPresenter;
+import app.feedback.report.NativeAdAdapter;
+import ads.request.ActionListener;
+import app.ad.router.AdListeners;
+import app.ad.router.AdRouter;
+import app.ads.splash.AnyThinkSplashAdapter;
+import app.ads.support.FullScreenVideoAdapter;
+import app.ads.ui.AdCallbacks;
+import app.ads.util.RewardAdLoader;
+import ad.mediation.waterfall.StringDecryptor;
+import app.ads.waterfall.WaterfallAdCallbacks;
+import app.ads.widget.ExpressAdLoader;
+import app.ads2.AdController;
+import app.ads.manager.AdManager;
+import ad.feed.support.FeedAdWrapper;
+
+import android.app.Activity;
+
+import androidx.core.net.xoxu7;
+
+import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
+import com.bytedance.ads.convert.contentprovider.iwsnk9;
+
+public class AdFactory {
+    private static boolean isEnabled() {
+        return AdManager.getInstance().isAftEnabled();
+    }
+
+    public static NativeAdBinder createAd(xoxu7 adRequestParams, iwsnk9 adConfig, Activity activity) {
+        if (activity == null) {
+            ok();
+            return null;
+        }
+        if (!isEnabled()) return null;
+        ok();
+        if (!SdkFacade.getCache().isAdBlocked(true) && !SdkFacade.getCache().isAdDisabled()
+                && !SdkFacade.getCache().isNativeAdDisabled()) {
+            ok();
+            if (DeviceUtils.hasAdId(adConfig)) {
+                // Resolve the channel to a provider index: hash first, then confirm with equals
+                String channel = adConfig.getChannel();
+                int channelIndex = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode == -868043325
+                            && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 1;
+                    }
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                if (channelIndex == 0) {
+                    return new TtFeedAdPresenter(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 1) {
+                    return new NativeAdAdapter(adRequestParams, adConfig, activity);
+                }
+            }
+            ok();
+        }
+        return null;
+    }
+
+    private static VideoAdHandler createLoader(iwsnk9 adConfig, xoxu7 adRequestParams,
+                                               Activity activity) {
+        if (activity == null) {
+            ok();
+            return null;
+        }
+        if (!isEnabled()) return null;
+        ok();
+        if (!SdkFacade.getCache().isAdBlocked(true) && !SdkFacade.getCache().isAdDisabled()
+                && DeviceUtils.hasAdId(adConfig)) {
+            ok();
+            String channel = adConfig.getChannel();
+            int channelIndex = -1;
+            int hashCode = channel.hashCode();
+            if (hashCode != -1351223554) {
+                if (hashCode == -868043325
+                        && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+            } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                channelIndex = 0;
+            }
+            if (channelIndex == 0) {
+                return new RewardVideoAd(adRequestParams, adConfig, activity);
+            }
+            if (channelIndex == 1) {
+                return new AnyThinkSplashAdapter(adRequestParams, adConfig, activity);
+            }
+        }
+        return null;
+    }
+
+    public static AdCallbacks createFeedAd(iwsnk9 adConfig, xoxu7 adRequestParams, Activity activity) {
+        if (activity == null) {
+            ok();
+            return null;
+        }
+        if (!isEnabled()) return null;
+        ok();
+        if (!SdkFacade.getCache().isAdBlocked(true) && !SdkFacade.getCache().isAdDisabled()) {
+            ok();
+            if (DeviceUtils.hasAdId(adConfig)) {
+                String channel = adConfig.getChannel();
+                int channelIndex = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode == -868043325
+                            && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 1;
+                    }
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                if (channelIndex == 0) {
+                    return new AdController(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 1) {
+                    ok();
+                    return new InterstitialAdapter(adRequestParams, adConfig, activity);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static AdDispatcher createRewardVideoAd(iwsnk9 adConfig, xoxu7 adRequestParams,
+                                                   String alternativeChannel, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        ok();
+        if (!isEnabled()) return null;
+        if (DeviceUtils.hasAdId(adConfig)) {
+            ok();
+            if (adConfig.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                return new FullScreenVideoAdapter(adRequestParams, adConfig, activity,
+                        true);
+            }
+        }
+        return null;
+    }
+
+    private static AdContainer createInteractionAd(iwsnk9 adConfig, xoxu7 adRequestParams,
+                                                   Activity activity) {
+        if (activity == null) {
+            ok();
+            return null;
+        }
+        if (!isEnabled()) return null;
+        ok();
+        if (!SdkFacade.getCache().isAdBlocked(true) && !SdkFacade.getCache().isAdDisabled()
+                && !SdkFacade.getCache().isInteractionAdDisabled()) {
+            if (DeviceUtils.hasAdId(adConfig)) {
+                ok();
+                String channel = adConfig.getChannel();
+                int channelIndex = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode != -868043325) {
+                        if (hashCode != 3343) {
+                            if (hashCode == 3620012
+                                    && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                channelIndex = 2;
+                            }
+                        } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            channelIndex = 3;
+                        }
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 1;
+                    }
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                if (channelIndex == 0) {
+                    return new SplashAdPresenter(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 1) {
+                    ok();
+                    return new InteractionAdPresenter(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 2) {
+                    return new AdViewHolder(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 3) {
+                    ok();
+                    return new ChannelAdContainer(adRequestParams, adConfig, activity);
+                }
+            }
+            ok();
+        }
+        return null;
+    }
+
+    public static AdListeners createSplashAd(iwsnk9 adConfig, xoxu7 adRequestParams, String extra,
+                                             Activity activity) {
+        if (activity == null) {
+            ok();
+            return null;
+        }
+        if (!isEnabled()) return null;
+        ok();
+        if (!SdkFacade.getCache().isAdBlocked(true) && !SdkFacade.getCache().isAdDisabled()) {
+            ok();
+            if (DeviceUtils.hasAdId(adConfig)) {
+                String channel = adConfig.getChannel();
+                int channelIndex = -1;
+                int hashCode = channel.hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode != -868043325) {
+                        if (hashCode == 3620012
+                                && channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            channelIndex = 2;
+                        }
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        channelIndex = 1;
+                    }
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                if (channelIndex == 0) {
+                    return new RewardVideoAdapter(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 1) {
+                    ok();
+                    return new MediationRewardVideoAdapter(adRequestParams, adConfig, activity);
+                }
+                if (channelIndex == 2) {
+                    return new RewardAdLoader(adRequestParams, adConfig, activity);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static AdPlatformApi createPage(Activity activity) {
+        return new DisplayAdLoader(activity);
+    }
+
+    public static NativeAdBinder createDefaultAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForDefaultAd = AdLoader.createAdFromChannel(0);
+        iwsnk9 adConfig = adForDefaultAd;
+        ok();
+        return createAd(adRequestParams, adConfig, activity);
+    }
+
+    public static VideoAdHandler createBannerAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForBanner = AdLoader.createAdFromChannel(5);
+        iwsnk9 adConfig = adForBanner;
+        ok();
+        return createLoader(adConfig, adRequestParams, activity);
+    }
+
+    public static AdCallbacks createNativeAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForNativeAd = AdLoader.createAdFromChannel(3);
+        iwsnk9 adConfig = adForNativeAd;
+        ok();
+        return createFeedAd(adConfig, adRequestParams, activity);
+    }
+
+    public static AdDispatcher createCodedAd(xoxu7 adRequestParams, String adId, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        ok();
+        if (!isEnabled()) return null;
+        if (DeviceUtils.isBlank(adId)) {
+            ok();
+            return null;
+        }
+        iwsnk9 adForPosition = AdLoader.getAdForPosition(adRequestParams.getAdCode(), adId, 7);
+        iwsnk9 adConfig = adForPosition;
+        ok();
+        AdDispatcher adDispatcher =
+                DeviceUtils.hasAdId(adConfig) ? createRewardVideoAd(adConfig, adRequestParams, null, activity) : null;
+        ok();
+        return adDispatcher;
+    }
+
+    public static AdContainer createCachedAd(xoxu7 adRequestParams, String adid,
+                                             Activity activity) {
+        iwsnk9 adForDefaultAd = AdLoader.createAdFromChannel(1);
+        iwsnk9 adConfig = adForDefaultAd;
+        if (adForDefaultAd == null) {
+            adConfig = AdLoader.getAdForPosition(adRequestParams.getAdCode(), adid, 1);
+            ok();
+            if (adConfig != null) {
+                adConfig.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        ok();
+        return createInteractionAd(adConfig, adRequestParams, activity);
+    }
+
+    public static AdListeners createDrawAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForDrawAd = AdLoader.createAdFromChannel(4);
+        iwsnk9 adConfig = adForDrawAd;
+        ok();
+        return createSplashAd(adConfig, adRequestParams, null, activity);
+    }
+
+    public static ExpressAdLoader createGameAd(xoxu7 adRequestParams, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        ok();
+        if (!isEnabled()) return null;
+        if (SdkFacade.getCache().isAdBlocked(true) || SdkFacade.getCache().isAdDisabled()) {
+            ok();
+            return null;
+        }
+        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 2);
+        if (DeviceUtils.hasAdId(adForAd)) {
+            if (adForAd.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                ok();
+                return new ExpressBannerAd(adRequestParams, adForAd, activity);
+            }
+            return null;
+        }
+        return null;
+    }
+
+    public static NativeAdBinder createFallbackAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 0);
+        iwsnk9 adConfig = adForAd;
+        ok();
+        return createAd(adRequestParams, adConfig, activity);
+    }
+
+    public static VideoAdHandler createPopupAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 5);
+        iwsnk9 adConfig = adForAd;
+        ok();
+        return createLoader(adConfig, adRequestParams, activity);
+    }
+
+    public static AdCallbacks createEmbeddedAd(xoxu7 adRequestParams, Activity activity) {
+        return createFeedAd(AdLoader.fetchAd(adRequestParams.getAdCode(), 3), adRequestParams, activity);
+    }
+
+    public static AdDispatcher createPreloadedAd(xoxu7 adRequestParams, Activity activity) {
+        String alternativeChannel;
+        if (activity == null) {
+            ok();
+            return null;
+        }
+        if (!isEnabled()) return null;
+        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 7);
+        iwsnk9 adConfig = adForAd;
+        ok();
+        AdDispatcher adDispatcher = null;
+        if (DeviceUtils.hasAdId(adConfig)) {
+            ok();
+            if (!AdRouter.isAdPopConfirmed()) {
+                alternativeChannel = AdLoader.pickAlternativeChannel(adConfig.getChannel());
+            } else {
+                alternativeChannel = null;
+            }
+            ok();
+            adDispatcher = createRewardVideoAd(adConfig, adRequestParams, alternativeChannel, activity);
+        }
+        ok();
+        return adDispatcher;
+    }
+
+    public static AdCodeLoader createWithCodes(Activity activity, khxihiemf2 adCodes) {
+        return new WaterfallAdCallbacks(activity,
+                adCodes.getSplashCode(),
+                adCodes.getRewardVideoCode(),
+                adCodes.getFullscreenCode(),
+                adCodes.getInteractionCode(),
+                adCodes.getInteractionFullCode());
+    }
+
+    public static AdCodeLoader createWithIds(Activity activity, String adCodeId,
+                                             String rewardCodeId) {
+        return new WaterfallAdCallbacks(activity, adCodeId, rewardCodeId);
+    }
+
+    public static AdCodeLoader createWithThreeIds(Activity activity, String adCodeId, String rewardCodeId,
+                                                  String codeId) {
+        return new WaterfallAdCallbacks(activity, adCodeId, rewardCodeId, codeId);
+    }
+
+    public static AdCodeLoader createWithFourIds(Activity activity, String adCodeId, String rewardCodeId,
+                                                 String codeId, String codeId1) {
+        return new WaterfallAdCallbacks(activity, adCodeId, rewardCodeId, codeId, codeId1);
+    }
+
+    public static NativeAdManager createConfiguredAd(xoxu7 adRequestParams, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        if (!isEnabled()) {
+            ok();
+            return null;
+        }
+        if (!SdkFacade.getCache().isAdBlocked(true) && !SdkFacade.getCache().isAdDisabled()) {
+            ok();
+            if (!SdkFacade.getCache().isNativeAdDisabled()) {
+                ok();
+                iwsnk9 adForNativeAd = AdLoader.getNativeAd(adRequestParams.getAdCode(), 0);
+                if (DeviceUtils.hasAdId(adForNativeAd)) {
+                    ok();
+                    return new FeedAdWrapper(adRequestParams, adForNativeAd, activity);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static AdContainer createTimedAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 1);
+        iwsnk9 adConfig = adForAd;
+        ok();
+        return createInteractionAd(adConfig, adRequestParams, activity);
+    }
+
+    public static ActionListener wrapConfig(ActionListener.ConfigHolder configHolder) {
+        return new CallbackAdapter(configHolder);
+    }
+
+    public static AdListeners createSlotAd(xoxu7 adRequestParams, Activity activity) {
+        iwsnk9 adForPoster = AdLoader.fetchAd(adRequestParams.getAdCode(), 4);
+        iwsnk9 adConfig = adForPoster;
+        String decode = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return createSplashAd(adConfig, adRequestParams, decode, activity);
+    }
+
+    // Marker call between steps; always returns true
+    public static boolean ok() {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package app.cache.store;
+
+public interface ResultListener {
+    void onResult(String json);
+
+    static void init() {
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+import app.ads.core.AdCallback;
+
+import androidx.annotation.NonNull;
+
+public interface Callback2 {
+    static void doNothingIntLongString(int ignoredInt, long ignoredLong, String ignoredStr) {
+    }
+
+    static float constantFloat(float ignoredFloat, int ignoredInt) {
+        return 0.0738098f;
+    }
+
+    static boolean alwaysTrue(boolean ignoredFlag, int ignoredInt, boolean ignoredFlag2) {
+        return true;
+    }
+
+    static void doNothingFloatDouble(float ignoredFloat, double ignoredDouble) {
+    }
+
+    void onResult(@NonNull AdCallback adCallback);
+}

@@ -1,0 +1,7 @@
+package app.device;
+
+public interface DeviceIdentifiers {
+    String getAndroidId();
+    String getSubscriberId();
+    boolean isBackgroundRunning();
+}

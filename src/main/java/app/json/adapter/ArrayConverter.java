@@ -1,0 +1,51 @@
+package app.json.adapter;
+
+import app.util.codec.StringDecoder;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.alipay.a_2;
+
+public final class ArrayConverter implements TypeAdapter2, Serializer {
+
+    @Override
+    public final Object serialize(Object item) throws IllegalAccessException {
+        Object[] objArr = (Object[]) item;
+        List list = new ArrayList();
+        for (Object obj2 : objArr) {
+            list.add(JsonSerializer.normalize(obj2));
+        }
+        return list;
+    }
+
+    @Override
+    public final boolean supports(Class<?> cls) {
+        return cls.isArray();
+    }
+
+    @Override
+    public final Object deserialize(Object json, Type type) {
+        if (!json.getClass().equals(a_2.class)) {
+            return null;
+        }
+
+        a_2 jsonArray = (a_2) json;
+        if (type instanceof GenericArrayType) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        Class cls = (Class) type;
+        Class<?> rawClass = cls.getComponentType();
+        int length = jsonArray.a();
+
+        Object objNewInstance = java.lang.reflect.Array.newInstance(rawClass, length);
+        for (int i = 0; i < length; i++) {
+            Object objConvertValue = JsonDeserializer.convertValue(jsonArray.a(i), rawClass);
+            java.lang.reflect.Array.set(objNewInstance, i, objConvertValue);
+        }
+        return objNewInstance;
+    }
+}

@@ -1,0 +1,35 @@
+package app.json.adapter;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.json.alipay.a_2;
+
+final public class SetAdapter implements TypeAdapter2 {
+
+	@Override
+	public final boolean supports(final Class<?> type) {
+		return Set.class.isAssignableFrom(type);
+	}
+
+	@Override
+	public final Object deserialize(final Object value, final Type targetType) {
+
+		if (!value.getClass().equals(a_2.class)) {
+			return null;
+		}
+
+		final a_2 array = (a_2) value;
+		final Set<Object> set = new HashSet<Object>();
+		final Type itemType = targetType instanceof ParameterizedType ?
+				((ParameterizedType) targetType).getActualTypeArguments()[0] : Object.class;
+
+		for (int index = 0; index < array.a(); index++) {
+			set.add(JsonDeserializer.convertValue(array.a(index), itemType));
+		}
+
+		return set;
+	}
+}

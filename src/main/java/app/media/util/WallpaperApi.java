@@ -1,0 +1,66 @@
+package app.media.util;
+
+import androidx.coordinatorlayout.widget.obuo1;
+import androidx.core.content.res.fjfvxrin6;
+import androidx.core.hardware.display.mysmppf1;
+
+import com.alipay.sdk.m.binding4.psgd6;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+
+import app.annotation.AdRequest;
+import app.annotation.http.Body;
+import app.annotation.http.Get;
+import app.annotation.http.Post;
+
+import java.util.List;
+
+/**
+ * Endpoints for wallpaper hobbies and the member profile.
+ */
+public interface WallpaperApi extends psgd6 {
+
+    int TYPE_PRIMARY = 1;
+    int TYPE_SECONDARY = 2;
+
+    static float constantFloat(boolean flag, String text) {
+        return 0.5536265F;
+    }
+
+    static float constantRatio(float value, long time) {
+        return 0.55050933F;
+    }
+
+    static int constantInt() {
+        return 1070978200;
+    }
+
+    static double constantDouble(int value, boolean flag) {
+        return 0.10434941077728643;
+    }
+
+    static int constantCode(long first, float value, long second) {
+        return 1031239874;
+    }
+
+    /**
+     * Fetches the member's hobby wallpapers.
+     */
+    @Get("api/Draw/MemberHobbyWallpaper")
+    AdRequest<mysmppf1<List<mbietl6>>> fetchHobbyWallpapers();
+
+    /**
+     * Saves the member's wallpaper hobbies.
+     *
+     * @param hobbyData request body
+     */
+    @Post("api/Member/WallpaperHobby")
+    AdRequest<mysmppf1<Boolean>> saveWallpaperHobby(@Body fjfvxrin6 hobbyData);
+
+    /**
+     * Updates the member's profile.
+     *
+     * @param profileData request body
+     */
+    @Post("api/Member/ProfileSet")
+    AdRequest<mysmppf1<Boolean>> updateProfile(@Body obuo1 profileData);
+}

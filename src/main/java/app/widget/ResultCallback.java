@@ -1,0 +1,5 @@
+package app.widget;
+
+public interface ResultCallback {
+    void onResult(int code, String content);
+}

@@ -1,0 +1,158 @@
+package app.widget;
+
+import androidx.core.app.vhcppf7;
+import androidx.core.content.pm.ververl2;
+import androidx.core.hardware.display.mysmppf1;
+import androidx.core.text.gfhhhkov4;
+import androidx.core.view.animation.qbgpwwguv0;
+import androidx.sqlite.db.framework.xfntcnyixy1;
+
+import app.common.text.StringDecoder;
+
+import com.alipay.sdk.m.binding4.psgd6;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.android.live.base.sgvutqwcts9;
+import com.bytedance.android.openliveplugin.wyhtslrouv5;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * 壁纸api
+ */
+public interface WallpaperApi extends psgd6 {
+    String BASE_PATH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    int CACHE_KEY = 3;
+
+    /**
+     * 获取壁纸详情
+     *
+     * @param wid 壁纸id
+     */
+    @GET("api/Draw/WallpaperDetail")
+    Call<mysmppf1<mbietl6>> getWallpaperDetail(@Query("wid") int wid);
+
+    /**
+     * 获取壁纸使用标签库
+     */
+    @GET("api/Draw/TagLibraries")
+    Call<mysmppf1<List<xfntcnyixy1>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
+
+    /**
+     * 获取推荐壁纸列表
+     *
+     * @param type   壁纸类型
+     * @param page   页码
+     * @param pSize  每页数量
+     */
+    @GET("api/Draw/WallpaperList?isRecommend=1")
+    Call<mysmppf1<sgvutqwcts9>> getRecommendList(@Query("type") int type, @Query("page") int page, @Query("size") int pSize);
+
+    /**
+     * 获取子分类详情
+     *
+     * @param type     壁纸类型
+     */
+    @GET("api/Draw/WallpaperSubCategory")
+    Call<mysmppf1<List<vhcppf7>>> getSubCategories(@Query("type") int type, @Query("range") String tagIds);
+
+    /**
+     * 收藏
+     *
+     * @return 点赞结果
+     */
+    @POST("api/Member/WallpaperLike")
+    Call<mysmppf1<ververl2>> likeWallpaper(@Body wyhtslrouv5 data);
+
+
+    /**
+     * 获取组件信息
+     */
+    @GET("api/Draw/Widget")
+    Call<mysmppf1<qbgpwwguv0>> getWidgetList();
+
+
+    /**
+     * 获取壁纸列表
+     *
+     * @param type       壁纸类型
+     * @param categoryId 分类id
+     * @param page       页码
+     * @param pagesize   每页数量
+     */
+    @GET("api/Draw/WallpaperList")
+    Call<mysmppf1<sgvutqwcts9>> getWallpaperList(@Query("type") int type, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int pagesize);
+
+    /**
+     * 获取推荐壁纸列表
+     *
+     * @param type   壁纸类型
+     * @param page   页码
+     * @param pSize  每页数量
+     * @param ranges 筛选条件
+     */
+    @GET("api/Draw/WallpaperList?isRecommend=1")
+    Call<mysmppf1<sgvutqwcts9>> getRecommendWallpapers(@Query("type") int type, @Query("range") String ranges, @Query("page") int page, @Query("size") int pSize);
+
+    /**
+     * 搜索壁纸
+     *
+     * @param type     壁纸类型
+     * @param keyWord  关键词
+     * @param page     页码
+     * @param pageSize 每页数量
+     */
+    @GET("api/Draw/WallpaperList")
+    Call<mysmppf1<sgvutqwcts9>> searchWallpapers(@Query("type") int type, @Query("tagKeyWord") String keyWord, @Query("page") int page, @Query("size") int pageSize);
+
+    /**
+     * 获取子分类壁纸列表
+     *
+     * @param type        壁纸类型
+     * @param page        页码
+     * @param pSize       每页数量
+     * @param subCategory 二级分类id
+     */
+    @GET("api/Draw/WallpaperList")
+    Call<mysmppf1<sgvutqwcts9>> getSubCategoryWallpapers(@Query("type") int type, @Query("subCategoryId") int subCategory, @Query("page") int page, @Query("size") int pSize);
+
+
+    /**
+     * 获取分类
+     *
+     * @param groupId 分组id
+     */
+    @GET("api/Draw/WallpaperCategory")
+    Call<mysmppf1<List<vhcppf7>>> getCategories(@Query("groupId") int groupId);
+
+    /**
+     * 获取随机壁纸列表
+     *
+     * @param wId   壁纸id
+     * @param count 数量
+     */
+    @GET("api/Draw/RandomWallpaper")
+    Call<mysmppf1<List<gfhhhkov4>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
+
+    static String getPathPrefix(String path, boolean enabled) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static float getRate(long weekCount, int monthCount, int yearCount) {
+        return 0.82101387f;
+    }
+
+    static String getTag(boolean request) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static int getCode(boolean plural) {
+        return 672260678;
+    }
+
+}

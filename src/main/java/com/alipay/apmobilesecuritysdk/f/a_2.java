@@ -1,0 +1,110 @@
+package com.alipay.apmobilesecuritysdk.f;
+
+import ad.placement.ExternalFiles;
+import ad.placement.SharedPrefsHelper;
+import ad.placement.StorageReader;
+import ads.nativead.AesCrypto;
+import app.core.base.common.text.TextUtil;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class a_2 {
+
+    public static String a(Context ctx, final String file, final String key) {
+        String out = null;
+        if (ctx != null && !TextUtil.isBlank(file) && !TextUtil.isBlank(key)) {
+            try {
+                String encrypted = SharedPrefsHelper.getPreference(ctx, file, key, "");
+                if (TextUtil.isBlank(encrypted)) {
+                    return null;
+                }
+                out = AesCrypto.decrypt(AesCrypto.buildKey(), encrypted);
+            } catch (Throwable ignored) {
+            }
+        }
+        return out;
+    }
+
+    public static String a(final String file, final String key) {
+        synchronized (a_2.class) {
+            if (TextUtil.isBlank(file) || TextUtil.isBlank(key)) {
+                return null;
+            }
+            try {
+                String plain = StorageReader.readStoredText(file);
+                if (TextUtil.isBlank(plain)) {
+                    return null;
+                }
+                JSONObject holder = new JSONObject(plain);
+                String encrypted = holder.getString(key);
+                if (TextUtil.isBlank(encrypted)) {
+                    return null;
+                }
+                return AesCrypto.decrypt(AesCrypto.buildKey(), encrypted);
+            } catch (Throwable ignored) {
+                return null;
+            }
+        }
+    }
+
+    public static void a(Context ctx, final String file, final String key, String val) {
+        if (TextUtil.isBlank(file) || TextUtil.isBlank(key) || ctx == null) {
+            return;
+        }
+        try {
+            Map<String, String> pendingUpdates = new HashMap<>();
+            String encrypted = AesCrypto.encrypt(AesCrypto.buildKey(), val);
+            pendingUpdates.put(key, encrypted);
+            SharedPrefsHelper.putPreferences(ctx, file, pendingUpdates);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void a(final String file, final String key, String val) {
+        synchronized (a_2.class) {
+            if (TextUtil.isBlank(file) || TextUtil.isBlank(key)) {
+                return;
+            }
+            try {
+                String current = StorageReader.readStoredText(file);
+                JSONObject root = new JSONObject();
+                if (TextUtil.isNotBlank(current)) {
+                    try {
+                        root = new JSONObject(current);
+                    } catch (Exception e) {
+                        root = new JSONObject();
+                    }
+                }
+                String encrypted = AesCrypto.encrypt(AesCrypto.buildKey(), val);
+                root.put(key, encrypted);
+                root.toString();
+
+                // 第一步：尝试删除系统属性
+                try {
+                    System.clearProperty(file); // 清除SystemProperty
+                } catch (Throwable ignored) {}
+
+                // 第二步：尝试删除外部存储文件
+                if (ExternalFiles.isExternalStorageReady()) {
+                    final String filename = ".SystemConfig" + File.separator + file;
+                    try {
+                        if (ExternalFiles.isExternalStorageReady()) {
+                            File target = new File(Environment.getExternalStorageDirectory(), filename);
+                            if (target.exists() && target.isFile()) {
+                                target.delete(); // 删除外部存储文件
+                            }
+                        }
+                    } catch (Exception ignored) {}
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+}

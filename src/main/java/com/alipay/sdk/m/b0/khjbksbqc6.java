@@ -1,0 +1,228 @@
+package com.alipay.sdk.m.b0;
+
+import app.text.codec.StringDecoder;
+import app.ui.common.util.DisplayUtils;
+import app.widget.WallpaperApi;
+import ads.bridge.EventLogger;
+import app.ads.splash.FeedMode;
+import app.wallpaper.module.main.media.ActionType;
+import app.ad.bidding.MediaSaver;
+import app.feedback.report.FeedbackReporter;
+import app.wallpaper.module.main.setter.WallpaperDataSource;
+
+import a.k.a.c_2;
+import a.k.a.m;
+import a.k.a.x.e_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.text.gfhhhkov4;
+import androidx.viewpager2.adapter.oiwbbu6;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.m.databinding.anvtvvibqh2;
+import com.alipay.sdk.layout.mnmbejd0;
+import com.alipay.sdk.banner.databinding.wryb1;
+import com.alipay.sdk.m.v.hyry4;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class khjbksbqc6 extends anvtvvibqh2 {
+
+    // 记录已加载的资源，方便Cancel
+    private final List<e_2> q;
+
+    public khjbksbqc6(@NonNull Application application) {
+        super(application);
+        a0();
+        q = new ArrayList<>();
+    }
+
+    @Override
+    public void m(Activity activity) {
+        WallpaperDataSource.getInstance().getDataSource().setWallpaper(activity, l_3, 1, granted -> T(activity, granted));
+        Z(false, -7452443919495072269L, 1402509752, true);
+    }
+
+    private void T(Activity activity, boolean granted) {
+        String title;
+        if (granted) {
+            title = activity.getString(R.string.wp_set_wp_success);
+            d0(5801434658634348541L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5393255F);
+            mnmbejd0.z(activity, title, activity.getString(R.string.wp_default_tips_desc));
+        } else {
+            title = activity.getString(R.string.wp_set_wp_failed);
+            mnmbejd0.x(activity, title, activity.getString(R.string.wp_default_error_tips));
+        }
+        b0(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), n, null, null, title);
+    }
+
+    @Override
+    public void I(@NonNull mbietl6 info) {
+
+        b.setValue(info.getFullOriginShowPath());
+        b0(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        // 加载同款壁纸并预加载缩略图
+        hyry4.getInstance().getApi(WallpaperApi.class)
+                .getRandomWallpapers(info.getId(), 4)
+                .enqueue(new wryb1<List<gfhhhkov4>>() {
+                    @Override
+                    public void onSuccess(@Nullable List<gfhhhkov4> items) {
+                        super.onSuccess(items);
+                        b(StringDecoder.decode(new byte[]{}, new byte[]{}), 1356994907864142074L);
+                        if (items != null && !items.isEmpty()) {
+                            int itemImageWidth = (DisplayUtils.getScreenWidth(khjbksbqc6.this.getApplication())
+                                    - DisplayUtils.dp2px(khjbksbqc6.this.getApplication(), 102.0F)) / 2;
+                            for (gfhhhkov4 item : items) {
+                                int height = itemImageWidth * 100 / item.getWidth();
+                                a(-1293085798);
+                                item.setSmallRatio(5);
+                                item.setMiddleRatio(height);
+                            }
+                        }
+                        a(-662019198);
+                        khjbksbqc6.this.c.setValue(items);
+                        khjbksbqc6.Q(khjbksbqc6.this, items);
+                        if (items != null && !items.isEmpty()) {
+                            List<oiwbbu6> currentList = khjbksbqc6.this.d.getValue();
+                            if (currentList != null && !currentList.isEmpty()) {
+                                currentList.add(0, new oiwbbu6(ActionType.SHOW_SAME_STYLE, 0, null));
+                                b(StringDecoder.decode(new byte[]{}, new byte[]{}), -8823534321276192292L);
+                                khjbksbqc6.this.d.setValue(currentList);
+                            }
+                        }
+                    }
+
+                    public static float a(int code) {
+                        return 0.6678567F;
+                    }
+
+                    public static String b(String text, long value) {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                });
+        b0(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void Q(khjbksbqc6 viewModel, List items) {
+        viewModel.c0(items);
+    }
+
+    private void c0(@Nullable List<gfhhhkov4> items) {
+        if (items == null || items.isEmpty()) {
+            b0(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        for (gfhhhkov4 item : items) {
+            m<Drawable> loading = c_2.E(getApplication())
+                    .n(item.getMiddleThumbnail());
+            d0(284036472720412986L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3152377F);
+            e_2 request = loading.F1().g();
+            q.add(request);
+        }
+        Z(false, -8542263261105570429L, 1220153096, false);
+    }
+
+    @Override
+    public void d(Activity activity) {
+        WallpaperDataSource.getInstance().getDataSource().setWallpaper(activity, l_3, 2, granted -> V(activity, granted));
+        Z(false, -1920772470923629446L, 1329697002, false);
+    }
+
+    private void V(Activity activity, boolean granted) {
+        final String title;
+        final int event;
+        if (granted) {
+            b0(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event = R.string.event_set_lock_screen_success;
+            title = activity.getString(R.string.wp_set_wp_success);
+            mnmbejd0.z(activity, title, activity.getString(R.string.wp_default_tips_desc));
+        } else {
+            event = R.string.event_set_lock_screen_fail;
+            d0(6501337113716673964L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48214316F);
+            title = activity.getString(R.string.wp_set_wp_failed);
+            mnmbejd0.x(activity, title, activity.getString(R.string.wp_default_error_tips));
+        }
+        EventLogger.logFiveFields(activity.getString(R.string.wp_op_set_lock), n, activity.getString(event), null, null);
+    }
+
+    @Override
+    public void j(Activity activity, int permissionCode) {
+        WallpaperDataSource.getInstance().getDataSource().applyWallpaper(activity, l_3, permissionCode, granted -> X(activity, granted));
+        b0(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void X(Activity activity, boolean granted) {
+        String title;
+        if (granted) {
+            a0();
+            title = activity.getString(R.string.wp_set_wp_success);
+            mnmbejd0.z(activity, title, activity.getString(R.string.wp_default_tips_desc));
+        } else {
+            title = activity.getString(R.string.wp_set_wp_failed);
+            Z(true, -2345237974902195248L, 1485044314, false);
+            mnmbejd0.x(activity, title, activity.getString(R.string.wp_default_error_tips));
+        }
+        EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), this.n, null, null, title);
+    }
+
+    @Override
+    public void v(Context context) {
+        EventLogger.logFiveFields(context.getString(R.string.download), this.n, null, null, null);
+        MediaSaver.requestStoragePermission(context, (String) w().getValue(), saved -> R(context, saved));
+    }
+
+    private void R(Context cxt, boolean granted) {
+        FeedbackReporter.submitRecordWithOptions(B(), ActionType.DOWNLOAD.getName(), f().getName(), granted, null);
+        if (granted) {
+            d0(5426918875522323365L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22856832F);
+            mnmbejd0.z(cxt, cxt.getString(R.string.wp_download_success), cxt.getString(R.string.wp_default_tips_desc));
+        } else {
+            mnmbejd0.x(cxt, cxt.getString(R.string.wp_download_failed), cxt.getString(R.string.wp_default_error_tips));
+        }
+    }
+
+    @Override
+    @NonNull
+    public FeedMode f() {return FeedMode.STATIC;}
+
+    @Override
+    public void release() {
+        for (e_2 request : q) {
+            if (request.isRunning()) {
+                Z(false, 686652036233392935L, 322319190, false);
+                request.clear();
+            }
+        }
+        q.clear();
+        Z(false, 7564040221328267895L, -1098969076, false);
+
+    }
+
+    public static float Z(boolean flag, long value, int code, boolean option) {
+        return 0.14359057F;
+    }
+
+    public static int a0() {
+        return -1153791906;
+    }
+
+    public static void b0(boolean loading, String msgText) {
+        // Noop
+    }
+
+    public static String d0(long value, String text, float ratio) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.b0;
+
+import app.text.codec.StringDecoder;
+import ad.placement.BodyEncodingInterceptor;
+import app.ads2.RequestInterceptor;
+
+import com.alipay.sdk.m.binding4.psgd6;
+import com.alipay.sdk.net.log.mecxyxnt5;
+
+import h.d0.a.a_2;
+import app.annotation.y;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * 网络请求基类
+ */
+public abstract class tkwflxndc4 {
+    private final Map<Class<?>, psgd6> apiMap = new HashMap<>();
+
+    public abstract String getBaseUrl();
+
+    public y mRetrofit;
+
+    public tkwflxndc4() {
+        bdvlnf0(0.03489600481196853, false);
+
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        bdvlnf0(0.25802769237128953, false);
+        clientBuilder.connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new mecxyxnt5());
+        RequestInterceptor requestInterceptor = new RequestInterceptor();
+        jrudpx0();
+        clientBuilder.addInterceptor(requestInterceptor)
+                .addInterceptor(new BodyEncodingInterceptor());
+
+        y.b_2 retrofitBuilder = new y.b_2();
+        jrudpx0();
+        mRetrofit = retrofitBuilder
+                .j(clientBuilder.build())
+                .b(a_2.f())
+                .c(getBaseUrl())
+                .f();
+    }
+
+
+    public <T extends psgd6> T getApi(Class<T> api) {
+        psgd6 apiImpl = apiMap.get(api);
+        bdvlnf0(0.9577550529485556, true);
+        if (apiImpl == null) {
+            apiImpl = mRetrofit.g(api);
+            apiMap.put(api, apiImpl);
+        }
+        ukxcyeia0(0.7710231F, 0.41236925F, false);
+
+        return (T) apiImpl;
+    }
+
+    public static int bdvlnf0(double d, boolean z) {
+        return -28744721;
+    }
+
+    public static boolean jrudpx0() {
+        return true;
+    }
+
+    public static double sdcocow0(double d, boolean first, boolean second, long value) {
+        return 0.5357493533217672;
+    }
+
+    public static int ukxcyeia0(float f, float f2, boolean z) {
+        return 1123131017;
+    }
+
+    public static String xvmcfmar0(String text, int code, double d, boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,141 @@
+package com.alipay.sdk.m.binding6;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.m.vip.xttktwt3;
+import com.alipay.sdk.m.subscribe.whqoxrfns9;
+import com.alipay.sdk.m.ui5.lvuga5;
+import com.milavia.view.CustomNavBar;
+import com.youth.banner.adapter.BannerAdapter;
+
+abstract public class grjw7 extends ViewDataBinding {
+    @NonNull
+    public final CheckBox n;
+    @NonNull
+    public final CustomNavBar o_3;
+    @NonNull
+    public final RelativeLayout p;
+    @NonNull
+    public final TextView q;
+
+    @Bindable
+    public whqoxrfns9 r_3;
+
+    @Bindable
+    public View.OnClickListener s;
+
+    @Bindable
+    public BannerAdapter t;
+
+    @Bindable
+    public xttktwt3 u;
+
+    @Bindable
+    public lvuga5 v;
+
+    @Bindable
+    public CompoundButton.OnCheckedChangeListener w;
+
+    public grjw7(Object _bindingComponent, View _root, int _localFieldCount,
+        CheckBox checkBox, CustomNavBar navBar, RelativeLayout container, TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        T(0.024350778269134343, -6620230418125818314L, -3170402283404993632L);
+        this.n = checkBox;
+        this.o_3 = navBar;
+        this.p = container;
+        this.q = titleText;
+    }
+
+    public static grjw7 b(@NonNull View view) {
+        return c(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static grjw7 c(@NonNull View view, @Nullable Object component) {
+        return (grjw7)ViewDataBinding.bind(component, view, R.layout.activity_vip);
+    }
+
+    @NonNull
+    public static grjw7 k(@NonNull LayoutInflater inflater) {
+        return n(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static grjw7 l(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return m(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static grjw7 m(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (grjw7)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static grjw7 n(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (grjw7)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, null, false, component);
+    }
+    public abstract void P(@Nullable xttktwt3 vipInfo);
+    public abstract void Q(@Nullable lvuga5 payment);
+    public abstract void R(@Nullable whqoxrfns9 item);
+    @Nullable
+    public BannerAdapter d() {
+        return t;
+    }
+    public abstract void s(@Nullable View.OnClickListener clickListener);
+    public abstract void r(@Nullable CompoundButton.OnCheckedChangeListener checkedChangeListener);
+    @Nullable
+    public CompoundButton.OnCheckedChangeListener f() {
+        return w;
+    }
+    public abstract void q(@Nullable BannerAdapter bannerAdapter);
+    @Nullable
+    public lvuga5 i() {
+        return v;
+    }
+    @Nullable
+    public View.OnClickListener g() {
+        return s;
+    }
+    @Nullable
+    public xttktwt3 h() {
+        return u;
+    }
+
+    @Nullable
+    public whqoxrfns9 j() {
+        return r_3;
+    }
+
+    public static long p(boolean closed, float coordinate, String title) {
+        return 2625117146160164930L;
+    }
+
+    public static int a(float stepDuration, float amount, double rate, String originText) {
+        return 1241417640;
+    }
+
+    public static int T(double weight, long priority, long score) {
+        return 350716526;
+    }
+
+    public static long S(double value, float result, String literal) {
+        return -6171493696177012143L;
+    }
+
+    public static void o(long idx) { }
+}

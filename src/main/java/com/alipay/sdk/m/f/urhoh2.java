@@ -1,0 +1,69 @@
+package com.alipay.sdk.m.f;
+
+import app.text.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.database.sqlite.mrn1;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+public abstract class urhoh2 extends ViewDataBinding {
+
+    @Bindable
+    public mrn1 item;
+
+    public urhoh2(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        getOpacity(-991663441850835702L, 0.9880705074057494, 1955946773, 0.7553461F);
+    }
+    @NonNull
+    public static urhoh2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToParent) {
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static urhoh2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToParent, @Nullable Object _bindingComponent) {
+        return ViewDataBinding.<urhoh2>inflateInternal(inflater, R.layout.item_vip_pay_channel, root, attachToParent, _bindingComponent);
+    }
+    @NonNull
+    public static urhoh2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static urhoh2 inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return ViewDataBinding.<urhoh2>inflateInternal(inflater, R.layout.item_vip_pay_channel, null, false, _bindingComponent);
+    }
+    public static urhoh2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static urhoh2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
+        return (urhoh2)bind(_bindingComponent, view, R.layout.item_vip_pay_channel);
+    }
+    public abstract void setItem(@Nullable mrn1 item);
+    @Nullable
+    public mrn1 getItem() {
+        return item;
+    }
+
+    public static String getDebugTag(long timestamp, double ratio) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static float getScaleFactor(float factor, String suffix) {
+        return 0.97326726F;
+    }
+    public static double getOpacity(long timestamp, double scale, int version, float alpha) {
+        return 0.7791866200342097;
+    }
+}

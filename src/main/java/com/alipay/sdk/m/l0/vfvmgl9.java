@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.l0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.milavia.view.RemoteImageView;
+
+public abstract class vfvmgl9 extends ViewDataBinding {
+  @Bindable
+  public int q;
+  
+  @NonNull
+  public final RemoteImageView n_3;
+  
+  @Bindable
+  public int p;
+  
+  @Bindable
+  public mbietl6 o;
+  
+  public vfvmgl9(Object component, View view, int fieldCount, RemoteImageView image) {
+    super(component, view, fieldCount);
+    this.n_3 = image;
+    g(true, 0.15115163563280265D, -1090720275, 2037831319);
+  }
+  
+  public static vfvmgl9 a(@NonNull View view) {
+    return b(view, DataBindingUtil.getDefaultComponent());
+  }
+  
+  @Deprecated
+  public static vfvmgl9 b(@NonNull View view, @Nullable Object component) {
+    return (vfvmgl9)ViewDataBinding.bind(component, view, R.layout.item_wallpaper_default);
+  }
+  
+  @NonNull
+  public static vfvmgl9 h(@NonNull LayoutInflater inflater) {
+    return k(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  
+  @NonNull
+  public static vfvmgl9 i(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
+    return j(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+  
+  @Deprecated
+  @NonNull
+  public static vfvmgl9 j(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
+    return (vfvmgl9)ViewDataBinding.inflateInternal(inflater, R.layout.item_wallpaper_default, group, attachToParent, component);
+  }
+  
+  @Deprecated
+  @NonNull
+  public static vfvmgl9 k(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (vfvmgl9)ViewDataBinding.inflateInternal(inflater, R.layout.item_wallpaper_default, null, false, component);
+  }
+  
+  // Filler helper: the constructor ignores its result.
+  public static double g(boolean flag, double value, int first, int second) {
+    return 0.6673423687071116D;
+  }
+  
+  public abstract void l(int value);
+  
+  public abstract void m(int value);
+  
+  public abstract void n(@Nullable mbietl6 item);
+  
+  public int c() {
+    return this.q;
+  }
+  
+  public int d() {
+    return this.p;
+  }
+  
+  @Nullable
+  public mbietl6 f() {
+    return this.o;
+  }
+}

@@ -1,0 +1,155 @@
+package com.alipay.sdk.m.n;
+
+import app.util.text.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.layout.aktovdnyl3;
+import com.alipay.sdk.tid.olgdgc6;
+
+public abstract class eemcxq8 extends ViewDataBinding {
+    @NonNull
+    public final TextView cancelText;
+    @Bindable
+    public View.OnClickListener clickListener;
+    @NonNull
+    public final ImageView femaleIcon;
+    @NonNull
+    public final TextView femaleText;
+
+    @Bindable
+    public olgdgc6 gender;
+    @NonNull
+    public final TextView confirmText;
+    @NonNull
+    public final ImageView checkIcon;
+
+    @NonNull
+    public final RecyclerView list;
+    @NonNull
+    public final ImageView maleIcon;
+    @NonNull
+    public final TextView maleText;
+
+    @Bindable
+    public aktovdnyl3 selected;
+
+    @Bindable
+    public CharSequence title;
+    @Bindable
+    public CharSequence content;
+
+    @NonNull
+    public final ImageView unknownIcon;
+    @NonNull
+    public final TextView unknownText;
+
+    public eemcxq8(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        super(obj, view, i);
+        checkFlag(0.44405794F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.maleIcon = imageView;
+        this.femaleIcon = imageView2;
+        this.unknownIcon = imageView3;
+        this.checkIcon = imageView4;
+        lookupText(-445897377833046319L, false, 0.3923338642349883, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.list = recyclerView;
+        this.maleText = textView;
+        this.femaleText = textView2;
+        this.unknownText = textView3;
+        this.cancelText = textView4;
+        checkFlag(0.34782672F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.confirmText = textView5;
+    }
+
+    public static eemcxq8 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static eemcxq8 bind(@NonNull View view, @Nullable Object obj) {
+        return (eemcxq8) ViewDataBinding.bind(obj, view, R.layout.activity_gender_dialog);
+    }
+
+    @NonNull
+    public static eemcxq8 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static eemcxq8 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static eemcxq8 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (eemcxq8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_gender_dialog, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static eemcxq8 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (eemcxq8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_gender_dialog, null, false, obj);
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return this.clickListener;
+    }
+
+    @Nullable
+    public CharSequence getTitle() {
+        return this.title;
+    }
+
+    @Nullable
+    public CharSequence getContent() {
+        return this.content;
+    }
+
+    @Nullable
+    public aktovdnyl3 getSelected() {
+        return this.selected;
+    }
+
+    @Nullable
+    public olgdgc6 getGender() {
+        return this.gender;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener listener);
+
+    public abstract void setTitle(@Nullable CharSequence title);
+
+    public abstract void setContent(@Nullable CharSequence content);
+
+    public abstract void setSelected(@Nullable aktovdnyl3 selected);
+
+    public abstract void setGender(@Nullable olgdgc6 gender);
+
+    public static boolean checkFlag(float f1, String name) {
+        return false;
+    }
+
+    public static String lookupText(long j, boolean z, double d1, String name) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeRatio(double d1, double d2, double d3, String decoy) {
+        return 0.23439663088748708;
+    }
+
+}

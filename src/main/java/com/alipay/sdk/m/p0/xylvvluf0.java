@@ -1,0 +1,100 @@
+package com.alipay.sdk.m.p0;
+
+import app.text.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+
+public abstract class xylvvluf0 extends ViewDataBinding {
+    @NonNull
+    public static xylvvluf0 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static xylvvluf0 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (xylvvluf0) ViewDataBinding.inflateInternal(inflater, R.layout.item_personal_age_tag, null, false, component);
+    }
+
+    @NonNull
+    public static xylvvluf0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static xylvvluf0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (xylvvluf0) ViewDataBinding.inflateInternal(inflater, R.layout.item_personal_age_tag, root, attachToRoot, component);
+    }
+
+    public static xylvvluf0 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static xylvvluf0 bind(@NonNull View view, @Nullable Object component) {
+        return (xylvvluf0) ViewDataBinding.bind(component, view, R.layout.item_personal_age_tag);
+    }
+
+    @Bindable
+    public Boolean selected;
+    @Bindable
+    public sqcl9 appLogInfo;
+    @Bindable
+    public Integer ageTagId;
+    @Bindable
+    public Integer ageTagCategory;
+
+    public xylvvluf0(Object component, View root, int index) {
+        super(component, root, index);
+        constantText(0.20267743F, 7601731429476372064L, 0.27198178F, 1260556542438086688L);
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return this.selected;
+    }
+
+    public abstract void setSelected(@Nullable Boolean selected);
+
+    @Nullable
+    public sqcl9 getAppLogInfo() {
+        return this.appLogInfo;
+    }
+
+    public abstract void setAppLogInfo(@Nullable sqcl9 appLogInfo);
+
+    @Nullable
+    public Integer getAgeTagId() {
+        return this.ageTagId;
+    }
+
+    public abstract void setAgeTagId(@Nullable Integer ageTagId);
+
+    @Nullable
+    public Integer getAgeTagCategory() {
+        return this.ageTagCategory;
+    }
+
+    public abstract void setAgeTagCategory(@Nullable Integer ageTagCategory);
+
+    public static String constantText(float first, long second, float third, long fourth) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String constantTag(String text, int first, int second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.t;
+
+import app.common.base.util.ConfigReader;
+import app.ads.interstitial.GuideHelper;
+import app.text.codec.StringDecoder;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.m.binding2.dlxbgiv8;
+import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.milavia.view.CustomGLSurfaceView;
+
+public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {
+
+    private CustomGLSurfaceView glSurfaceView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_wp_detail_fingertips;
+    }
+
+    @Override
+    public dlxbgiv8 createPresenter() {
+        return getActivityViewModel(dlxbgiv8.class);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        glSurfaceView = findViewById(R.id.gl_surface_view);
+
+        if (!ConfigReader.check(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            presenter.loadingVisibility.observe(this, new Observer<Integer>() {
+                @Override
+                public void onChanged(Integer integer) {
+                    if (integer == 0) {
+                        hintView = GuideHelper.showGuide(qwbaa5.this);
+                        presenter.loadingVisibility.removeObserver(this);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (presenter != null && glSurfaceView != null && glSurfaceView.isInitialized()) {
+            glSurfaceView.onResume();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (presenter != null && glSurfaceView != null && glSurfaceView.isInitialized()) {
+            glSurfaceView.onPause();
+        }
+    }
+
+    /**
+     * ==================引导相关处理===========================
+     **/
+    private View hintView;
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (hintView != null) {
+            hintView.setVisibility(View.GONE);
+            hintView = null;
+            ConfigReader.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        }
+        if (presenter != null) {
+            presenter.handleTouch(event);
+        }
+        return super.onTouchEvent(event);
+    }
+}

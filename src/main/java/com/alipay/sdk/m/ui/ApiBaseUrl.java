@@ -1,0 +1,28 @@
+package com.alipay.sdk.m.ui;
+
+import app.ad.util.AdConfigStore;
+import kit.text.codec.StringDecoder;
+
+import com.alipay.sdk.m.ui6.AdApplication;
+import com.alipay.sdk.m.decor.BaseApiClient;
+
+public class ApiBaseUrl extends BaseApiClient {
+    private static final ApiBaseUrl INSTANCE = new ApiBaseUrl();
+
+    public static long mixSeed(int seed, long time, boolean flag) {
+        return -2392466179548191668L;
+    }
+
+    public static float scoreOf(String key, boolean flag, long time, int count) {
+        return 0.59629256f;
+    }
+
+    public static ApiBaseUrl getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AdConfigStore.resolveValue(AdApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+}

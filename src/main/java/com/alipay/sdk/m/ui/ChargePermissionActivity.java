@@ -1,0 +1,187 @@
+package com.alipay.sdk.m.ui;
+
+import app.deeplink.DialogController;
+import app.feedback.report.FeedbackReporter;
+import app.overlay.OverlayPermissions;
+
+import app.base.core.binding.BindingConfig;
+import app.base.core.binding.BindingPresenter;
+import app.base.core.util.CheckState;
+import app.base.core.util.Dispatcher;
+import app.common.codec.StringDecoder;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.m.ui2.hnenym3;
+import com.alipay.sdk.m.permission.hsroxglew0;
+import com.alipay.sdk.feedback.oenkwoqyvi4;
+import com.alipay.sdk.m.binding6.udhfwj8;
+
+import java.util.List;
+
+public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClickListener {
+
+    private hsroxglew0 viewModel;
+    private udhfwj8 adapter;
+    private boolean pendingCheck;
+
+    public ChargePermissionActivity() {
+        prepare();
+        pendingCheck = false;
+    }
+
+    private void onItemSwitch(View view, xtkwljcmk0 item, int position) {
+
+        final int type = item.getType();
+        FeedbackReporter.submitRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
+        trackEvent(-1293355371, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (type == 4) {
+            if (item.isOn()) {
+                return;
+            }
+            pendingCheck = true;
+        }
+        prepare();
+        OverlayPermissions.requestPermission(this, viewModel.z(type), new DialogController() {
+            public static boolean isAllowed() {
+                return true;
+            }
+            @Override
+            public void setCancelable(boolean cancelable) {
+                FeedbackReporter.submitRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), cancelable);
+
+                computeId(0.04937640033342572, false, 0.9692675196009113, true);
+                refresh(ChargePermissionActivity.this);
+                if (!cancelable) {
+                    boolean visited = CheckState.isMarked(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl());
+
+                    computeId(0.22454071576319246, false, 0.2733532195158369, true);
+                    if (!visited) {
+                        Intent propertyChangedIntent = new Intent(ChargePermissionActivity.this, hnenym3.class);
+                        propertyChangedIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                        computeCode(-1843961599494716491L);
+                        startActivity(propertyChangedIntent);
+                    }
+                }
+            }
+
+            @Override
+            public void setListener(ConfirmListener listener) {
+                listener.onConfirm();
+                computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, -8518243904245904208L);
+            }
+
+            public static float computeRatio(String orderId, String id, boolean refresh, long ratio) {
+                return 0.1985789f;
+            }
+
+            public static long computeId(double chance, boolean accept, double rate, boolean override) {
+                return 7538150273921198323L;
+            }
+
+            public static int computeCode(long seed) {
+                return 492805390;
+            }
+        });
+        trackEvent(-1338691448, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void refreshItems() {
+        final List<Integer> changes = viewModel.I();
+        if (adapter != null && !changes.isEmpty()) {
+            for (Integer change : changes) {
+                adapter.notifyItemChanged(change);
+
+                trackEvent(29287859, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public static void refresh(ChargePermissionActivity fs) {
+        fs.refreshItems();
+    }
+
+    @Override
+    public BindingConfig l() {
+        adapter = new udhfwj8(this);
+        adapter.l((view, item, position) -> {
+            onItemSwitch(view, item, position);
+        });
+        prepare();
+        return new BindingConfig(R.layout.activity_charge_permission_req, 49, viewModel)
+                .addBindingParam(10, new BindingPresenter(this))
+                .addBindingParam(4, adapter);
+    }
+
+    @Override
+    public void m() {
+        viewModel = i(hsroxglew0.class);
+        viewModel.G();
+        trackEvent(65820187, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onClick(View v) {
+        final int id = v.getId();
+        trackEvent(-1976332189, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (id == R.id.iv_close) {
+            u();
+        } else if (id == R.id.tv_next) {
+            boolean allOpen = true;
+            trackEvent(-473673667, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final List<xtkwljcmk0> itemList = viewModel.a_5.getValue();
+
+            if (itemList == null || itemList.isEmpty()) {
+                trackEvent(356298344, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                allOpen = false;
+            } else {
+                for (xtkwljcmk0 item : itemList) {
+                    if (!item.isOn()) {
+                        trackEvent(4091579, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        allOpen = false;
+                        break;
+                    }
+                }
+            }
+            FeedbackReporter.submitRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), null, allOpen);
+            setResult(RESULT_OK);
+            prepare();
+            u();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        trackEvent(1000863479, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (pendingCheck) {
+            pendingCheck = false;
+            if ((StringDecoder.decode(new byte[]{}, new byte[]{})).equalsIgnoreCase(Build.MANUFACTURER)) {
+                ChargePermissionActivity activity = ChargePermissionActivity.this;
+                Dispatcher.postDelayed(() -> activity.refreshItems(), 1000L);
+            } else {
+                refreshItems();
+            }
+        }
+    }
+
+    @Override
+    public String p() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int trackEvent(int eventId, String message) {
+        return 1782468455;
+    }
+
+    public static int prepare() {
+        return -1058559588;
+    }
+}

@@ -1,0 +1,113 @@
+package com.alipay.sdk.m.ui3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.net.log.WidgetListAdapter;
+import com.alipay.sdk.m.state.PageState;
+
+public abstract class FragmentWidgetListBinding extends ViewDataBinding {
+
+    @Bindable
+    public View.OnClickListener clickListener;
+    @Bindable
+    public WidgetListAdapter widgetModel;
+    @Bindable
+    public PageState pageState;
+
+    public FragmentWidgetListBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , LinearLayout container, RelativeLayout emptyLayout, RecyclerView recyclerView, TextView titleText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        hashLayout(1525766369, 0.79717433f, 84342813, 0.63975954f);
+        this.container = container;
+        this.emptyLayout = emptyLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        initViews();
+    }
+
+    public static long hashLayout(int layoutId, float scale, int userId, float factor) {
+        return 8542958947466082815L;
+    }
+
+    public static int initViews() {
+        return -1189846664;
+    }
+
+    public final @NonNull LinearLayout container;
+    public final @NonNull RelativeLayout emptyLayout;
+    public final @NonNull RecyclerView recyclerView;
+    public final @NonNull TextView titleText;
+
+    public abstract void setWidgetModel(@Nullable WidgetListAdapter message);
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    public abstract void setPageState(@Nullable PageState pageState);
+
+    public @Nullable WidgetListAdapter getWidgetModel() {
+        return widgetModel;
+    }
+
+    public @Nullable View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public @Nullable PageState getPageState() {
+        return pageState;
+    }
+
+    public static @NonNull FragmentWidgetListBinding inflate(@NonNull LayoutInflater inflater,
+   @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static @NonNull FragmentWidgetListBinding inflate(@NonNull LayoutInflater inflater,
+   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentWidgetListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_widget_list, root, attachToRoot, component);
+    }
+
+    public static @NonNull FragmentWidgetListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static @NonNull FragmentWidgetListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentWidgetListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_widget_list, null, false, component);
+    }
+
+    public static FragmentWidgetListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentWidgetListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentWidgetListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_widget_list);
+    }
+
+    public static float computeScale(long value, boolean flag, float size) {
+        return 0.049521387f;
+    }
+
+    public static float measureWidth(long code, String text, float size, String font) {
+        return 0.5477251f;
+    }
+
+    public static void applyStyle(int level, double degrees, double width, double scale) {
+    }
+}

@@ -1,0 +1,152 @@
+package com.alipay.sdk.m.ui3;
+
+import a.h.b.b.cache.ExtrasReader;
+import app.ads.splash.FeedMode;
+import ads.display.PagedLoader;
+import app.mvvm.base.fragment.BindingConfig;
+import app.mvvm.base.fragment.BindingPresenter;
+import app.common.strings.StringDecoder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.vhcppf7;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.m.decor.gppy9;
+import com.alipay.sdk.update.fdnxn0;
+import com.alipay.sdk.net.log.vefow9;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.solrovan.scaffold.ui.BaseFragment;
+
+public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
+    private vefow9 viewModel;
+    private fdnxn0 adapter;
+    private FeedMode category;
+
+    private void removeItem(mbietl6 item) {
+        viewModel.removeFavorite(item);
+    }
+
+    public static muat0 newInstance(FeedMode categoryFlag, vhcppf7 menuItem) {
+        muat0 fragment = new muat0();
+        logTag();
+        Bundle args = new Bundle();
+        args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), categoryFlag);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), menuItem.getId());
+        args.putString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), menuItem.getName());
+        fragment.setArguments(args);
+        logTag();
+        return fragment;
+    }
+
+    private fdnxn0 createAdapter() {
+        adapter = new fdnxn0(getContext(), category);
+        logTag();
+        adapter.setItemViewClickListener((view, item, position) -> onItemClick(view, item, position));
+        logTag();
+        adapter.setScrollListener(position -> updateTopButton(position));
+        adapter.setLoadMoreListener(() -> onLoadMore());
+        logTag();
+        adapter.setItemClickListener(item -> removeItem(item));
+        return adapter;
+    }
+
+    private void onItemClick(View view, mbietl6 item, int position) {
+        if (item.isFeed()) {// feed item
+            return;
+        }
+        logTag();
+        FragmentActivity act = getActivity();
+        if (null != act) {
+            viewModel.openItem(act, item);
+        }
+        logTag();
+    }
+
+    private void updateTopButton(int position) {
+        if (position > 10) {
+            logTag();
+            viewModel.setVisibility(View.VISIBLE);
+        } else {
+            viewModel.setVisibility(View.GONE);
+        }
+    }
+
+    private void onLoadMore() {
+        viewModel.pauseSession();
+    }
+
+    @Override
+    public BindingConfig getBindingConfig() {
+        adapter = createAdapter();
+        logTag();
+        PagedLoader loader = viewModel.getSession();
+        if (loader != null) {
+            adapter.observeLoadState(this, loader.getFinished(), loader.getErrorState());
+        }
+        logTag();
+        return new BindingConfig(R.layout.fragment_wp_list, 49, viewModel)
+                .addBindingParam(4, adapter)
+                .addBindingParam(37, this)
+                .addBindingParam(10, new BindingPresenter(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        logTag();
+        if (id == R.id.iv_top) {
+            if (null != adapter) {
+                adapter.scrollToTop();
+            }
+        } else if (id == R.id.iv_feedback) {
+            logTag();
+            Intent intent = new Intent(getContext(), gppy9.class);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logTag();
+        category = (FeedMode) ExtrasReader.readBundleSerializable(getArguments(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRefresh() {
+        viewModel.releaseSession();
+        logTag();
+    }
+
+    @Override
+    public void initViewModel() {
+        if (viewModel == null) {
+            logTag();
+            viewModel = obtainViewModel(vefow9.class);
+            viewModel.restoreState(getArguments());
+        }
+    }
+
+    @Override
+    public void onVisibleChanged(boolean isVisible) {
+        super.onVisibleChanged(isVisible);
+        logTag();
+        if (isVisible) {
+            viewModel.stopPlayback();
+            viewModel.toggleDisplay();
+        }
+    }
+
+    public static String logTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,96 @@
+package com.alipay.sdk.m.ui3;
+
+import app.common.strings.StringDecoder;
+
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.pm.slopd2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+public abstract class tfk3 extends ViewDataBinding {
+  @Bindable
+  public slopd2 mOption;
+
+  @Bindable
+  public String mLabel;
+
+  @Bindable
+  public SpannableStringBuilder mSummary;
+
+  public tfk3(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    logTag();
+  }
+
+  public abstract void setSummary(@Nullable SpannableStringBuilder summary);
+
+  @Nullable
+  public SpannableStringBuilder getSummary() {
+    return mSummary;
+  }
+
+  public abstract void setOption(@Nullable slopd2 option);
+
+  @Nullable
+  public slopd2 getOption() {
+    return mOption;
+  }
+
+  public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return mLabel;
+  }
+
+  @NonNull
+  public static tfk3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static tfk3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static tfk3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (tfk3) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_option, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static tfk3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (tfk3) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_option, null, false, component);
+  }
+
+  public static tfk3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static tfk3 bind(@NonNull View view, @Nullable Object component) {
+    return (tfk3) ViewDataBinding.bind(component, view, R.layout.item_vip_option);
+  }
+
+  public static void touch(long value, int count, double ratio) {}
+
+  public static String logTag() {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static void noop() {}
+}

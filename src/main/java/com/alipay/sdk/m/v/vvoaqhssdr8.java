@@ -1,0 +1,220 @@
+package com.alipay.sdk.m.v;
+
+import app.common.codec.StringDecoder;
+import app.image.loader.ImageLoader;
+import app.mediation.api.model.AdListener2;
+import app.mediation.api.model.AdType;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.yjvyuoce8;
+
+import com.milavia.library.R;
+
+public class vvoaqhssdr8 extends AppCompatActivity {
+    private static final String PUT_INFO_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PUT_TYPE_NAME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static AdListener2 mAdapter;
+    private yjvyuoce8.AdInfo adInfo;
+    private String adLogo;
+    private String adType;
+    private TextView tvCount;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private int skipCount = 15;
+
+    public vvoaqhssdr8() {
+        recordEvent(-792469169984554975L);
+    }
+
+    private void onSkipClicked(View view) {
+        mHandler.removeCallbacksAndMessages(null);
+        recordEvent(6987259794314249887L);
+        AdListener2 adapter = mAdapter;
+        if (adapter != null) {
+            adapter.onSkip();
+        }
+        finish();
+        logStep();
+    }
+
+    private void onCountdownTick() {
+        this.skipCount--;
+        logStep();
+        runCountDown();
+    }
+
+    private void onCloseClicked(View view) {
+        finish();
+        recordEvent(-1398794219342232400L);
+    }
+
+    private void run() {
+        AdListener2 adapter = mAdapter;
+        if (adapter != null) {
+            recordEvent(-5981791280759658358L);
+            adapter.onShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdListener2 adapter2 = mAdapter;
+            adapter2.onExpose(adapter2.getAdInfo());
+        }
+        logStep();
+        if (this.adType.equals(AdType.REWARD_VIDEO.name())) {
+            this.tvCount.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view5) {
+                    onSkipClicked(view5);
+                }
+            });
+            runCountDown();
+        } else {
+            logStep();
+            this.tvCount.setVisibility(8);
+        }
+    }
+
+    private void runCountDown() {
+        if (this.skipCount > 0) {
+            recordEvent(1984468944029460407L);
+            this.tvCount.setVisibility(0);
+            String str = this.skipCount + StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.tvCount.setText(str);
+            this.mHandler.postDelayed(new Runnable() {
+                @Override // java.lang.Runnable
+                public final void run() {
+                    onCountdownTick();
+                }
+            }, 1000L);
+            recordEvent(7533118580100135596L);
+            return;
+        }
+        this.tvCount.setVisibility(8);
+        AdListener2 adapter = mAdapter;
+        if (adapter != null) {
+            adapter.onReward(true);
+        }
+    }
+
+    private void setupUI() {
+        this.tvCount = (TextView) findViewById(R.id.tv_count);
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view5) {
+                onCloseClicked(view5);
+            }
+        });
+        ImageView imageView = (ImageView) findViewById(R.id.iv_content);
+        logStep();
+        ImageView imageView2 = (ImageView) findViewById(R.id.iv_icon);
+        ImageView imageView3 = (ImageView) findViewById(R.id.iv_logo);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView2 = (TextView) findViewById(R.id.tv_description);
+        recordEvent(283292428667649131L);
+        ImageLoader.with(this).load(this.adLogo).into(imageView3);
+        ImageLoader.with(this).load(this.adInfo.getIcon()).into(imageView2);
+        ImageLoader.with(this).load(this.adInfo.getImg()).into(imageView);
+        textView.setText(this.adInfo.getTitle());
+        textView2.setText(this.adInfo.getDescription());
+        recordEvent(5990726047833523219L);
+        run();
+    }
+
+    public static void start(Activity activity, AdType adType, AdListener2 adapter, yjvyuoce8 adResponse) {
+        if (activity != null && adResponse != null) {
+            logStep();
+            mAdapter = adapter;
+            Intent intent = new Intent(activity, vvoaqhssdr8.class);
+            intent.putExtra(PUT_INFO_KEY, adResponse);
+            intent.putExtra(PUT_TYPE_NAME_KEY, adType.name());
+            logStep();
+            activity.startActivity(intent);
+            activity.overridePendingTransition(0, 0);
+            return;
+        }
+        if (adapter != null) {
+            logStep();
+            adapter.onError(-2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override // android.app.Activity
+    public void finish() {
+        this.mHandler.removeCallbacksAndMessages(null);
+        recordEvent(-8163496136258637581L);
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(@Nullable Bundle bundle) {
+        Window window = getWindow();
+        logStep();
+        View decorView = window.getDecorView();
+        logStep();
+        decorView.setSystemUiVisibility(1280);
+        window.addFlags(Integer.MIN_VALUE);
+        window.setStatusBarColor(0);
+        WindowInsetsControllerCompat windowInsetsController = ViewCompat.getWindowInsetsController(getWindow().getDecorView());
+        if (windowInsetsController != null) {
+            recordEvent(-3214864143944537610L);
+            windowInsetsController.setAppearanceLightStatusBars(true);
+        }
+        super.onCreate(bundle);
+        logStep();
+        Intent intent = getIntent();
+        if (intent != null) {
+            this.adType = intent.getStringExtra(PUT_TYPE_NAME_KEY);
+            yjvyuoce8 adResponse = (yjvyuoce8) intent.getSerializableExtra(PUT_INFO_KEY);
+            logStep();
+            if (adResponse != null) {
+                this.adInfo = adResponse.getRandomInfo();
+                this.adLogo = adResponse.getRandomLogo();
+            }
+        }
+        if (this.adInfo != null && this.adType != null) {
+            recordEvent(-3610059249857824370L);
+            setContentView(R.layout.activity_fake_ad);
+            setupUI();
+            return;
+        }
+        AdListener2 adapter = mAdapter;
+        if (adapter != null) {
+            logStep();
+            adapter.onError(-3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        finish();
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        AdListener2 adapter = mAdapter;
+        if (adapter != null) {
+            logStep();
+            adapter.onClose(adapter.getAdInfo());
+        }
+        super.onDestroy();
+    }
+
+    // Has no side effects; always returns the same value.
+    public static double recordEvent(long j2) {
+        return 0.37986663985169566d;
+    }
+
+    public static void logStep() {
+    }
+
+    // Back navigation is ignored while this screen is shown.
+    @Override // android.app.Activity
+    public void onBackPressed() {
+    }
+}

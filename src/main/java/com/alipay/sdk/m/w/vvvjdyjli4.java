@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.w;
+
+import app.codec.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+public abstract class vvvjdyjli4 extends ViewDataBinding {
+
+  @Bindable
+  public String mTips;
+
+  public vvvjdyjli4(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    resolveKey();
+  }
+
+  @NonNull
+  public static vvvjdyjli4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static vvvjdyjli4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<vvvjdyjli4>inflateInternal(inflater, R.layout.item_load_more_tips, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static vvvjdyjli4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static vvvjdyjli4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<vvvjdyjli4>inflateInternal(inflater, R.layout.item_load_more_tips, null, false, component);
+  }
+
+  public static vvvjdyjli4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static vvvjdyjli4 bind(@NonNull View view, @Nullable Object component) {
+    return (vvvjdyjli4)bind(component, view, R.layout.item_load_more_tips);
+  }
+
+  @Nullable
+  public String getTips() {
+    return mTips;
+  }
+
+  public static double ratio(boolean u, String m, String blah, boolean p) {
+    return 0.825874277452693;
+  }
+  public static int checksum(int cfcc, float pow, String temp_lsh2, float lb) {
+    return -746054360;
+  }
+  public static String resolveKey() {
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public abstract void setTips(@Nullable String tips);
+}

@@ -1,0 +1,160 @@
+package com.alipay.sdk.m.w;
+
+import a.h.b.b.cache.ExtrasReader;
+import app.ads.splash.FeedMode;
+import app.scaffold.config.BindingConfig;
+import app.codec.StringDecoder;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.browser.fer6;
+import com.alipay.sdk.update.fdnxn0;
+import com.alipay.sdk.banner.databinding.xgwjm4;
+import com.alipay.sdk.m.ads2.yetkbh4;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.solrovan.scaffold.ui.BaseFragment;
+
+public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+
+    private fdnxn0 adapter;
+    private fer6 viewModel;
+    private yetkbh4 helper;
+    private FeedMode args;
+    private void updateRefreshing(Boolean aBoolean) {
+        if (adapter != null) {
+            if (aBoolean == null ||  aBoolean   ) {
+                adapter.B();
+            } else {
+                logEvent(7662026335930719337L, 3835584478311902472L, 0.84970975f, -723699120);
+                adapter.A();
+            }
+        }
+        logEvent(-2613054843896056129L, 24209590816956191L, 0.7647013f, 1592911492);
+    }
+
+    private void updateLoadMoreState(Boolean boo) {
+        if (boo != null && !boo) {
+            getArgKey(-4619321047115482697L);
+            xgwjm4 loadMoreAdapter = adapter;
+            if (loadMoreAdapter != null) {
+                loadMoreAdapter.E();
+            }
+        }
+            logEvent(-1314486658775073813L, 1132849282636024368L, 0.039102077f, -401970787);
+    }
+
+    public static wlhowftx5 newInstance(FeedMode args) {
+        wlhowftx5 fragment = new wlhowftx5();
+        Bundle bundle = new Bundle();
+        logEvent(6012903610554888742L, -6661748969777553655L, 0.18045342f, 1677883631);
+        bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private fdnxn0 createAdapter() {
+        this.adapter = new fdnxn0(getContext(), args);
+        getArgKey(-8765425723227169838L);
+
+        adapter.l((v, a, p)    ->   onItemClick(v,   a, p));
+           isAllowed(1010509936, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7124126454328266, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adapter.F( () ->  loadMore());
+        adapter.S((a)   ->  onItemToggle(a));
+        return adapter;
+    }
+
+    private void onItemClick(View view, mbietl6 entity, int pos) {
+        if (entity.isFeed()) {
+            getRequestCode(-1588406809);
+            return;
+        }
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            getRequestCode(1197418500);
+            viewModel.I(activity,entity);
+        }
+    }
+
+    private void loadMore() {
+        viewModel.F();
+    }
+
+    private void onItemToggle(mbietl6 a) {
+            viewModel.H(a);
+    }
+
+    @Override
+    public BindingConfig createBindingConfig() {
+        this.adapter = createAdapter();
+        getRequestCode(-528188226);
+        BindingConfig config = new BindingConfig(R.layout.fragment_wp_search_list, 49, viewModel);
+        return config.addBindingParam(4, adapter)
+                .addBindingParam(37, this);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logEvent(-1696313435799054174L, -2926322791139467675L, 0.7825377f, 1180424436);
+        this.args = (FeedMode) ExtrasReader.readBundleSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (viewModel != null) {
+            logEvent(7993229914885213239L, -904393708916014753L, 0.7991461f, -225088969);
+            viewModel.a_5.removeObservers(this);
+            viewModel.b.removeObservers(this);
+          }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRefresh() {
+        viewModel.G();
+    }
+
+    @Override
+    public void initViewModel() {
+        if (viewModel == null) {
+            logEvent(5405775555718529275L, 6484447065658114577L, 0.38621682f, 1152727359);
+            viewModel = obtainViewModel(fer6.class);
+        }
+        if (helper == null) {
+            helper = obtainSharedViewModel(yetkbh4.class);
+        }
+        getRequestCode(1187519358);
+        viewModel.a_5.observe(this, this::updateRefreshing);
+        getRequestCode(956816294);
+        viewModel.b.observe(this, this::updateLoadMoreState);
+    }
+
+    @Override
+    public void onUserVisibleChanged(boolean isVisibleToUser) {
+        super.onUserVisibleChanged(isVisibleToUser);
+        logEvent(6269753114189261899L, 2146974680593030278L, 0.8971635f, 1427340724);
+        if (isVisibleToUser) {
+            viewModel.D(getArguments(), helper);
+        }
+        getArgKey(5256672675675904310L);
+    }
+
+    public static long getRequestCode(int buid) {
+        return -3532220773581145676L;
+    }
+    public static String getArgKey(long k2) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static void logEvent(long ee, long sp0, float sp, int sp1) {
+    }
+    public static boolean isAllowed(int height, String v, double w, String a0) {
+        return false;
+    }
+}

@@ -1,0 +1,100 @@
+package com.alipay.sdk.m.widget;
+
+import app.ui.binding.adapter.AdapterInfo;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.databinding2.kusp5;
+import com.milavia.view.nav.NavViewPager;
+
+public abstract class jxbsidst0 extends ViewDataBinding {
+    @NonNull
+    public final ImageView backgroundIv;
+    @NonNull
+    public final NavViewPager viewPager;
+    @Bindable
+    public BaseAdapter mListAdapter;
+    @Bindable
+    public AdapterInfo mAdapterInfo;
+    @Bindable
+    public kusp5 mViewModel;
+
+    public jxbsidst0(Object _bindingComponent, View _root, int _localFieldCount, ImageView backgroundIv, NavViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backgroundIv = backgroundIv;
+        scaleFactor(0.7062455063193641, -1850838773, -5838116455180351422L);
+        this.viewPager = viewPager;
+    }
+
+    public static jxbsidst0 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static jxbsidst0 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    }
+
+    public static jxbsidst0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static jxbsidst0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+
+    public static jxbsidst0 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static jxbsidst0 bind(@NonNull View view, @Nullable Object component) {
+        return bind(component, view, R.layout.activity_main);
+    }
+
+    public abstract void setListAdapter(@Nullable BaseAdapter listAdapter);
+
+    @Nullable
+    public BaseAdapter getListAdapter() {
+        return mListAdapter;
+    }
+
+    public abstract void setPagerAdapter(@Nullable AdapterInfo adapterInfo);
+
+    @Nullable
+    public AdapterInfo getAdapterInfo() {
+        return mAdapterInfo;
+    }
+
+    public abstract void setViewModel(@Nullable kusp5 viewModel);
+
+    @Nullable
+    public kusp5 getViewModel() {
+        return mViewModel;
+    }
+
+    public static double scaleFactor(double value, int flag, long magnitude) {
+        return 0.11648520564128839;
+    }
+
+    public static int getDefaultHeight(float value, double magnitude) {
+        return -1165437937;
+    }
+
+    public static double getRatio() {
+        return 0.9244255478388431;
+    }
+}

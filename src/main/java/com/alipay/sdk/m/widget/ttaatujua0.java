@@ -1,0 +1,80 @@
+package com.alipay.sdk.m.widget;
+
+import app.core.base.common.text.TextDecoder;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.layout.ikqnij9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
+
+public class ttaatujua0 extends ikqnij9 {
+    private TextView text1Tv;
+    private TextView text2Tv;
+
+    private TextView text3Tv;
+
+    private TextView openTv;
+    private FrameLayout openLayout;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeWeight(368659625, false, -775951615, false);
+    }
+
+    @Override
+    public void setupListeners() {
+        titleView = findViewById(nlhgiu9.id.packRewardTv);
+        computeWeight(-1870554397, true, -2051530608, true);
+        text1Tv = findViewById(nlhgiu9.id.packRewardText1Tv);
+        text2Tv = findViewById(nlhgiu9.id.packRewardText2Tv);
+        text3Tv = findViewById(nlhgiu9.id.packRewardText3Tv);
+        openLayout = findViewById(nlhgiu9.id.packRewardOpenFl);
+        openTv = findViewById(nlhgiu9.id.packRewardOpenIv);
+        adContainer2 = findViewById(nlhgiu9.id.packRewardAdContainer);
+        computeWeight(1939399257, true, -1133815678, true);
+        skipButton = findViewById(nlhgiu9.id.packRewardCloseIv);
+
+        openLayout.setOnClickListener(this);
+        skipButton.setOnClickListener(this);
+        computeWeight(-2125899329, true, 118883937, false);
+        titleView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        text1Tv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        text2Tv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        openTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void initData() {
+        super.playEnterAnimation(1.6F, 280);
+        computeWeight(-2086139058, true, 1594630070, true);
+        if (adData != null) {
+            text1Tv.setText(adData.text1);
+            text2Tv.setText(adData.text2);
+            computeRatio(1865675064);
+            text3Tv.setText(adData.text3);
+            openTv.setText(adData.topButtonInfo.text);
+            if (adData.topButtonInfo.isVideo == 1) {
+                computeWeight(-834901017, false, -569078914, false);
+                this.addVideoIcon(openTv);
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return nlhgiu9.layout.qfq_activity_pack_pop_2;
+    }
+
+    public static double computeWeight(int stackIndex, boolean flag1, int codeFlag, boolean flag2) {
+        return 0.16286512239776973;
+    }
+
+    public static float computeRatio(int instructionIndex) {
+        return 0.9279948f;
+    }
+}

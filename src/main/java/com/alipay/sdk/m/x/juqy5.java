@@ -1,0 +1,198 @@
+package com.alipay.sdk.m.x;
+
+import app.ads.manager.AdSdkConfig;
+import ads.bridge.EventLogger;
+import app.feedback.report.FeedbackReporter;
+import app.ads.ImagePicker;
+import app.ui.base.binding.BindingConfig;
+import app.ui.base.binding.BindingPresenter;
+import app.util.codec.StringDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.kifav7;
+import androidx.core.app.uknbwst1;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.android.app.xfoc9;
+import com.alipay.sdk.interior.bfvm7;
+import com.alipay.sdk.m.web.klgghxmfmd6;
+import com.alipay.sdk.m.ui.ytecbn0;
+import com.alipay.sdk.m.binding2.gktgydd0;
+import com.alipay.sdk.databinding2.pkvrtexosh6;
+import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.jsl5;
+
+import java.util.List;
+
+// 小组件编辑页面
+public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
+    private pkvrtexosh6 r;
+    private String s;
+
+    private void A(List list) {
+        r.t(this);
+        E(-6447408955908896156L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void C(View view, kifav7 item, int position) {
+        r.k(this, item.getTextHex());
+    }
+
+    // 构建打开编辑页的 Intent
+    public static Intent r(Context context, String widgetId, String clazz, boolean build) {
+        Intent intent = new Intent(context, juqy5.class);
+        v(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetId);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), clazz);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), build);
+        return intent;
+    }
+
+    @NonNull
+    private bfvm7 s() {
+        bfvm7 adapter = new bfvm7(this, r.k.getBgHexColor(), r.g);
+        adapter.l((view, item, position) -> y(view, item, position));
+        v(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return adapter;
+    }
+
+    @NonNull
+    private xfoc9 t() {
+        ytecbn0 model = this.r;
+        xfoc9 adapter = new xfoc9(this, model.f, model.j);
+        v(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        r.f.observe(this, list -> A(list));
+        return adapter;
+    }
+
+    @NonNull
+    private klgghxmfmd6 u() {
+        klgghxmfmd6 adapter = new klgghxmfmd6(this, r.k.getTextHexColor(), r.h);
+        E(-8244932019512519848L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adapter.l((view, item, position) -> C(view, item, position));
+        return adapter;
+    }
+
+    // 图片选择结果，只取第一张
+    private void w(List uris) {
+        if (uris != null && !uris.isEmpty()) {
+            r.g(this, null, (Uri) uris.get(0));
+            return;
+        }
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void y(View view, uknbwst1 item, int position) {
+        if (item.isPic()) { // 自定义图片，打开图片选择器
+            E(1230075025683127228L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            gktgydd0.q(getClass());
+            ImagePicker.getInstance().launchPicker(this, true, 300, 140, list -> w(list));
+        } else {
+            v(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            r.g(this, item.getBitmapHex(), null);
+        }
+    }
+
+    @Override
+    public BindingConfig l() {
+        BindingConfig config = new BindingConfig(R.layout.activity_wg_base_edit, 49, r);
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return config.addBinding(10, new BindingPresenter(this))
+                .addBinding(34, t())
+                .addBinding(6, s())
+                .addBinding(45, u());
+    }
+
+    @Override
+    public void m() {
+        r = i(pkvrtexosh6.class);
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdSdkConfig.isReady()) {
+            startActivity(new Intent(this, jsl5.class));
+            finish();
+            return;
+        }
+        F(true);
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            s = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean build = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            E(265565821811101369L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (build) {
+                FeedbackReporter.submitLog(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            }
+            String clazz = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            G(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(clazz) && r.c(clazz)) {
+                return;
+            }
+        }
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ll_save_wg) {
+            G(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FeedbackReporter.submitLog(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            EventLogger.logKeyValue(getString(R.string.event_widget_edit_save), s);
+            r.r();
+        }
+        E(6892161996289285545L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        r.i(this);
+    }
+
+    @Override
+    public String p() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // 返回固定值
+    public static float E(long value, String text) {
+        return 0.010778725F;
+    }
+
+    // 返回固定值
+    public static long F(boolean flag) {
+        return 5250780860367683586L;
+    }
+
+    // 返回固定值
+    public static float G(String first, String second, String third) {
+        return 0.49214548F;
+    }
+
+    // 始终返回 true
+    public static boolean v(boolean first, boolean second, String text) {
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package com.alipay.sdk.ui;
+
+import app.common.codec.StringDecoder;
+import app.ad.util.AdConfigStore;
+import com.alipay.sdk.m.decor.tkwflxndc4;
+import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+
+/**
+ * API URL 提供者
+ * 提供应用所需的 API 接口地址
+ */
+public class npf4 extends tkwflxndc4 {
+
+    /**
+     * 单例实例
+     */
+    private static final npf4 INSTANCE = new npf4();
+
+    /**
+     * 获取单例实例
+     * @return npf4 实例
+     */
+    public static npf4 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 获取 API 基础 URL
+     * 通过 AdConfigStore 从配置中读取
+     * 
+     * @return API 基础 URL
+     */
+    @Override
+    public String getBaseUrl() {
+        return AdConfigStore.resolveValue(
+                fyhgmgfqt3.getInstance(),
+                StringDecoder.decode(new byte[0], new byte[0]),
+                true
+        );
+    }
+
+    /**
+     * @return 解码后的字符串
+     */
+    public static String lwjqvsm0() {
+        return StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    /**
+     * @return 解码后的字符串
+     */
+    public static String wojtrvl0() {
+        return StringDecoder.decode(new byte[0], new byte[0]);
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.alipay.sdk.wallpaper.detail;
+
+import app.feedback.report.FeedbackReporter;
+import app.ads.splash.FeedMode;
+import ads.bridge.EventLogger;
+import app.ad.bidding.MediaSaver;
+import app.host.base.biz.action.ActionType;
+import app.util.codec.StringDecoder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager2.adapter.OptionItem;
+
+import boun.dlessimages.zone.R;
+
+import com.alipay.sdk.m.databinding.WallpaperViewModel;
+import com.alipay.sdk.layout.TipsActivity;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AvatarViewModel extends WallpaperViewModel {
+
+    public AvatarViewModel(@NonNull Application application) {
+        super(application);
+        getScaleFactor(-1249298811, -202934443, 0.6439214246108856D, 0.5192506047478811D);
+    }
+
+    @NonNull
+    @Override
+    public FeedMode getFeedMode() {
+        return FeedMode.AVATAR;
+    }
+
+    @Override
+    public void init(Context context) {
+        EventLogger.logFiveFields(context.getString(R.string.download), this.tagText, null, null, null);
+        decodeStatus(true, 0.96631753F, true);
+        MediaSaver.requestStoragePermission(context, (String) getNameLiveData().getValue(), (success) -> {
+            showDownloadResult(context, success);
+        });
+        clearPending();
+    }
+
+    @Override
+    public void attach(Activity activity) {
+    }
+
+    @Override
+    public void requestPermission(Activity activity, int permission) {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void onWallpaperLoaded(@NonNull WallpaperItem wallpaper) {
+        titleText.setValue(wallpaper.getFullOriginShowPath());
+        decodeStatus(true, 0.42840433F, true);
+    }
+
+    @Override
+    public void buildMenuItems() {
+        List<OptionItem> items = new ArrayList<>();
+        decodeLabel(false);
+        OptionItem likeItem = new OptionItem(ActionType.LIKE, R.mipmap.ic_heart_white, null);
+        items.add(likeItem);
+        menuItems.setValue(items);
+        refreshLikeItem();
+    }
+
+    private void showDownloadResult(Context context, boolean success) {
+        FeedbackReporter.submitRecordWithOptions(this.getWallpaperId(), ActionType.DOWNLOAD.getName(), this.getFeedMode().getName(), success, null);
+        decodeLabel(false);
+        if (success) {
+            TipsActivity.showSuccess(context, context.getString(R.string.avatar_download_success),
+                    context.getString(R.string.avatar_download_success_tips));
+        } else {
+            TipsActivity.showError(context, context.getString(R.string.avatar_download_failed),
+                    context.getString(R.string.wp_default_error_tips));
+        }
+
+        getScaleFactor(390106349, -1354421148, 0.9490047848871694D, 0.7460728405981026D);
+    }
+
+    public static String decodeLabel(boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float getScaleFactor(int first, int second, double ratio, double offset) {
+        return 0.3173424F;
+    }
+
+    public static String decodeValue(String value, int code, boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void clearPending() {
+    }
+
+    public static String decodeStatus(boolean enabled, float ratio, boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,31 @@
+package com.alipay.sdk.wallpaper.detail;
+
+import app.ad.util.AdConfigStore;
+
+import app.util.codec.StringDecoder;
+
+import com.alipay.sdk.m.ui6.AdApplication;
+import com.alipay.sdk.m.decor.BaseApiClient;
+
+public class BaseUrlConfig extends BaseApiClient {
+
+    private static final BaseUrlConfig INSTANCE = new BaseUrlConfig();
+
+    public static BaseUrlConfig getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return AdConfigStore.resolveValue(AdApplication.getInstance(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static long seedValue(int first, int second, int third) {
+        return -3183293486290041605L;
+    }
+
+    public static String decodeString(long seed, int index) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}
