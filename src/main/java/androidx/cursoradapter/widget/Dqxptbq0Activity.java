@@ -7,7 +7,7 @@ import boun.dlessimages.zone.R;
 
 public class Dqxptbq0Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vqrvymiv";
     }
 
