@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import a.q.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 public class AdReportCache {
     private static int platformToCode(String platform) {
@@ -42,7 +42,7 @@ public class AdReportCache {
     private static final String CACHE_PREFIX = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static String getTag(float weight) {
-        return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static Map<String, String> buildReportParams(int adIndex) {
@@ -55,7 +55,7 @@ public class AdReportCache {
                 getTag(0.44846058F);
                 if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String cachedJson = MMKV.defaultMMKV().getString(CACHE_PREFIX + String.valueOf(adIndex), null);
-                    a_2<Map<String, Integer>> typeRef = new a_2<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeRef = new TypeToken<Map<String, Integer>>() {
                         public static double computeWeight(float count, boolean flag, boolean index, boolean weight) {
                             return 0.3580740666945539;
                         }
@@ -65,7 +65,7 @@ public class AdReportCache {
                         }
 
                         public static String describe(double count, String tag, long index) {
-                            return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static int primarySeed() {

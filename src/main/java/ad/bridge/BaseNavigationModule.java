@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import com.alipay.sdk.util.xevmmmng2;
 import com.bytedance.android.openliveplugin.stub.logger.qtki2;
 
-import app.main.base.feed.ImageLoader;
-import app.common.codec.StringDecoder;
+import com.bumptech.glide.Glide;
+import app.text.codec.StringDecoder;
 
 public abstract class BaseNavigationModule implements xevmmmng2 {
     public qtki2 config;
@@ -32,8 +32,8 @@ public abstract class BaseNavigationModule implements xevmmmng2 {
         this.config = moduleConfig;
         isEligible(-254935199, 0.13955284822428904d, -2117407367);
         int dpToPx = DisplayUtils.dpToPx(context, moduleConfig.isProtruding() ? 42.0f : 22.0f);
-        ImageLoader.load(context, moduleConfig.getNormalImg(), dpToPx);
-        ImageLoader.load(context, moduleConfig.getSelectedImg(), dpToPx);
+        Glide.with(context).load(moduleConfig.getNormalImg()).preload(dpToPx, dpToPx);
+        Glide.with(context).load(moduleConfig.getSelectedImg()).preload(dpToPx, dpToPx);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface IHostService extends IInterface {
 

@@ -14,7 +14,7 @@ import java.util.List;
 public interface NativeAdManager {
 
     static String getVersion() {
-        return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static double computeDelay(long seed, double ratio) {
@@ -26,7 +26,7 @@ public interface NativeAdManager {
     }
 
     static String getName() {
-        return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static void logEvent(String name, boolean flag, double ratio, double weight) {
@@ -40,7 +40,7 @@ public interface NativeAdManager {
 
     interface AdListener2 {
         static String getKey() {
-            return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         static float getAlpha() {

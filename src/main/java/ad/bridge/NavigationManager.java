@@ -11,7 +11,7 @@ import androidx.appcompat.app.hyboxxkamr5;
 import com.alipay.sdk.util.xevmmmng2;
 import com.bytedance.android.openliveplugin.stub.logger.qtki2;
 
-import app.ad.util.JsonUtils;
+import app.ad.flow.JsonUtils;
 import app.device.ids.AdHelper;
 import ads.callback.AdUtils;
 import app.ads.parse.ServiceLocator;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class NavigationManager {
     private static final String TAG = "";

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class PackageSignatureClient {
     public IHostService service = null;

@@ -24,7 +24,7 @@ public class ProviderChangeReceiver implements ParamCollector {
     @Override
     public Map<String, Object> collectViewParams(View view) {
         Map<String, Object> map = new HashMap<>();
-        computeMetric(0.85018337f, false, 4024044755265002717L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeMetric(0.85018337f, false, 4024044755265002717L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         int defaultType = 1;
         // Walk a chain of reflective field lookups down to the ad's JSON data
         Object level1 = ReflectionUtils.getFieldValue(view, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -46,12 +46,12 @@ public class ProviderChangeReceiver implements ParamCollector {
             headline = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             imageUrls = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(imageUrls)) {
-                computeMetric(0.4675554f, true, 2632129785973153763L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeMetric(0.4675554f, true, 2632129785973153763L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 imageUrls = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             desc = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(desc)) {
-                computeMetric(0.7147819f, false, 6559579133488179038L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeMetric(0.7147819f, false, 6559579133488179038L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 desc = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             iconUrl = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class ProviderChangeReceiver implements ParamCollector {
         }
 
         map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), imageUrls);
-        computeMetric(0.2790991f, false, -8604468940347088909L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeMetric(0.2790991f, false, -8604468940347088909L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), desc);
         map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(headline) ? 2 : defaultType);
         map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), iconUrl);

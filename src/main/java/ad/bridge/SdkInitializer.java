@@ -18,7 +18,7 @@ public interface SdkInitializer {
     void bind(thpra3 target);
 
     static String getLabel(int index, float ratio, long seed, boolean flag) {
-        return app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     default void onStart() {

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import app.ads.loader.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.banner.ads.AdDismissListener;
 import app.config.ResponseListener;
 import app.dispatch.WallpaperHelper;
@@ -22,7 +22,7 @@ import androidx.constraintlayout.helper.widget.ttufs6;
 import androidx.core.util.umcavwvbyr6;
 
 import com.alipay.sdk.ui2.ibd0;
-import com.alipay.sdk.m.widget2.veq5;
+import com.alipay.sdk.m.x.veq5;
 
 public class WallpaperController {
     public static class InstanceHolder {
@@ -116,13 +116,13 @@ public class WallpaperController {
             listener.onResult(result);
         }
 
-        WallpaperController.computeSeedA(true, 8079768383884807987L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08554300697826223);
+        WallpaperController.computeSeedA(true, 8079768383884807987L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08554300697826223);
     }
 
     private void launchPreview(Activity context, Class<? extends WallpaperService> serviceClass, umcavwvbyr6 config, ResponseListener listener) {
         if (context != null && config != null) {
             if (WallpaperHelper.isServiceWallpaperActive(context, serviceClass)) {
-                WallpaperController.computeSeedA(false, 5210115533861100817L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.187463600399979);
+                WallpaperController.computeSeedA(false, 5210115533861100817L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.187463600399979);
                 this.pendingConfig = config;
                 this.saveConfig(context);
                 if (listener != null) {
@@ -142,7 +142,7 @@ public class WallpaperController {
             WallpaperController.computeSeedC(0.6640552156894141, 1751505235);
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             long timeout = config.getTimeout();
-            WallpaperController.computeSeedA(true, -4828984163834666335L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39486360181135627);
+            WallpaperController.computeSeedA(true, -4828984163834666335L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39486360181135627);
             if (timeout <= 0L) {
                 timeout = 1500L;
             }
@@ -195,7 +195,7 @@ public class WallpaperController {
         this.mainHandler.post(() -> {
             this.notifyResult(result);
         });
-        WallpaperController.computeSeedA(false, -111696181307490868L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7680424888487397);
+        WallpaperController.computeSeedA(false, -111696181307490868L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7680424888487397);
     }
 
     public umcavwvbyr6 loadCachedConfig(Context context, boolean flag) {
@@ -205,7 +205,7 @@ public class WallpaperController {
         }
 
         if (context != null && this.savedConfig == null) {
-            WallpaperController.computeSeedA(true, 7069981044998839702L, app.util.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6264378080639901);
+            WallpaperController.computeSeedA(true, 7069981044998839702L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6264378080639901);
             String json = context.getSharedPreferences(PREFS_NAME, 0).getString(PREF_KEY, null);
             if (!TextUtils.isEmpty(json)) {
                 this.savedConfig = umcavwvbyr6.convert(json);

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.main.base.core.cache.PageCache;
 import ad.mediation.waterfall.StringDecryptor;
 

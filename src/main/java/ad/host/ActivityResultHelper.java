@@ -4,7 +4,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.ad.feed.toutiao.IntentCallback;
 import app.ipc.client.ResultFragment;
 
-import ad.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Fragment;

@@ -1,6 +1,6 @@
 package ad.host;
 
-import ad.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * Enqueues a download into the app's external Downloads directory, replacing an existing file of the same name.

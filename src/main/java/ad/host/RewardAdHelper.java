@@ -2,7 +2,7 @@ package ad.host;
 
 import ads.display.WindowStyler;
 import app.ads.core2.PositionListener;
-import ad.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.view.Window;

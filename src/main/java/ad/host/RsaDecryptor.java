@@ -2,7 +2,7 @@ package ad.host;
 
 import ad.mediation.waterfall.StringDecryptor;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.Base64;
 

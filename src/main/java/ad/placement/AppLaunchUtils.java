@@ -1,6 +1,6 @@
 package ad.placement;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -10,7 +10,7 @@ import app.ipc.client.RequestSigner;
 import ads.request.FileStore;
 import app.support.StatusBarUtil;
 import app.ad.router.PermissionUtils;
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.ClipData;

@@ -10,7 +10,7 @@ import app.ipc.client.AdTracker;
 import app.widget.AdLoader;
 import app.widget.ValueHolder;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;

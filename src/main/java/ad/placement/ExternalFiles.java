@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class ExternalFiles {
 

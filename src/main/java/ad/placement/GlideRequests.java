@@ -13,7 +13,7 @@ import androidx.annotation.RawRes;
 
 import app.media.image.loading.builder.ImageRequest;
 import app.ads.util.ImageRequestOptions;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;

@@ -20,7 +20,7 @@ import com.alipay.sdk.banner.databinding.cugtsor4;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import androidx.core.net.xoxu7;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -4,7 +4,7 @@ import app.ui.common.StringUtils;
 
 import java.io.File;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class StorageReader {
 

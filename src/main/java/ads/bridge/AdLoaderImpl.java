@@ -20,7 +20,7 @@ import app.reward.AdProvider;
 import app.widget.AdLoader;
 import androidx.core.net.xoxu7;
 import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdLoaderImpl implements AdProvider {
 

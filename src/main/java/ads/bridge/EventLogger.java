@@ -8,7 +8,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.app.trntis6;
 
-import app.security.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * Builds and sends analytics events from key/value pairs.

@@ -1,9 +1,9 @@
 package ads.bridge;
 
-import app.lib.common.util.JsonUtils;
-import app.lib.common.util.ConfigReader;
-import app.security.codec.StringDecoder;
-import a.q.b.c.a_2;
+import app.ad.flow.JsonUtils;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
+import com.google.gson.reflect.TypeToken;
 
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -89,7 +89,7 @@ public class HistoryStore {
         List<mbietl6> list = (List) unPeekLiveData.getValue();
         if (list == null) {
             String readValue = ConfigReader.readValue(str);
-            a_2 listType = new a_2<List<mbietl6>>() {
+            TypeToken listType = new TypeToken<List<mbietl6>>() {
                 public static boolean isReady(boolean z) {
                     return true;
                 }

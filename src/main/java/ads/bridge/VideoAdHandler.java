@@ -1,7 +1,7 @@
 package ads.bridge;
 
 import app.ads.manager.LoadListener;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface VideoAdHandler {
     interface VideoAdExtension extends VideoAdListener, LoadListener {

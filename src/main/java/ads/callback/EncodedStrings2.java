@@ -1,6 +1,6 @@
 package ads.callback;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class EncodedStrings2 {
 

@@ -1,7 +1,7 @@
 package ads.display;
 
 import app.ads.manager.LoadListener;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.ViewGroup;
 

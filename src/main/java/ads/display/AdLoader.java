@@ -14,7 +14,7 @@ import ads.bridge.VideoAdHandler;
 import ads.callback.AdDispatcher;
 import app.ad.router.AdListeners;
 import ad.mediation.waterfall.StringDecryptor;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.process.xyaxfliws7;
 

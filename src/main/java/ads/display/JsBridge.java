@@ -10,9 +10,9 @@ import app.ad.flow.JsonUtils;
 
 import ad.mediation.waterfall.StringDecryptor;
 
-import common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
-import common.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -4,7 +4,7 @@ import app.ads.core2.PositionListener;
 import app.ads.core2.ViewPosition;
 import app.ipc.client.StatusBarCallback;
 import ad.feed.support.SystemUiHelper;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.view.Window;

@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import app.core.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ui.common.StringUtils;
 
 import java.security.MessageDigest;

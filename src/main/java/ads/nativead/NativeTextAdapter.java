@@ -1,7 +1,7 @@
 package ads.nativead;
 
-import app.base.util.DisplayUtils;
-import app.core.strings.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 import a.h.b.b.cache.ListAdapter;
 
 import android.content.Context;

@@ -5,7 +5,7 @@ import app.feedback.report.FeedbackReporter;
 import ads.cache.loader.AdManager;
 
 import app.ad.bidding.MediaSaver;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 

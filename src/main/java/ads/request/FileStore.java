@@ -8,7 +8,7 @@ import android.os.Environment;
 import androidx.swiperefreshlayout.widget.elboxso1;
 
 import app.core.AppRuntime;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ad.router.PermissionUtils;
 
 import java.io.BufferedOutputStream;

@@ -4,7 +4,7 @@ import ads.display.WindowStyler;
 import app.ads.core2.PositionListener;
 import ad.mediation.waterfall.StringDecryptor;
 import ad.feed.support.SystemUiHelper;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;

@@ -6,7 +6,7 @@ import ad.bridge.NavigationManager;
 import app.ads.support.PageFragmentFactory;
 import app.ads.core.SplashFragmentProvider;
 import app.config.UrlFragmentProvider;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ProviderFactory implements NavigationManager.ModuleProvider {
 

@@ -4,10 +4,10 @@ import app.banner.ads.StorageInfo;
 import ad.mediation.waterfall.BitmapUtils;
 import app.cache.store.DateUtils2;
 import ads.display.EventTracker;
-import app.common.click.BindingPresenter;
-import app.common.display.DisplayUtils;
+import lib.scaffold.core.config.BindingPresenter;
+import app.base.ui.util.DisplayUtils;
 import app.support.drawable.IconTyped;
-import app.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ads.support.ColorParser;
 
 import android.app.Activity;

@@ -2,7 +2,7 @@ package app.config;
 
 import android.app.Activity;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface ConsentManager {
 

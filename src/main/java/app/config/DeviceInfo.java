@@ -5,7 +5,7 @@ import app.ads.device.DeviceTokenProvider;
 import app.ads.init.CommonUtils;
 import app.collect.callback.ContextHolder;
 import app.collect.callback.Session;
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.callback.EncodedStrings1;
 import ads.display.SessionManager;
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -10,7 +10,7 @@ import app.ads.init.PrefStore;
 import app.collect.callback.ContextHolder;
 import app.collect.callback.Session;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

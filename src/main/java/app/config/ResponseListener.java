@@ -2,7 +2,7 @@ package app.config;
 
 import androidx.constraintlayout.helper.widget.ttufs6;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface ResponseListener {
     static long token(boolean flag) {

@@ -1,8 +1,8 @@
 package app.config;
 
 import app.ads2.FragmentModule;
-import app.ad.util.JsonUtils;
-import app.common.text.StringDecoder;
+import app.ad.flow.JsonUtils;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.oaid.support.api.OaidSdkListener;
 import ad.mediation.waterfall.StringDecryptor;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

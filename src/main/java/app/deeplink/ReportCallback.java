@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.util.Map;
 

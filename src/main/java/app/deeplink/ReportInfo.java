@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.ui.common.StringUtils;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ReportInfo extends BaseResult {
     public static final String CODE_UNKNOWN = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.ui.common.StringUtils;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;

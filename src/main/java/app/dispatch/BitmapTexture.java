@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.ads.init.BaseRenderer;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

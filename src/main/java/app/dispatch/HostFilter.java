@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.bridge.JsBridge;
 import app.ad.bidding.ReportServiceImpl;
 

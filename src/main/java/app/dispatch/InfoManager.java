@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.display.SessionManager;
 import ads.request.TokenRequest;
 import app.ad.util.JsonPayload;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import ad.mediation.waterfall.StringDecryptor;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.feed.support.SystemUiHelper;
 import ads.display.WindowStyler;
 import app.ads.core2.PositionListener;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import ad.mediation.waterfall.StringDecryptor;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.os.Handler;

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ipc.client.BitmapUtils;
-import app.feed.core.base.text.TextDecoder;
+import app.core.base.common.text.TextDecoder;
 
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;

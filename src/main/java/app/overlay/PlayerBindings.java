@@ -2,8 +2,8 @@ package app.overlay;
 
 import androidx.databinding.BindingAdapter;
 
-import app.common.text.StringDecoder;
-import app.media.player.core.VideoPlayer;
+import app.text.codec.StringDecoder;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -15,7 +15,7 @@ public class PlayerBindings {
      * @param player 播放器实例
      */
     @BindingAdapter(value = {"player"}, requireAll = false)
-    public static void bindPlayer(PlayerView view, VideoPlayer player) {
+    public static void bindPlayer(PlayerView view, ExoPlayer player) {
         if (view != null && player != null) {
             view.setPlayer(player);
         }

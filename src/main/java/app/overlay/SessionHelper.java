@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface SessionHelper {
 

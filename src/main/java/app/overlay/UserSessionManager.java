@@ -8,7 +8,7 @@ import app.ads.data.ApiClient;
 import app.ads.loader.Dispatcher;
 import app.ads.manager.AdManager;
 import app.cache.store.RequestCallback;
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import androidx.appcompat.widget.hjkvorxa1;
 

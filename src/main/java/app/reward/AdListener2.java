@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.ui.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface AdListener2 {
 

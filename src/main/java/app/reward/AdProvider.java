@@ -16,7 +16,7 @@ import ad.placement.AdPlatformApi;
 import app.ad.router.AdListeners;
 import app.sdk.core.module.splash.SplashAdHandler;
 import ads.bridge.VideoAdHandler;
-import app.ui.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
 

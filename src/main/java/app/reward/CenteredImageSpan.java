@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import app.ui.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class CenteredImageSpan extends ImageSpan {
 

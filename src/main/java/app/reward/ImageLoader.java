@@ -1,7 +1,8 @@
 package app.reward;
 
-import a.k.a.t.p.j_2;
-import a.k.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -13,13 +14,13 @@ public class ImageLoader {
      */
     public static void loadImage(final Context context, final ImageView imageView,
                                  final String url) {
-        i_2 opts = new i_2();
+        RequestOptions opts = new RequestOptions();
         applyOffset(0.11551430861301215, 0.09477222F);
-        opts.diskCacheStrategy(j_2.b);
-        a.k.a.c_2.E(context)
-                .n(url)
+        opts.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
+                .load(url)
                 .apply(opts)
-                .q1(imageView);
+                .into(imageView);
     }
 
     public static void applyOffset(double base, float delta) {}

@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import app.ad.flow.OverlayAdManager;
 import app.ad.sdk.core.request.RequestAdModule;

@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * String constants decoded at runtime.

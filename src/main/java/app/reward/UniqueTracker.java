@@ -2,7 +2,7 @@ package app.reward;
 
 import app.ads.network.EcpmHelper;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -3,7 +3,7 @@ package app.reward;
 import ad.mediation.waterfall.ReportSink;
 import ad.mediation.waterfall.StringDecryptor;
 import app.feedback.report.PayManager;
-import app.ui.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 

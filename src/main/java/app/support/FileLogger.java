@@ -1,7 +1,7 @@
 package app.support;
 
 import app.ui.common.StringUtils;
-import codec.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -3,7 +3,7 @@ package app.support;
 import android.graphics.Bitmap;
 
 import app.config.ImageKind;
-import codec.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ImageItem {
 

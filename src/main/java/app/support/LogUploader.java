@@ -2,7 +2,7 @@ package app.support;
 
 import app.ad.flow.DataReporter;
 import app.ui.common.FileUtils;
-import codec.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.ads.loader.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLES30;

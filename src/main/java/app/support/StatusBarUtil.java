@@ -2,7 +2,7 @@ package app.support;
 
 import ad.mediation.waterfall.StringDecryptor;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.mediation.waterfall.StringDecryptor;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.bridge.EventLogger;
 import app.feedback.report.FeedbackReporter;
 import ad.mediation.waterfall.BitmapUtils;

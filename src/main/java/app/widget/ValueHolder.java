@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ValueHolder<T> {
     private T value;

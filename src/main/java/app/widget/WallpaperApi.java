@@ -7,7 +7,7 @@ import androidx.core.text.gfhhhkov4;
 import androidx.core.view.animation.qbgpwwguv0;
 import androidx.sqlite.db.framework.xfntcnyixy1;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.binding4.psgd6;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;

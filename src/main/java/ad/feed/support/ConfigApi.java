@@ -7,9 +7,9 @@ import androidx.databinding.dcatt7;
 
 import com.alipay.sdk.m.binding4.psgd6;
 
-import http.HttpCall;
-import http.annotation.GetRequest;
-import http.annotation.RequestUrl;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface ConfigApi extends psgd6 {
 
@@ -33,7 +33,7 @@ public interface ConfigApi extends psgd6 {
         return 3068305531541919676L;
     }
 
-    @GetRequest
-    HttpCall<mysmppf1<dcatt7>> fetchConfig(@RequestUrl String url);
+    @GET
+    Call<mysmppf1<dcatt7>> fetchConfig(@Url String url);
 
 }

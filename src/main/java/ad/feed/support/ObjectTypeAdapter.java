@@ -1,13 +1,13 @@
 package ad.feed.support;
 
-import app.json.parser.internal.LinkedJsonMap;
-import app.json.parser.stream.JsonTokenReader;
-import app.json.parser.stream.JsonTokenType;
-import app.json.parser.stream.JsonTokenWriter;
 import app.text.codec.StringDecoder;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
     private final TypeAdapter<Object> delegate = new Gson().getAdapter(Object.class);
 
     @Override
-    public void write(JsonTokenWriter out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         delegate.write(out, value);
         skip();
     }
 
     @Override
-    public Object read(JsonTokenReader in) throws IOException {
-        JsonTokenType token = in.peek();
+    public Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
         decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (token) {
             case BEGIN_ARRAY:
@@ -42,7 +42,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return list;
 
             case BEGIN_OBJECT:
-                Map<String, Object> map = new LinkedJsonMap<>();
+                Map<String, Object> map = new LinkedTreeMap<>();
                 in.beginObject();
                 while (true) {
                     decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package ad.feed.support;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface Stubs {
     static float computeFactor(boolean activeA, boolean activeB, long duration, float threshold) {

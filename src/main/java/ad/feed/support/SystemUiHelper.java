@@ -1,6 +1,6 @@
 package ad.feed.support;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ads.core2.PositionListener;
 import app.ads.core2.ViewPosition;
 import app.feedback.report.StatusBarHelper;

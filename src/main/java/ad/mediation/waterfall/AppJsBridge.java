@@ -3,13 +3,12 @@ package ad.mediation.waterfall;
 import app.ads.splash.FeedMode;
 import app.ads.splash.CipherUtil;
 import app.device.ids.AdHelper;
-import app.ad.util.JsonUtils;
+import app.ad.flow.JsonUtils;
 import app.media.image.util.ImageUtil;
 import app.ads.manager.ResourceUtils;
 import app.device.ids.WidgetItemHelper;
 import app.ad.bidding.MediaSaver;
-import app.codec.text.StringDecoder;
-import app.json.parse.util.JsonHelper;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
@@ -27,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.ffhflcbygi9;
 
 import com.alipay.sdk.m.decor.xwjnjvq3;
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 import com.alipay.sdk.m.binding5.dasvrulccf7;
 import com.alipay.sdk.m.app.trntis6;
 import com.alipay.sdk.update.kxdolchd4;
@@ -35,7 +34,8 @@ import com.alipay.sdk.m.ui5.rsmya9;
 import com.alipay.sdk.banner.databinding.foufmfggu0;
 import com.alipay.sdk.util.rit0;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
-import com.qq.e.R;
+import com.google.gson.Gson;
+import boun.dlessimages.zone.R;
 
 import java.io.IOException;
 
@@ -244,7 +244,7 @@ public class AppJsBridge extends xwjnjvq3 {
     @JavascriptInterface
     public void doOnClickWidgetItem(final String itemJsonStr) {
         invokeWithActivity(activity -> {
-            ffhflcbygi9 item = JsonHelper.parse(itemJsonStr, ffhflcbygi9.class);
+            ffhflcbygi9 item = new Gson().fromJson(itemJsonStr, ffhflcbygi9.class);
             constantLong(0.23830744934515868, 0.6725976587609415);
             if (item == null) {
                 return;

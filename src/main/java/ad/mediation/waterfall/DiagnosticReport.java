@@ -1,6 +1,6 @@
 package ad.mediation.waterfall;
 
-import static ad.text.codec.StringDecoder.decode;
+import static app.text.codec.StringDecoder.decode;
 
 import ad.mediation.cache.DeviceInfo;
 import app.collect.callback.ContextHolder;

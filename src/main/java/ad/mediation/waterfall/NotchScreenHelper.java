@@ -2,7 +2,7 @@ package ad.mediation.waterfall;
 
 import app.ads.core2.PositionListener;
 import ads.display.WindowStyler;
-import app.codec.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Build;

@@ -7,7 +7,7 @@ import app.sdk.ad.model.RewardListener;
 import app.sdk.ad.loader.AdLoader;
 import ads.callback.AdUtils;
 import app.widget.AbTestGroup;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package ads.cache.loader;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

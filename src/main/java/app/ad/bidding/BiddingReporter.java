@@ -6,7 +6,7 @@ import app.feedback.report.ThreadUtil;
 import app.ad.flow.JsonUtils;
 import app.widget.ValueHolder;
 import app.dispatch.HostFilter;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -3,7 +3,7 @@ package app.ad.bidding;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads2.Codec;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -4,7 +4,7 @@ import app.ads.core2.PositionListener;
 import ad.feed.support.SystemUiHelper;
 import ads.display.WindowStyler;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Build;

@@ -11,7 +11,7 @@ import com.hjq.permissions.XXPermissions;
 import java.util.List;
 
 import app.base.common.util.Dispatcher;
-import app.security.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ui.common.context.ActivityUtils;
 
 /** 导出流程的权限申请回调。 */

@@ -1,7 +1,7 @@
 package app.ad.bidding;
 
 import app.base.common.util.Dispatcher;
-import app.security.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.hjq.permissions.OnPermissionPageCallback;
 

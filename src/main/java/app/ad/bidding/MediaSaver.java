@@ -12,12 +12,9 @@ import app.ad.router.FileUtils;
 import app.cache.store.FileCache;
 import app.base.common.util.ConfigReader;
 import app.base.common.util.Dispatcher;
-import app.base.common.util.DisplayUtils;
-import app.base.common.util.Logger;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
-import app.image.loader.ImageRequestManager;
-import app.security.codec.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.ads.splash.Logger;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -40,6 +37,9 @@ import androidx.core.util.umcavwvbyr6;
 
 import boun.dlessimages.zone.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.hjq.permissions.XXPermissions;
 
@@ -286,9 +286,9 @@ public class MediaSaver {
             File tempSourceFile = null;
             try {
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 904446314805777149L);
-                ImageRequest<File> futureTarget = (ImageRequest<File>) ImageLoader.with(appContext)
+                RequestBuilder<File> futureTarget = (RequestBuilder<File>) Glide.with(appContext)
                         .asFile()
-                        .load(url).withOption(copyMediaStoreOrRetry);
+                        .load(url).onlyRetrieveFromCache(copyMediaStoreOrRetry);
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8324196101830045440L);
                 File sourceFile = (File) futureTarget.submit().get();
 
@@ -468,10 +468,10 @@ public class MediaSaver {
         Dispatcher.runInBackground(() -> {
             Context applicationContext = context.getApplicationContext();
             try {
-                ImageRequestManager requestManager = ImageLoader.with(applicationContext);
+                RequestManager requestManager = Glide.with(applicationContext);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 2404803920513753888L);
-                Bitmap bitmap = (Bitmap) ((ImageRequest<Bitmap>) requestManager.asBitmap().load(fullOriginShowPath)
-                        .size(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext)))
+                Bitmap bitmap = (Bitmap) ((RequestBuilder<Bitmap>) requestManager.asBitmap().load(fullOriginShowPath)
+                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext)))
                         .submit().get();
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7806183818213297378L);
                 WallpaperController controller = WallpaperController.getInstance();
@@ -541,9 +541,9 @@ public class MediaSaver {
             try {
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 4715686801603967507L);
                 //1. 下载原始文件
-                ImageRequest<File> originTarget = (ImageRequest<File>) ImageLoader.with(applicationContext).asFile()
+                RequestBuilder<File> originTarget = (RequestBuilder<File>) Glide.with(applicationContext).asFile()
                         .load(fullOriginShowPath)
-                        .size(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext));
+                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext));
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1002565350734641773L);
 
                 File originFile = (File) originTarget.submit().get();
@@ -781,10 +781,10 @@ public class MediaSaver {
                  * 2. 下载互动图保存
                  * 3. 打开壁纸预览
                  */
-                ImageRequest<File> originTarget = ImageLoader.with(applicationContext).asFile();
+                RequestBuilder<File> originTarget = Glide.with(applicationContext).asFile();
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2984708771141296707L);
-                File originFile = (File) ((ImageRequest<File>) originTarget.load(originPath)
-                        .size(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext)))
+                File originFile = (File) ((RequestBuilder<File>) originTarget.load(originPath)
+                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext)))
                         .submit().get();
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3164190000553047207L);
                 File originCopy = new File(parentDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -801,10 +801,10 @@ public class MediaSaver {
                     return;
                 }
 
-                ImageRequestManager requestManager = ImageLoader.with(applicationContext);
+                RequestManager requestManager = Glide.with(applicationContext);
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 2875238735338933303L);
-                File interactFile = (File) ((ImageRequest<File>) requestManager.asFile().load(interactPath)
-                        .size(DisplayUtils.dp2px(applicationContext, 20.0F), DisplayUtils.dp2px(applicationContext, 20.0F)))
+                File interactFile = (File) ((RequestBuilder<File>) requestManager.asFile().load(interactPath)
+                        .override(DisplayUtils.dp2px(applicationContext, 20.0F), DisplayUtils.dp2px(applicationContext, 20.0F)))
                         .submit().get();
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8635056776202563359L);
                 File interactCopy = new File(parentDir, StringDecoder.decode(new byte[]{}, new byte[]{}));

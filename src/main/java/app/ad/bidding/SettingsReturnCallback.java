@@ -1,6 +1,6 @@
 package app.ad.bidding;
 
-import app.security.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.hjq.permissions.OnPermissionPageCallback;
 

@@ -10,7 +10,7 @@ import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
-import app.security.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ui.common.context.ActivityUtils;
 
 /** 权限申请成功后再存储的统一回调。*/

@@ -1,6 +1,6 @@
 package app.ad.bidding;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface VideoEventListener {
     void onPlay();

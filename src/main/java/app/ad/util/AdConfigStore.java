@@ -6,9 +6,9 @@ import ad.placement.DeviceUtils;
 import ad.host.RsaDecryptor;
 import app.ad.flow.JsonUtils;
 
-import app.strings.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import com.google.gson.reflect.TypeToken;
-import app.text.util.StringUtils;
+import app.util.text.StringUtils;
 
 import android.content.Context;
 import android.util.Base64;

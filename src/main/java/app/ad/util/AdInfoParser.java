@@ -2,7 +2,7 @@ package app.ad.util;
 
 import android.text.TextUtils;
 
-import app.strings.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class AdInfoParser {
     public static String extractInfo(String raw) {

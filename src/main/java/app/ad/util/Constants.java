@@ -1,6 +1,6 @@
 package app.ad.util;
 
-import app.shared.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class Constants {
     public static final String PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.milavia.view.CustomGLSurfaceView;
 
-import app.shared.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class GlViewBinding {
     @BindingAdapter({"renderer"})

@@ -1,8 +1,8 @@
 package app.ad.util;
 
 import app.ad.router.AdRouter;
-import app.ad.sdk.base.codec.StringCodec;
-import app.ad.sdk.base.lang.StringUtils;
+import app.text.codec.StringCodec;
+import app.util.text.StringUtils;
 
 import android.app.Activity;
 
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.shared.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class JsBridge {
     private WeakReference<Activity> activityRef;

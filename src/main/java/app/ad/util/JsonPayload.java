@@ -3,7 +3,7 @@ package app.ad.util;
 import android.text.TextUtils;
 
 import app.ads.init.DebugLog;
-import app.strings.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,7 @@ package app.ad.util;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.shared.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class PromptBuilder {
 

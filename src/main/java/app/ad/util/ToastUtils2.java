@@ -3,7 +3,7 @@ package app.ad.util;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.shared.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ToastUtils2 {
 

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.common.thread.Dispatcher;
-import app.ui.codec.StringDecoder;
+import app.base.common.util.Dispatcher;
+import app.text.codec.StringDecoder;
 import app.notify.dialog.CommonDialog;
 import app.notify.dialog.NotifyDialog;
 import app.notify.dialog.TipsDialog;

@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;

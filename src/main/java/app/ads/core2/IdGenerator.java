@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -3,7 +3,7 @@ package app.ads.core2;
 import app.ads.manager.LoadListener;
 import ad.mediation.waterfall.StringDecryptor;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import app.ipc.client.AdTracker;
 import ads.display.AdContainer;

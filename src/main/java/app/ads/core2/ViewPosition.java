@@ -1,6 +1,6 @@
 package app.ads.core2;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 保存position坐标位置

@@ -14,9 +14,9 @@ import app.mediation.base.ad.AdProvider;
 import app.mediation.base.ad.AdType;
 import app.mediation.base.ad.RewardListener;
 
-import app.mediation.base.util.DimensionUtils;
-import app.mediation.base.util.DisplayUtils;
-import app.mediation.base.util.Logger;
+import lib.scaffold.core.util.DimensionUtils;
+import app.base.ui.util.DisplayUtils;
+import app.ads.splash.Logger;
 
 import app.text.codec.StringDecoder;
 

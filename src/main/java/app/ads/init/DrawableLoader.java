@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.media.util.Base64Util;
-import app.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;

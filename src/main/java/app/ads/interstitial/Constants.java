@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class Constants {
     public static final String CONFIG_KEY = StringDecoder.decode(new byte[0], new byte[0]);

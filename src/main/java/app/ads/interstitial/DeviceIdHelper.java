@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.ui.view.util.ViewUtils;
-import app.strings.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 import boun.dlessimages.zone.R;
 
 public class GuideHelper {

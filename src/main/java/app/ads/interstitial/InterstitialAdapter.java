@@ -10,7 +10,7 @@ import app.ad.util.AdCallbacks;
 import app.config.Callback2;
 import ads.cache.loader.AdLoader;
 import app.sdk.ads.base.core.AdCallback;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.ads.interstitial;
 
 import ads.ui.RoundedView;
 
-import app.strings.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.content.Context;

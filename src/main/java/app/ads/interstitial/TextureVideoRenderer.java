@@ -1,15 +1,9 @@
 package app.ads.interstitial;
 
 import app.ads.init.BaseRenderer;
-import app.ads.loader.StringCodec;
+import app.text.codec.StringCodec;
 import app.support.ShaderUtil;
-import app.core.text.StringDecoder;
-import app.media.PlayerFactory;
-import app.media.VideoPlayer;
-import app.media.datasource.DataSourceFactory;
-import app.media.source.UriMediaSource;
-import app.media.source.VideoSource;
-import app.media.util.MediaUtil;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -23,7 +17,14 @@ import android.view.Surface;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.nlhgiu9;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -53,8 +54,8 @@ public class TextureVideoRenderer extends BaseRenderer {
     private long framesRendered = 0;
 
 
-    private VideoPlayer player = null;
-    private VideoSource mediaSource = null;
+    private ExoPlayer player = null;
+    private MediaSource mediaSource = null;
     private DefaultTrackSelector trackSelector = null;
     private long resumePosition = 0;
 
@@ -123,10 +124,10 @@ public class TextureVideoRenderer extends BaseRenderer {
             dummyFloat(0.5261168851372844, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -501919052);
             releasePlayer();
         }
-        this.trackSelector = new DefaultTrackSelector();
+        this.trackSelector = new DefaultTrackSelector(this.context);
         Context context = this.context;
         DefaultTrackSelector defaultTrackSelector = this.trackSelector;
-        VideoPlayer videoPlayer = PlayerFactory.createPlayer(context, defaultTrackSelector);
+        ExoPlayer videoPlayer = new ExoPlayer.Builder(context).setTrackSelector(defaultTrackSelector).build();
         this.player = videoPlayer;
         traceCall(1665152150856076169L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         videoPlayer.setVolume(0.0f);
@@ -134,7 +135,7 @@ public class TextureVideoRenderer extends BaseRenderer {
         for (int i = 0; i < rendererCount; i++) {
             if (videoPlayer.getRendererType(i) == 1) {
                 DefaultTrackSelector selector = this.trackSelector;
-                selector.R(selector.l().u(i, true));
+                selector.setParameters(selector.buildUponParameters().setRendererDisabled(i, true));
             }
         }
         videoPlayer.setRepeatMode(2);
@@ -177,10 +178,10 @@ public class TextureVideoRenderer extends BaseRenderer {
     }
 
     private void prepareMediaSource() {
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(this.context, MediaUtil.getUserAgent(this.context, this.context.getPackageName()));
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.context, new DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(this.context, this.context.getPackageName())));
         traceCall(-7651543106474939687L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UriMediaSource.Factory sourceFactory = new UriMediaSource.Factory(dataSourceFactory);
-        this.mediaSource = sourceFactory.createSource(this.sourceUri);
+        ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
+        this.mediaSource = sourceFactory.createMediaSource(MediaItem.fromUri(this.sourceUri));
         setVideoSize(this.sourceWidth, this.sourceHeight, this.sourceRotation);
         this.player.prepare(this.mediaSource);
     }
@@ -290,7 +291,7 @@ public class TextureVideoRenderer extends BaseRenderer {
         }
     }
 
-    public void setPlayer(@NonNull VideoPlayer videoPlayer) {
+    public void setPlayer(@NonNull ExoPlayer videoPlayer) {
         recreateSurfaceTexture();
         dummyFloat(0.5028018413189812, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1762118659);
         videoPlayer.setVideoSurface(new Surface(this.surfaceTexture));

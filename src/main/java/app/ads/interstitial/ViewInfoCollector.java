@@ -3,7 +3,7 @@ package app.ads.interstitial;
 import a.h.b.b.cache.ParamCollector;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads.splash.ReflectionUtils;
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 import android.view.View;

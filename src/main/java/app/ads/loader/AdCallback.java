@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import ads.callback.PermissionType;
 
-import util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class AdConstants {
     public static final boolean debugEnabled = false;

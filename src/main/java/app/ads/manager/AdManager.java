@@ -23,7 +23,7 @@ import a.h.b.b.cache.PrefsStore;
 import app.support.LoadingViewFactory;
 import app.ui.common.Listener;
 import app.ipc.client.RequestSigner;
-import codec.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import media.core.error.AdError;
 import media.core.error.annotation.NonNull;
 import media.request.MediaRequest;

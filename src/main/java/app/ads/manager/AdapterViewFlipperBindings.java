@@ -22,7 +22,7 @@ public class AdapterViewFlipperBindings {
         if(adapterViewFlipper!=null && baseAdapter!=null) {
             adapterViewFlipper.setAdapter(baseAdapter);
         }
-        computeGamma(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeGamma(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 设置AdapterViewFlipper控件属性动画对象的方法
@@ -30,7 +30,7 @@ public class AdapterViewFlipperBindings {
     public static void bindAnimators(AdapterViewFlipper  adapterViewFlipper, ObjectAnimator inAnimator, ObjectAnimator outAnimator) {
         if(adapterViewFlipper!=null) {
             computeAlpha(0.5439854932775045, false, 0.92257905F,
-                    app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             adapterViewFlipper.setInAnimation(inAnimator);
             adapterViewFlipper.setOutAnimation(outAnimator);
         }
@@ -40,7 +40,7 @@ public class AdapterViewFlipperBindings {
     @BindingAdapter(value = {"flipping"})
     public static void bindFlipping(AdapterViewFlipper  adapterViewFlipper, boolean flipping) {
         if(adapterViewFlipper!=null) {
-            computeGamma(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeGamma(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(flipping){
                 if (!adapterViewFlipper.isFlipping()) {
                     adapterViewFlipper.startFlipping();
@@ -50,7 +50,7 @@ public class AdapterViewFlipperBindings {
                 adapterViewFlipper.stopFlipping();
             }
         }
-        computeBeta(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5766412883636607,
+        computeBeta(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5766412883636607,
                 0.4629315F);
     }
 
@@ -58,7 +58,7 @@ public class AdapterViewFlipperBindings {
     @BindingAdapter(value = {"submitList"})
     public static void bindSubmitList(AdapterViewFlipper adapterViewFlipper, List list) {
         if(adapterViewFlipper!=null && list!=null && !list.isEmpty()) {
-            computeBeta(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            computeBeta(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.9218412490181832, 0.43048882F);
             Adapter adapter = adapterViewFlipper.getAdapter();
             if (adapter instanceof ListAdapter) {

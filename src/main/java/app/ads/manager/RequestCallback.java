@@ -11,7 +11,7 @@ public interface RequestCallback {
     }
 
     static String resolveKey(String salt) {
-        return app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     static void logMessage(boolean enabled, String id, double base) {}

@@ -16,35 +16,35 @@ import java.lang.reflect.Field;
 public class ResourceUtils {
 	
     public static int findResourceId(Context context, String key) {
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int lookupResourceId(Context context, String key) {
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int resolveResourceId(Context context, String key) {
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int getImageResourceId(Context context, String key) {
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int queryResourceId(Context context, String key) {
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int fetchResourceId(Context context, String key) {
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int getFallbackImageResourceId(Context context,String key){
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int obtainResourceId(Context context,String key){
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int locateResourceId(Context context,String key){
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int searchResourceId(Context context,String key){
-        return getIdentifier(context,key, app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context,key, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static int getIdentifier(Context context,String key,String type){
@@ -75,7 +75,7 @@ public class ResourceUtils {
                 int resourceId =0;
                 if (!TextUtils.isEmpty(resName)) {
                     resourceId=getImageResourceId(context,resName);
-                    logError(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logError(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (resourceId == 0) {
                         resourceId=getFallbackImageResourceId(context,resName);
                     }
@@ -83,7 +83,7 @@ public class ResourceUtils {
                 // 按默认资源名查找
                 if(resourceId==0){
                        probeLevel();
-                    resourceId=getImageResourceId(context, app.common.text.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    resourceId=getImageResourceId(context, app.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 // 使用应用图标
                 if(resourceId==0){
@@ -116,12 +116,12 @@ public class ResourceUtils {
                     resourceId = getFallbackImageResourceId(context, resName);
                 }
             }
-            logError(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logError(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             /**
              * 默认没有图标时(按默认资源名查找)
              */
             if (resourceId == 0) {
-                resourceId=getImageResourceId(context, app.common.text.StringDecoder.decode(new byte[]{},new byte[]{}));
+                resourceId=getImageResourceId(context, app.text.codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             /**
              * 默认没有图标时（使用应用图标）
@@ -146,12 +146,12 @@ public class ResourceUtils {
                 calibrateFactor(0.2843327007744363, -1506215257, 394150817, 0.9560537050452091);
                 return null;
             }
-            String name=context.getPackageName()+app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String name=context.getPackageName()+app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             Field field = Class.forName(name).getDeclaredField(fieldName);
             int[] values = (int[]) field.get(null);
             return values;
         }catch (Throwable throwable) {
-            logError(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logError(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
     }
@@ -159,14 +159,14 @@ public class ResourceUtils {
     public static final int getIntField(Context context, String fieldName) {
         try {
             if(context==null){
-                logError(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logError(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return 0;
             }
-            String name=context.getPackageName()+app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String name=context.getPackageName()+app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             Field field = Class.forName(name).getDeclaredField(fieldName);
             return (Integer) field.get(null);
         } catch (Throwable throwable) {
-            logError(app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logError(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return 0;
         }
     }

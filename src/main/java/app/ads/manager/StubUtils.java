@@ -11,7 +11,7 @@ public class StubUtils {
     }
 
     public static String formatTag(int round, long offset) {
-        return app.common.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void tuneThreshold(float a, double b) {}

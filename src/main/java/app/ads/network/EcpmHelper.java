@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.widget.ValueHolder;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class EcpmHelper {
 

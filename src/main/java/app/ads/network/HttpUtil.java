@@ -2,7 +2,7 @@ package app.ads.network;
 
 import a.h.b.b.cache.DeviceInfo;
 import app.ads.init.DebugLog;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

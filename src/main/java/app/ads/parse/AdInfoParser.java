@@ -3,7 +3,7 @@ package app.ads.parse;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads.interstitial.ParamsProvider;
 import app.ads.splash.ReflectionUtils;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.text.TextUtils;

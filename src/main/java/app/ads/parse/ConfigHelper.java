@@ -1,6 +1,6 @@
 package app.ads.parse;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ConfigHelper {
 

@@ -1,7 +1,7 @@
 package app.ads.parse;
 
-import app.common.codec.StringDecoder;
-import app.ui.widget.util.DimensionUtils;
+import app.text.codec.StringDecoder;
+import lib.scaffold.core.util.DimensionUtils;
 
 import android.content.Context;
 import android.graphics.Rect;

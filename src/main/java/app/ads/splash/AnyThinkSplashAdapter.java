@@ -29,7 +29,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;

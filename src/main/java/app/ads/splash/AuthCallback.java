@@ -4,7 +4,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.feedback.report.ThreadUtil;
 import app.ads.sdk.core.report.ResultListener;
 import app.dispatch.HostFilter;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.cache.store.RequestCallback;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 常量

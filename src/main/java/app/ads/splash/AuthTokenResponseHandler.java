@@ -3,7 +3,7 @@ package app.ads.splash;
 import ad.mediation.waterfall.StringDecryptor;
 import app.cache.store.RequestCallback;
 import app.dispatch.HostFilter;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -5,7 +5,7 @@ import app.ads.sdk.core.report.ResultListener;
 import app.ads.network.PairMatcher;
 import app.ads.manager.AdManager;
 import app.dispatch.HostFilter;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.text.TextUtils;

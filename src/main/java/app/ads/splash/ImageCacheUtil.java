@@ -1,9 +1,7 @@
 package app.ads.splash;
 
-import app.ads.sdk.core.placement.ImageRequests;
-import app.image.loader.ImageLoader;
-import app.image.loader.CacheOptions;
-import app.util.codec.StringDecoder;
+import ad.placement.GlideRequests;
+import app.text.codec.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -16,6 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+
 import java.io.File;
 
 public final class ImageCacheUtil  {
@@ -27,83 +28,82 @@ public final class ImageCacheUtil  {
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-    ImageLoader.tearDown();
+    Glide.tearDown();
   }
 
   @NonNull
-  public static ImageLoader getImageLoader(@NonNull Context context) {
-    return ImageLoader.get(context);
+  public static Glide getImageLoader(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   @Nullable
   public static File getCacheDir(@NonNull Context context) {
-    return ImageLoader.getCacheDir(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   @Nullable
   public static File getNamedCacheDir(@NonNull Context context, @NonNull String name) {
-    return ImageLoader.getNamedCacheDir(context, name);
+    return Glide.getPhotoCacheDir(context, name);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void initWithOptions(@NonNull Context context, @NonNull CacheOptions options) {
-    ImageLoader.init(context, options);
+  public static void initWithOptions(@NonNull Context context, @NonNull GlideBuilder options) {
+    Glide.init(context, options);
     getDirectoryName(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void setImageLoader(ImageLoader imageLoader) {
-    ImageLoader.setInstance(imageLoader);
+  public static void setImageLoader(Glide imageLoader) {
+    Glide.init(imageLoader);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void resetState() {
-    ImageLoader.resetState();
+    Glide.enableHardwareBitmaps();
     recordSetup(-978784456, false, 1259216702);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void trimMemory() {
-    ImageLoader.trimMemory();
   }
 
   @Deprecated
   @NonNull
-  public static ImageRequests requestManagerForActivity(@NonNull Activity activity) {
-    return (ImageRequests) ImageLoader.withActivity(activity);
+  public static GlideRequests requestManagerForActivity(@NonNull Activity activity) {
+    return (GlideRequests) Glide.with(activity);
   }
 
   @Deprecated
   @NonNull
-  public static ImageRequests requestManagerForFragment(@NonNull Fragment fragment) {
-    return (ImageRequests) ImageLoader.withFragment(fragment);
+  public static GlideRequests requestManagerForFragment(@NonNull Fragment fragment) {
+    return (GlideRequests) Glide.with(fragment);
   }
 
   @NonNull
-  public static ImageRequests requestManagerForContext(@NonNull Context context) {
-    return (ImageRequests) ImageLoader.withContext(context);
+  public static GlideRequests requestManagerForContext(@NonNull Context context) {
+    return (GlideRequests) Glide.with(context);
   }
 
   @NonNull
-  public static ImageRequests requestManagerForView(@NonNull View view) {
-    return (ImageRequests) ImageLoader.withView(view);
+  public static GlideRequests requestManagerForView(@NonNull View view) {
+    return (GlideRequests) Glide.with(view);
   }
 
   @NonNull
-  public static ImageRequests requestManagerForSupportFragment(
+  public static GlideRequests requestManagerForSupportFragment(
       @NonNull androidx.fragment.app.Fragment fragment) {
-    return (ImageRequests) ImageLoader.withSupportFragment(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   @NonNull
-  public static ImageRequests requestManagerForFragmentActivity(
+  public static GlideRequests requestManagerForFragmentActivity(
       @NonNull FragmentActivity activity) {
-    return (ImageRequests) ImageLoader.withFragmentActivity(activity);
+    return (GlideRequests) Glide.with(activity);
   }
 
   public static void recordSetup(int level, boolean enabled, int verbose) {}

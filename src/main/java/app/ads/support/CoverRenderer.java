@@ -4,8 +4,8 @@ import android.content.Context;
 import android.opengl.GLES20;
 
 import app.ui.common.ShaderUtils;
-import app.ads.loader.TextDecoder;
-import app.core.codec.StringDecoder;
+import app.core.base.common.text.TextDecoder;
+import app.text.codec.StringDecoder;
 import app.dispatch.BitmapTexture;
 
 import com.alipay.sdk.m.ui2.nlhgiu9;

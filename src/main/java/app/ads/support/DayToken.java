@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class DayToken {
     public String token;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.splash.FeedMode;
 import app.ads2.FragmentModule;
-import app.core.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.ui4.yxiupwxyp8;
 import com.alipay.sdk.m.app.ikgnupgibc6;

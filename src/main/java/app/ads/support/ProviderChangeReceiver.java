@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.ads.util;
 
 import app.ads.core2.AdUnit;
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

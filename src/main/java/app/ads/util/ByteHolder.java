@@ -7,7 +7,7 @@ import app.ads.util.ByteUtils;
  */
 public class ByteHolder {
 
-    public static final String label = ads.util.StringDecoder.decode(new byte[]{}, new byte[]{60, 106});
+    public static final String label = app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{60, 106});
     public static final byte version = 1;
 
     public final byte[] data;

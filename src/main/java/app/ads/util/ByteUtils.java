@@ -11,7 +11,7 @@ import java.util.Arrays;
 public class ByteUtils {
 
     public static volatile SecureRandom secureRandom;
-    public static final char[] HEX_DIGITS = ads.util.StringDecoder.decode(new byte[]{}, new byte[]{}).toCharArray();
+    public static final char[] HEX_DIGITS = app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}).toCharArray();
 
     public static String encodeBase64(byte[] bytes) {
         return Base64.encodeToString(bytes, Base64.NO_PADDING | Base64.NO_WRAP);

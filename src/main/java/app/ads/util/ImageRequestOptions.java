@@ -1,9 +1,9 @@
 package app.ads.util;
 
-import a.k.a.t.b_2;
-import a.k.a.t.n;
-import a.k.a.t.r.d.p;
-import app.codec.StringDecoder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import app.text.codec.StringDecoder;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 /**
  * 图片请求参数配置类
  */
-public final class ImageRequestOptions extends a.k.a.x.i_2 implements Cloneable {
+public final class ImageRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
   public static void applyFlags(boolean enabled,float ratio,boolean force,java.lang.String label){
   }
@@ -53,129 +53,129 @@ public final class ImageRequestOptions extends a.k.a.x.i_2 implements Cloneable 
   public static ImageRequestOptions noCacheOptions() {
     if (noCacheCache == null) {
       applyFlags(true,0.34356362f,false,StringDecoder.decode(new byte[]{}, new byte[]{}));
-      noCacheCache = new ImageRequestOptions().o().h();
+      noCacheCache = new ImageRequestOptions().circleCrop().autoClone();
     }
     return noCacheCache;
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions withOptionKey(@NonNull a.k.a.t.g_2 key) {
-    return new ImageRequestOptions().H0(key);
+  public static ImageRequestOptions withOptionKey(@NonNull com.bumptech.glide.load.Key key) {
+    return new ImageRequestOptions().signature(key);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withSizeMultiplier(
       @FloatRange(from = 0f, to = 1f) float sizeMultiplier) {
-    return new ImageRequestOptions().I0(sizeMultiplier);
+    return new ImageRequestOptions().sizeMultiplier(sizeMultiplier);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions decodeAs(@NonNull Class<?> resourceClass) {
-    return new ImageRequestOptions().q(resourceClass);
+    return new ImageRequestOptions().decode(resourceClass);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withDecodeFlag(boolean onlyRetrieveFromCache) {
-    return new ImageRequestOptions().J0(onlyRetrieveFromCache);
+    return new ImageRequestOptions().skipMemoryCache(onlyRetrieveFromCache);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions withDiskCacheStrategy(@NonNull a.k.a.t.p.j_2 strategy) {
-    return new ImageRequestOptions().s(strategy);
+  public static ImageRequestOptions withDiskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    return new ImageRequestOptions().diskCacheStrategy(strategy);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withMaxHeight(@IntRange(from = 0) int height) {
-    return new ImageRequestOptions().L0(height);
+    return new ImageRequestOptions().timeout(height);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions dontTransform() {
+  public static ImageRequestOptions centerInsideTransform() {
     if (fitCenterCache == null) {
       ImageRequestOptions tmpOptions = new ImageRequestOptions();
       decodeText(-993096274007442751L);
-      fitCenterCache = tmpOptions.m().h();
+      fitCenterCache = tmpOptions.centerInside().autoClone();
     }
     return fitCenterCache;
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions dontAnimate() {
+  public static ImageRequestOptions centerCropTransform() {
     if (dontAnimateCache == null) {
       decodeText(-3210879167330463508L);
-      dontAnimateCache = new ImageRequestOptions().j().h();
+      dontAnimateCache = new ImageRequestOptions().centerCrop().autoClone();
     }
     return dontAnimateCache;
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions withDownsample(@NonNull p downsampleStrategy) {
-    return new ImageRequestOptions().v(downsampleStrategy);
+  public static ImageRequestOptions withDownsample(@NonNull DownsampleStrategy downsampleStrategy) {
+    return new ImageRequestOptions().downsample(downsampleStrategy);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
-    return new ImageRequestOptions().w(format);
+    return new ImageRequestOptions().encodeFormat(format);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions centerCrop() {
+  public static ImageRequestOptions fitCenterTransform() {
     if (centerCropCache == null) {
       ImageRequestOptions tmpOptions = new ImageRequestOptions();
       applyFlags(true,0.4830460f,true,StringDecoder.decode(new byte[]{}, new byte[]{}));
-      centerCropCache = tmpOptions.C().h();
+      centerCropCache = tmpOptions.fitCenter().autoClone();
     }
     return centerCropCache;
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions withPriority(@NonNull a.k.a.j_2 priority) {
-    return new ImageRequestOptions().A0(priority);
+  public static ImageRequestOptions withPriority(@NonNull com.bumptech.glide.Priority priority) {
+    return new ImageRequestOptions().priority(priority);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withQuality(@IntRange(from = 0, to = 100) int quality) {
-    return new ImageRequestOptions().x(quality);
+    return new ImageRequestOptions().encodeQuality(quality);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withPlaceholderRes(@DrawableRes int resourceId) {
-    return new ImageRequestOptions().y(resourceId);
+    return new ImageRequestOptions().error(resourceId);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions withDecodeFormat(@NonNull b_2 decodeFormat) {
-    return new ImageRequestOptions().D(decodeFormat);
+  public static ImageRequestOptions withDecodeFormat(@NonNull DecodeFormat decodeFormat) {
+    return new ImageRequestOptions().format(decodeFormat);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withFrameTime(@IntRange(from = 0) long frameTimeMicros) {
-    return new ImageRequestOptions().E(frameTimeMicros);
+    return new ImageRequestOptions().frame(frameTimeMicros);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions fitCenter() {
+  public static ImageRequestOptions noAnimation() {
     if (fitCenterDefaultCache == null) {
       ImageRequestOptions tmpOptions = new ImageRequestOptions();
       decodeCode(0.3831745066996103d,0.8679425725723244d);
-      fitCenterDefaultCache = tmpOptions.t().h();
+      fitCenterDefaultCache = tmpOptions.dontAnimate().autoClone();
     }
     return fitCenterDefaultCache;
   }
@@ -185,93 +185,93 @@ public final class ImageRequestOptions extends a.k.a.x.i_2 implements Cloneable 
   public static ImageRequestOptions noTransition() {
     if (noTransitionCache == null) {
       decodeText(-3367222903805735769L);
-      noTransitionCache = new ImageRequestOptions().u().h();
+      noTransitionCache = new ImageRequestOptions().dontTransform().autoClone();
     }
     return noTransitionCache;
   }
 
   @CheckResult
   @NonNull
-  public static <T> ImageRequestOptions withOption(@NonNull a.k.a.t.i_2<T> option, @NonNull T value) {
-    return new ImageRequestOptions().G0(option, value);
+  public static <T> ImageRequestOptions withOption(@NonNull com.bumptech.glide.load.Option<T> option, @NonNull T value) {
+    return new ImageRequestOptions().set(option, value);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withSpan(int span) {
-    return new ImageRequestOptions().w0(span);
+    return new ImageRequestOptions().override(span);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withOverrideSize(int width, int height) {
-    return new ImageRequestOptions().x0(width, height);
+    return new ImageRequestOptions().override(width, height);
   }
 
   @CheckResult
   @NonNull
-  public static ImageRequestOptions withTransformation(@NonNull n<Bitmap> transformation) {
-    return new ImageRequestOptions().M0(transformation);
+  public static ImageRequestOptions withTransformation(@NonNull Transformation<Bitmap> transformation) {
+    return new ImageRequestOptions().transform(transformation);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withErrorRes(@DrawableRes int resourceId) {
-    return new ImageRequestOptions().y0(resourceId);
+    return new ImageRequestOptions().placeholder(resourceId);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withFallback(@Nullable Drawable drawable) {
-    return new ImageRequestOptions().z(drawable);
+    return new ImageRequestOptions().error(drawable);
   }
 
   @CheckResult
   @NonNull
   public static ImageRequestOptions withPlaceholder(@Nullable Drawable drawable) {
-    return new ImageRequestOptions().z0(drawable);
+    return new ImageRequestOptions().placeholder(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions j() {
-    return (ImageRequestOptions) super.j();
+  public ImageRequestOptions centerCrop() {
+    return (ImageRequestOptions) super.centerCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions A0(@NonNull a.k.a.j_2 priority) {
-    return (ImageRequestOptions) super.A0(priority);
+  public ImageRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+    return (ImageRequestOptions) super.priority(priority);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions m() {
-    return (ImageRequestOptions) super.m();
+  public ImageRequestOptions centerInside() {
+    return (ImageRequestOptions) super.centerInside();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public <Y> ImageRequestOptions G0(@NonNull a.k.a.t.i_2<Y> option, @NonNull Y value) {
-    return (ImageRequestOptions) super.G0(option, value);
+  public <Y> ImageRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+    return (ImageRequestOptions) super.set(option, value);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions o() {
-    return (ImageRequestOptions) super.o();
+  public ImageRequestOptions circleCrop() {
+    return (ImageRequestOptions) super.circleCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions H0(@NonNull a.k.a.t.g_2 key) {
-    return (ImageRequestOptions) super.H0(key);
+  public ImageRequestOptions signature(@NonNull com.bumptech.glide.load.Key key) {
+    return (ImageRequestOptions) super.signature(key);
   }
 
   @CheckResult
@@ -283,101 +283,101 @@ public final class ImageRequestOptions extends a.k.a.x.i_2 implements Cloneable 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions I0(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-    return (ImageRequestOptions) super.I0(sizeMultiplier);
+  public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
+    return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions q(@NonNull Class<?> resourceClass) {
-    return (ImageRequestOptions) super.q(resourceClass);
+  public ImageRequestOptions decode(@NonNull Class<?> resourceClass) {
+    return (ImageRequestOptions) super.decode(resourceClass);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions J0(boolean onlyRetrieveFromCache) {
-    return (ImageRequestOptions) super.J0(onlyRetrieveFromCache);
+  public ImageRequestOptions skipMemoryCache(boolean onlyRetrieveFromCache) {
+    return (ImageRequestOptions) super.skipMemoryCache(onlyRetrieveFromCache);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions r() {
-    return (ImageRequestOptions) super.r();
+  public ImageRequestOptions disallowHardwareConfig() {
+    return (ImageRequestOptions) super.disallowHardwareConfig();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions s(@NonNull a.k.a.t.p.j_2 strategy) {
-    return (ImageRequestOptions) super.s(strategy);
+  public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+    return (ImageRequestOptions) super.diskCacheStrategy(strategy);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions K0(@Nullable Resources.Theme theme) {
-    return (ImageRequestOptions) super.K0(theme);
+  public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+    return (ImageRequestOptions) super.theme(theme);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions L0(@IntRange(from = 0) int maximumHeight) {
-    return (ImageRequestOptions) super.L0(maximumHeight);
+  public ImageRequestOptions timeout(@IntRange(from = 0) int maximumHeight) {
+    return (ImageRequestOptions) super.timeout(maximumHeight);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions t() {
-    return (ImageRequestOptions) super.t();
+  public ImageRequestOptions dontAnimate() {
+    return (ImageRequestOptions) super.dontAnimate();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions u() {
-    return (ImageRequestOptions) super.u();
+  public ImageRequestOptions dontTransform() {
+    return (ImageRequestOptions) super.dontTransform();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions M0(@NonNull n<Bitmap> transformation) {
-    return (ImageRequestOptions) super.M0(transformation);
+  public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (ImageRequestOptions) super.transform(transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions v(@NonNull p strategy) {
-    return (ImageRequestOptions) super.v(strategy);
+  public ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (ImageRequestOptions) super.downsample(strategy);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public <Y> ImageRequestOptions P0(@NonNull Class<Y> resourceClass,
-      @NonNull n<Y> transformation) {
-    return (ImageRequestOptions) super.P0(resourceClass, transformation);
+  public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass,
+      @NonNull Transformation<Y> transformation) {
+    return (ImageRequestOptions) super.transform(resourceClass, transformation);
   }
 
   @CheckResult
   @SafeVarargs
   @NonNull
   @Override
-  public final ImageRequestOptions R0(@NonNull n<Bitmap> ...transformations) {
-    return (ImageRequestOptions) super.R0(transformations);
+  public final ImageRequestOptions transform(@NonNull Transformation<Bitmap> ...transformations) {
+    return (ImageRequestOptions) super.transform(transformations);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions w(@NonNull Bitmap.CompressFormat format) {
-    return (ImageRequestOptions) super.w(format);
+  public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+    return (ImageRequestOptions) super.encodeFormat(format);
   }
 
   @CheckResult
@@ -385,174 +385,174 @@ public final class ImageRequestOptions extends a.k.a.x.i_2 implements Cloneable 
   @Deprecated
   @NonNull
   @Override
-  public final ImageRequestOptions S0(@NonNull n<Bitmap> ...transformations) {
-    return (ImageRequestOptions) super.S0(transformations);
+  public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap> ...transformations) {
+    return (ImageRequestOptions) super.transforms(transformations);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions T0(boolean isRequired) {
-    return (ImageRequestOptions) super.T0(isRequired);
+  public ImageRequestOptions useAnimationPool(boolean isRequired) {
+    return (ImageRequestOptions) super.useAnimationPool(isRequired);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions x(@IntRange(from = 0, to = 100) int quality) {
-    return (ImageRequestOptions) super.x(quality);
+  public ImageRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+    return (ImageRequestOptions) super.encodeQuality(quality);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions U0(boolean isAllowed) {
-    return (ImageRequestOptions) super.U0(isAllowed);
+  public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean isAllowed) {
+    return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(isAllowed);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions y(@DrawableRes int resourceId) {
-    return (ImageRequestOptions) super.y(resourceId);
+  public ImageRequestOptions error(@DrawableRes int resourceId) {
+    return (ImageRequestOptions) super.error(resourceId);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions z(@Nullable Drawable drawable) {
-    return (ImageRequestOptions) super.z(drawable);
+  public ImageRequestOptions error(@Nullable Drawable drawable) {
+    return (ImageRequestOptions) super.error(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions A(@DrawableRes int resourceId) {
-    return (ImageRequestOptions) super.A(resourceId);
+  public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+    return (ImageRequestOptions) super.fallback(resourceId);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions B(@Nullable Drawable drawable) {
-    return (ImageRequestOptions) super.B(drawable);
+  public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+    return (ImageRequestOptions) super.fallback(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions C() {
-    return (ImageRequestOptions) super.C();
+  public ImageRequestOptions fitCenter() {
+    return (ImageRequestOptions) super.fitCenter();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions D(@NonNull b_2 decodeFormat) {
-    return (ImageRequestOptions) super.D(decodeFormat);
+  public ImageRequestOptions format(@NonNull DecodeFormat decodeFormat) {
+    return (ImageRequestOptions) super.format(decodeFormat);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions E(@IntRange(from = 0) long frameTimeMicros) {
-    return (ImageRequestOptions) super.E(frameTimeMicros);
+  public ImageRequestOptions frame(@IntRange(from = 0) long frameTimeMicros) {
+    return (ImageRequestOptions) super.frame(frameTimeMicros);
   }
 
   @NonNull
   @Override
-  public ImageRequestOptions m0() {
-    return (ImageRequestOptions) super.m0();
-  }
-
-  @CheckResult
-  @NonNull
-  @Override
-  public ImageRequestOptions n0(boolean replaceImageView) {
-    return (ImageRequestOptions) super.n0(replaceImageView);
+  public ImageRequestOptions lock() {
+    return (ImageRequestOptions) super.lock();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions o0() {
-    return (ImageRequestOptions) super.o0();
+  public ImageRequestOptions onlyRetrieveFromCache(boolean replaceImageView) {
+    return (ImageRequestOptions) super.onlyRetrieveFromCache(replaceImageView);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions p0() {
-    return (ImageRequestOptions) super.p0();
+  public ImageRequestOptions optionalCenterCrop() {
+    return (ImageRequestOptions) super.optionalCenterCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions q0() {
-    return (ImageRequestOptions) super.q0();
+  public ImageRequestOptions optionalCenterInside() {
+    return (ImageRequestOptions) super.optionalCenterInside();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions r0() {
-    return (ImageRequestOptions) super.r0();
+  public ImageRequestOptions optionalCircleCrop() {
+    return (ImageRequestOptions) super.optionalCircleCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions t0(@NonNull n<Bitmap> transformation) {
-    return (ImageRequestOptions) super.t0(transformation);
+  public ImageRequestOptions optionalFitCenter() {
+    return (ImageRequestOptions) super.optionalFitCenter();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public <Y> ImageRequestOptions v0(@NonNull Class<Y> resourceClass,
-      @NonNull n<Y> transformation) {
-    return (ImageRequestOptions) super.v0(resourceClass, transformation);
+  public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (ImageRequestOptions) super.optionalTransform(transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions w0(int overrideWidth) {
-    return (ImageRequestOptions) super.w0(overrideWidth);
+  public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass,
+      @NonNull Transformation<Y> transformation) {
+    return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions x0(int overrideWidth, int overrideHeight) {
-    return (ImageRequestOptions) super.x0(overrideWidth, overrideHeight);
+  public ImageRequestOptions override(int overrideWidth) {
+    return (ImageRequestOptions) super.override(overrideWidth);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions g(@NonNull a.k.a.x.a_2<?> other) {
-    return (ImageRequestOptions) super.g(other);
-  }
-
-  @NonNull
-  @Override
-  public ImageRequestOptions h() {
-    return (ImageRequestOptions) super.h();
+  public ImageRequestOptions override(int overrideWidth, int overrideHeight) {
+    return (ImageRequestOptions) super.override(overrideWidth, overrideHeight);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions y0(@DrawableRes int errorId) {
-    return (ImageRequestOptions) super.y0(errorId);
+  public ImageRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> other) {
+    return (ImageRequestOptions) super.apply(other);
+  }
+
+  @NonNull
+  @Override
+  public ImageRequestOptions autoClone() {
+    return (ImageRequestOptions) super.autoClone();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions z0(@Nullable Drawable drawable) {
-    return (ImageRequestOptions) super.z0(drawable);
+  public ImageRequestOptions placeholder(@DrawableRes int errorId) {
+    return (ImageRequestOptions) super.placeholder(errorId);
+  }
+
+  @CheckResult
+  @NonNull
+  @Override
+  public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+    return (ImageRequestOptions) super.placeholder(drawable);
   }
 }

@@ -9,7 +9,7 @@ import app.vendor.sdk.reward.loader.AdLoadListener;
 import app.vendor.sdk.reward.model.AdRequest;
 import app.vendor.sdk.reward.model.AdError2;
 import app.vendor.sdk.config.AdSlotConfig;
-import ads.util.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 

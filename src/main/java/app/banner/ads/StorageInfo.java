@@ -1,6 +1,6 @@
 package app.banner.ads;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.os.BatteryManager;

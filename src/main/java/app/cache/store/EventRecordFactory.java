@@ -3,7 +3,7 @@ package app.cache.store;
 import app.ads.util.ByteHolder;
 import app.ads.util.ByteUtils;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 生成数据包装类

@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import app.thread.Dispatcher;
-import app.codec.StringDecoder;
+import app.base.common.util.Dispatcher;
+import app.text.codec.StringDecoder;
 import ads.request.Md5Util;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 /**
  * 文本消息体

@@ -1,6 +1,6 @@
 package app.collect.callback;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import org.json.JSONObject;
 

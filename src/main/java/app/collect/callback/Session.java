@@ -6,7 +6,7 @@ import app.ads.init.AdEventReporter;
 import app.ads.init.CommonUtils;
 import app.ads.init.DebugLog;
 import app.config.RemoteConfig;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

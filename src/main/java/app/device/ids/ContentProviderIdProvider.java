@@ -2,7 +2,7 @@ package app.device.ids;
 
 import ads.ui.IdProvider;
 
-import core.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.database.Cursor;

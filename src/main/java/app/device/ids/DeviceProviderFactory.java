@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.lang.reflect.Method;
 

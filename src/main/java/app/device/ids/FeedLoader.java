@@ -2,13 +2,13 @@ package app.device.ids;
 
 import app.ads.splash.FeedMode;
 import app.ads.network.AdNotifyManager;
-import app.annotation.AdRequest;
+import retrofit2.Call;
 import app.log.PagingLog;
 import app.widget.WallpaperApi;
 import app.ads.config.AdType;
 import ads.display.PagedLoader;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public class FeedLoader extends PagedLoader<mbietl6> {
     @Override
     public void onPageChanged(int page) {
         getTag();
-        AdRequest<mysmppf1<sgvutqwcts9>> request;
+        Call<mysmppf1<sgvutqwcts9>> request;
         if (channelId == -1) {
             if (feedType == FeedMode.INTERACTIVE) {
                 WallpaperApi allApi = hyry4.getInstance().getApi(WallpaperApi.class);
@@ -74,7 +74,7 @@ public class FeedLoader extends PagedLoader<mbietl6> {
         }
         getTag();
 
-        request.execute(new wryb1<sgvutqwcts9>() {
+        request.enqueue(new wryb1<sgvutqwcts9>() {
             @Override
             public void onSuccess(@Nullable sgvutqwcts9 feedResponse) {
                 super.onSuccess(feedResponse);

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import core.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.io.IOException;
 import java.net.Proxy;

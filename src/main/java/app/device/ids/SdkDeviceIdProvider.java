@@ -4,7 +4,7 @@ import ads.ui.IdProvider;
 import app.ipc.client.IdServiceClient;
 import app.overlay.OverlayLog;
 
-import core.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 

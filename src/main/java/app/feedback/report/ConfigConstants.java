@@ -1,6 +1,6 @@
 package app.feedback.report;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface ConfigConstants {
     String KEY_ALPHA = StringDecoder.decode(new byte[]{}, new byte[]{});

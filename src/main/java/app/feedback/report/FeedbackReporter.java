@@ -6,10 +6,10 @@ import app.device.ids.AdHelper;
 import app.ads.network.AdNotifyManager;
 import app.core.base.module.util.DateUtils;
 import app.lib.base.callback.Callbacks;
-import app.lib.base.util.ConfigReader;
+import app.base.common.util.ConfigReader;
 import app.lib.base.util.RequestBuilder;
 import app.lib.base.util.ToastUtils;
-import app.text.crypt.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

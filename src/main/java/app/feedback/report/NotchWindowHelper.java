@@ -4,7 +4,7 @@ import ad.feed.support.SystemUiHelper;
 import ad.mediation.waterfall.StringDecryptor;
 import ads.display.WindowStyler;
 import app.ads.core2.PositionListener;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.res.Resources;

@@ -7,7 +7,7 @@ import app.ads.loader.OpenUrlHandler;
 import app.ads.parse.CursorResult;
 import app.banner.ads.AlipayHandler;
 import app.cache.store.RequestCallback;
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.dispatch.HostFilter;
 import app.reward.WxPayHandler;
 

@@ -8,7 +8,7 @@ import app.ad.bidding.DisplayCutoutHelper;
 import app.ads.core2.PositionListener;
 import app.ads.parse.ImmersiveHelper;
 import app.ads.util.WindowFlagHelper;
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.feedback.report.NotchWindowHelper;
 import app.dispatch.StatusBarHelperO;
 import app.ipc.client.StatusBarCallback;

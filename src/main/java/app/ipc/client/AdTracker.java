@@ -6,7 +6,7 @@ import ad.placement.DeviceUtils;
 
 import app.media.ad.bridge.AdActivityBinder;
 import app.media.ad.bridge.AdActivityBinder.ActivityHolder;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.os.Handler;

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import ad.host.RemoteInfoService;
 import ad.host.RemoteInfoService.RemoteInfoStub;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class IdServiceClient {
 

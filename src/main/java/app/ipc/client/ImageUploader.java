@@ -6,12 +6,14 @@ import a.f.a.a.a.l.l1;
 import a.f.a.a.a.l.n1;
 import a.f.a.a.a.l.y1;
 import a.f.a.a.a.l.z1;
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import app.common.codec.StringDecoder;
-import app.core.base.util.Dispatcher;
-import app.core.base.util.Logger;
+import app.text.codec.StringDecoder;
+import app.base.common.util.Dispatcher;
+import app.ads.splash.Logger;
 import app.ad.feed.toutiao.ConfigApi;
 import app.ipc.net.ApiUrl;
 
@@ -77,9 +79,9 @@ public class ImageUploader {
         Dispatcher.runOnBackground(() -> {
             Context appContext = context.getApplicationContext();
             try {
-                File source = a.k.a.c_2.E(appContext)
-                        .n(url)
-                        .d1(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                File source = Glide.with(appContext)
+                        .download(url)
+                        .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                         .get();
 
                 String dstPath = source.getAbsolutePath();
@@ -163,13 +165,13 @@ public class ImageUploader {
 
                 int finalWidth = newWidth;
                 int finalHeight = newHeight;
-                a.k.a.m<Bitmap> requester = ((a.k.a.m<Bitmap>) a.k.a.c_2.E(context)
-                        .r()
-                        .x0(newWidth, newHeight))
-                        .c(imageUri);
-                requester.n1(new e_2<Bitmap>() {
+                RequestBuilder<Bitmap> requester = ((RequestBuilder<Bitmap>) Glide.with(context)
+                        .asBitmap()
+                        .override(newWidth, newHeight))
+                        .load(imageUri);
+                requester.into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void h(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         Dispatcher.runOnBackground(() -> compressAndSend(resource, context, finalWidth, finalHeight, callback));
                     }
 

@@ -9,25 +9,25 @@ import androidx.viewpager2.widget.ypiwysia5;
 import com.alipay.sdk.m.binding4.psgd6;
 import com.bytedance.ads.convert.contentprovider.constants.rlxv6;
 
-import app.annotation.AdRequest;
-import net.http.Body;
-import net.http.Post;
-import net.http.QueryParams;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface PayApi extends psgd6 {
-    @QueryParams("api/pay/pay-options")
-    AdRequest<mysmppf1<aqhsi5>> getPayOptions();
+    @GET("api/pay/pay-options")
+    Call<mysmppf1<aqhsi5>> getPayOptions();
 
-    @Post("api/pay/pay-record")
-    AdRequest<mysmppf1<ypiwysia5>> postPayRecord(@Body qnr0 body);
+    @POST("api/pay/pay-record")
+    Call<mysmppf1<ypiwysia5>> postPayRecord(@Body qnr0 body);
 
-    @QueryParams("api/pay/pay-user-detail")
-    AdRequest<mysmppf1<wag9>> getPayUserDetail();
+    @GET("api/pay/pay-user-detail")
+    Call<mysmppf1<wag9>> getPayUserDetail();
 
-    @Post("api/pay/pay-callback")
-    AdRequest<mysmppf1<Object>> payCallback(@Body rlxv6 body);
+    @POST("api/pay/pay-callback")
+    Call<mysmppf1<Object>> payCallback(@Body rlxv6 body);
 
     static boolean isDebug() {
         return false;

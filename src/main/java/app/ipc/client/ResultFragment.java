@@ -2,7 +2,7 @@ package app.ipc.client;
 
 import app.ad.feed.toutiao.IntentCallback;
 import ad.host.ActivityResultHelper;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Fragment;
 import android.content.Intent;

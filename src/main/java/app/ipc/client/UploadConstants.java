@@ -1,6 +1,6 @@
 package app.ipc.client;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class UploadConstants {
     public static final String DEFAULT_NAME = null;

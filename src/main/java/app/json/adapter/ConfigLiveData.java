@@ -2,7 +2,7 @@ package app.json.adapter;
 
 import app.ads.loader.Dispatcher;
 import app.ads.parse.SdkFacade;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import androidx.appcompat.widget.hjkvorxa1;
 

@@ -1,7 +1,7 @@
 package app.json.adapter;
 
 import ads.cache.loader.TypeUtils;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package app.json.adapter;
 
 import app.ads.loader.HandlerWrapper;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.json.adapter;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 

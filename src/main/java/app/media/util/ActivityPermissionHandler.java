@@ -1,6 +1,6 @@
 package app.media.util;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.net.Uri;

@@ -1,6 +1,6 @@
 package app.media.util;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;

@@ -1,15 +1,8 @@
 package app.media.util;
 
-import app.common.text.StringDecoder;
-import app.core.base.util.Dispatcher;
-import app.core.base.util.DisplayUtils;
-import app.image.loader.ImageLoader;
-import app.image.loader.RequestBuilder;
-import app.image.loader.RequestManager;
-import app.image.loader.request.RequestOptions;
-import app.image.loader.support.animated.webp.WebpDrawableTransformation;
-import app.image.loader.transform.resource.bitmap.CircleCrop;
-import app.image.loader.transform.resource.bitmap.FrameTransformation;
+import app.text.codec.StringDecoder;
+import app.base.common.util.Dispatcher;
+import app.base.ui.util.DisplayUtils;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -22,8 +15,15 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.InputStream;
 
@@ -59,7 +59,7 @@ public class ImageBindingAdapters {
             checkpoint(0.1772051304642308, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.5885358320055524);
             Dispatcher.runOnMain(() -> {
-                ImageLoader.with(imageView).load(bitmap).into(imageView);
+                Glide.with(imageView).load(bitmap).into(imageView);
             });
         }
         checkpoint(0.07830419223662066, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5886377760915633);
@@ -114,7 +114,7 @@ public class ImageBindingAdapters {
                 Dispatcher.runOnMain(() -> {
                     checkpoint(0.5092617394022804, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.17247681627371558);
-                    RequestBuilder request = (RequestBuilder) ((RequestBuilder) ImageLoader.with(imageView)
+                    RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(imageView)
                             .load(uri)
                             .override(imageScaleWidth, imageScaleHeight))
                             .fitCenter();
@@ -146,7 +146,7 @@ public class ImageBindingAdapters {
                     0.08807443664342829);
             return;
         }
-        RequestBuilder<GifDrawable> request = ImageLoader.with(imageView)
+        RequestBuilder<GifDrawable> request = Glide.with(imageView)
                 .asGif();
         checkpoint(0.25686272535974275, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7289506964340778);
@@ -167,7 +167,7 @@ public class ImageBindingAdapters {
         if (resImgId == 0 || !isViewAlive(imageView)) {
             return;
         }
-        RequestManager manager = ImageLoader.with(imageView);
+        RequestManager manager = Glide.with(imageView);
         checkpoint(0.882004432274674, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0696695652270306);
         ((RequestBuilder) manager
                 .asGif()
@@ -195,8 +195,8 @@ public class ImageBindingAdapters {
                     0.4446001529576481);
             return;
         }
-        FrameTransformation target = new FrameTransformation();
-        RequestManager manager = ImageLoader.with(imageView);
+        FitCenter target = new FitCenter();
+        RequestManager manager = Glide.with(imageView);
         checkpoint(0.2853912373582216, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7146262721953791);
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) manager
@@ -230,7 +230,7 @@ public class ImageBindingAdapters {
                     0.2273122422497782);
             return;
         }
-        RequestBuilder request = ImageLoader.with(imageView)
+        RequestBuilder request = Glide.with(imageView)
                 .load(imgUrl);
         checkpoint(0.4576046445175582,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -7,10 +7,10 @@ import androidx.core.hardware.display.mysmppf1;
 import com.alipay.sdk.m.binding4.psgd6;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
-import app.annotation.AdRequest;
-import app.annotation.http.Body;
-import app.annotation.http.Get;
-import app.annotation.http.Post;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -45,22 +45,22 @@ public interface WallpaperApi extends psgd6 {
     /**
      * Fetches the member's hobby wallpapers.
      */
-    @Get("api/Draw/MemberHobbyWallpaper")
-    AdRequest<mysmppf1<List<mbietl6>>> fetchHobbyWallpapers();
+    @GET("api/Draw/MemberHobbyWallpaper")
+    Call<mysmppf1<List<mbietl6>>> fetchHobbyWallpapers();
 
     /**
      * Saves the member's wallpaper hobbies.
      *
      * @param hobbyData request body
      */
-    @Post("api/Member/WallpaperHobby")
-    AdRequest<mysmppf1<Boolean>> saveWallpaperHobby(@Body fjfvxrin6 hobbyData);
+    @POST("api/Member/WallpaperHobby")
+    Call<mysmppf1<Boolean>> saveWallpaperHobby(@Body fjfvxrin6 hobbyData);
 
     /**
      * Updates the member's profile.
      *
      * @param profileData request body
      */
-    @Post("api/Member/ProfileSet")
-    AdRequest<mysmppf1<Boolean>> updateProfile(@Body obuo1 profileData);
+    @POST("api/Member/ProfileSet")
+    Call<mysmppf1<Boolean>> updateProfile(@Body obuo1 profileData);
 }

@@ -1,9 +1,9 @@
 package app.media.util;
 
-import app.base.ui.click.BindingPresenter;
+import lib.scaffold.core.config.BindingPresenter;
 import app.base.ui.util.DisplayUtils;
 import app.support.drawable.ProgressDrawable;
-import app.support.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.banner.ads.StorageInfo;
 import ads.display.EventTracker;
 import app.ads.support.ColorParser;

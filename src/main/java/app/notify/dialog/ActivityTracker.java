@@ -1,7 +1,7 @@
 package app.notify.dialog;
 
 import app.ads.base.banner.ActivityCallbacks;
-import app.notify.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

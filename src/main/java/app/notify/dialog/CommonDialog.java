@@ -2,7 +2,7 @@ package app.notify.dialog;
 
 import app.device.DebounceHelper;
 import app.ads.manager.ResourceUtils;
-import app.notify.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Dialog;

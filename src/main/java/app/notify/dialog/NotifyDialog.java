@@ -1,6 +1,6 @@
 package app.notify.dialog;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.device.DebounceHelper;
 
 import android.app.Activity;

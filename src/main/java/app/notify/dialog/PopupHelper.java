@@ -1,6 +1,6 @@
 package app.notify.dialog;
 
-import app.notify.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

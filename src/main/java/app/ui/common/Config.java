@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class Config {
     public final static String keyB = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.ViewGroup;
 

@@ -3,7 +3,7 @@ package app.wallpaper.model;
 import ads.request.ContentType;
 import androidx.fragment.app.Fragment;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.util.xevmmmng2;
 

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import lib.widget.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLSurfaceView;

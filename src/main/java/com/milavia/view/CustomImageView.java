@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import lib.scaffold.core.util.DisplayUtils;
+import app.base.ui.util.DisplayUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;

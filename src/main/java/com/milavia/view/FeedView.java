@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.profile.ui.nlhgiu9;
-import lib.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import java.util.Map;
 import java.util.Random;

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import lib.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import lib.layout.flex.line.QueryParams;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import lib.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,6 +1,6 @@
 package com.milavia.view;
 
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,10 +1,10 @@
 package com.milavia.view;
 
-import a.k.a.c_2;
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.base.ui.util.DisplayUtils;
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -287,11 +287,11 @@ public class RemoteImageView extends AppCompatImageView {
         }
         markLong(-6449959704996730734L);
 
-        c_2.E(getContext().getApplicationContext()).s().n(url).n1(new e_2<Drawable>() {
+        Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
 
 
             @Override
-            public void h(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (RemoteImageView.isAlive(RemoteImageView.this)) {
                     decodeString(-6915379930478915429L, false, 0.633564511773441);
                     Drawable drawable = RemoteImageView.this.getDrawable();

@@ -3,7 +3,7 @@ package com.milavia.view;
 import app.base.ui.util.DisplayUtils;
 import app.core.widget.QueryParams;
 import app.wallpaper.model.WallpaperItemCallback;
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,7 +1,7 @@
 package androidx.core.content.pm;
 
 import ad.feed.support.VipLevelEnum;
-import app.json.annotation.naming.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -14,33 +14,33 @@ import java.util.ArrayList;
  * data-class
  */
 public class slopd2 {
-    @SerializedKey("paysource")
+    @SerializedName("paysource")
     private String paySource;
 
-    @SerializedKey("itemCode")
+    @SerializedName("itemCode")
     public String itemCode;
 
-    @SerializedKey("vipTypeInterval")
+    @SerializedName("vipTypeInterval")
     public int vipTypeInterval;
 
-    @SerializedKey("amount")
+    @SerializedName("amount")
     public double amount;
 
-    @SerializedKey("type")
+    @SerializedName("type")
     public int type;
 
-    @SerializedKey("optionType")
+    @SerializedName("optionType")
     public int optionType;
 
     public boolean _selected;
 
-    @SerializedKey("tag")
+    @SerializedName("tag")
     public String tag;
 
-    @SerializedKey("channels")
+    @SerializedName("channels")
     public ArrayList<String> channels;
 
-    @SerializedKey("subscribe")
+    @SerializedName("subscribe")
     public wyqtuqt0 subscribe;
 
     /**
@@ -51,7 +51,7 @@ public class slopd2 {
 
     private String _displayMoneyStr;
 
-    @SerializedKey("countdown")
+    @SerializedName("countdown")
     private int countdown;
 
     // 展示费用

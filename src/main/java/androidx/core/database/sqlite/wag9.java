@@ -1,6 +1,6 @@
 package androidx.core.database.sqlite;
 
-import a.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.room.util.wyqtuqt0;
 
@@ -8,13 +8,13 @@ import androidx.room.util.wyqtuqt0;
  * 用户VIP信息
  */
 public class wag9 {
-    @c_2("isvip")
+    @SerializedName("isvip")
     public boolean isVip;
-    @c_2("viptype")
+    @SerializedName("viptype")
     public String vipType;
-    @c_2("surplus")
+    @SerializedName("surplus")
     public int validTime;
-    @c_2("viptime")
+    @SerializedName("viptime")
     public String vipTime;
 
     public wyqtuqt0 subscribe;

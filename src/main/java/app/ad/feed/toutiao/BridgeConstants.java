@@ -1,6 +1,6 @@
 package app.ad.feed.toutiao;
 
-import com.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class BridgeConstants {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ContentReader {
     public static final String AUTHORITY = StringDecoder.decode(new byte[]{}, new byte[]{});

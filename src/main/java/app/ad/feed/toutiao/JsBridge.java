@@ -5,7 +5,7 @@ import app.ads.manager.RequestCallback;
 import app.deeplink.ReportCallback;
 import app.ad.flow.JsonUtils;
 import ad.mediation.waterfall.StringDecryptor;
-import com.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 
 import android.annotation.SuppressLint;

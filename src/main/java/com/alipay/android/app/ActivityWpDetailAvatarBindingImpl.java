@@ -22,8 +22,8 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
 
-import lib.text.codec.StringDecoder;
-import lib.ui.binding.adapter.ViewUtils;
+import app.text.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
 
 public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBinding {
     @Nullable

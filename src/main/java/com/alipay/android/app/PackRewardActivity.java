@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.layout.ikqnij9;
+import com.alipay.sdk.m.m.ikqnij9;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ad.mediation.waterfall.StringDecryptor;
-import lib.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class PackRewardActivity extends ikqnij9 {
     private TextView rewardText;

@@ -17,8 +17,8 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
 import app.ads.ImagePicker;
-import lib.text.codec.StringDecoder;
-import lib.ui.binding.click.BindingPresenter;
+import app.text.codec.StringDecoder;
+import lib.scaffold.core.config.BindingPresenter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.databinding;
 
-import app.wallpaper.util.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

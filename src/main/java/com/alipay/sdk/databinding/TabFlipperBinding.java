@@ -1,10 +1,10 @@
 package com.alipay.sdk.databinding;
 
 import app.ads.manager.AdapterViewFlipperBindings;
-import app.ui.view.util.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import app.wallpaper.model.WallpaperInfo2;
 import app.wallpaper.model.WallpaperItemCallback;
-import app.wallpaper.util.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.animation.ObjectAnimator;
 import android.util.SparseIntArray;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.databinding;
 
-import app.base.core.click.BindingPresenter;
-import app.base.core.util.DisplayUtils;
-import app.text.cipher.StringCipher;
+import lib.scaffold.core.config.BindingPresenter;
+import app.base.ui.util.DisplayUtils;
+import app.ads.core2.StringCipher;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -98,7 +98,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, PicItem itemData, RecyclerView.ViewHolder itemHolder) {
+    public void onBindItem(ViewDataBinding binding, PicItem itemData, RecyclerView.ViewHolder itemHolder) {
         binding.setVariable(24, itemData);
         checksum(StringCipher.decrypt(new byte[]{}, new byte[]{}));
 
@@ -140,7 +140,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wp_record;
     }
 }

@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.enlox4;
 
 import com.alipay.sdk.m.charge.urdfhpm5;
-import com.alipay.sdk.m.binding2.qjrk5;
+import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.alipay.sdk.ui2.asc3;
 import com.google.gson.Gson;
@@ -38,7 +38,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-public class hrfvr9 extends qjrk5 {
+public class hrfvr9 extends TranslucentOrientationActivity {
     private ImageView backButton;
     private ImageView closeButton;
     private Context context;

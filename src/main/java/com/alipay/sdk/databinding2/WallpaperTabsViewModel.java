@@ -1,10 +1,10 @@
 package com.alipay.sdk.databinding2;
 
-import app.support.base.collection.CollectionUtils;
+import app.lib.util.collection.CollectionUtils;
 import app.toolkit.platform.util.DimensionUtils;
-import app.toolkit.platform.util.DisplayUtils;
+import app.base.ui.util.DisplayUtils;
 import app.wallpaper.model.WallpaperInfo2;
-import app.ui.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import ad.bridge.NavigationManager;
 import ad.placement.AppLaunchUtils;

@@ -2,8 +2,8 @@ package com.alipay.sdk.databinding2;
 
 import app.banner.WidgetRenderer;
 import ads.display.EventTracker;
-import app.toolkit.platform.util.ConfigReader;
-import app.ui.codec.StringDecoder;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.databinding2;
 
-import app.security.cipher.StringCipher;
+import app.ads.core2.StringCipher;
 import app.ui.adapter.binding.ViewAdapter;
 
 import android.util.SparseIntArray;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.feedback;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.graphics.Color;
 import android.os.Bundle;

@@ -5,8 +5,8 @@ import ad.mediation.waterfall.BitmapUtils;
 import app.ads.support.ColorParser;
 import app.widget.PhotoWidgetProvider;
 import ad.host.WidgetHelper;
-import app.data.store.config.ConfigReader;
-import app.util.codec.StringDecoder;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -1,9 +1,9 @@
 package com.alipay.sdk.guide;
 
 import app.wallpaper.model.WallpaperItemCallback;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.home.binding.bridge.view.TabViewPagerBindings;
-import app.ui.binding.adapter.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.guide;
 
-import app.common.codec.StringDecoder;
-import app.ui.binding.adapter.BindingAdapters;
-import app.ui.binding.adapter.ViewUtils;
+import app.text.codec.StringDecoder;
+import app.ui.binding.adapters.BindingAdapters;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

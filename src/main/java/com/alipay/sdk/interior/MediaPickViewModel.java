@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import app.common.base.utils.DisplayUtils;
+import app.base.ui.util.DisplayUtils;
 import app.common.base.utils.ToastUtils2;
 import app.ads.ImagePicker;
 import app.feedback.report.FeedbackReporter;

@@ -2,8 +2,8 @@ package com.alipay.sdk.interior;
 
 import ad.mediation.waterfall.BitmapUtils;
 import app.ads.support.ColorParser;
-import app.ui.common.display.DisplayUtils;
-import app.strings.codec.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public class bfvm7 extends BaseMultiTypeAdapter<uknbwst1> {
     public bfvm7(Context context, @Nullable List<String> selected, UnPeekLiveData<List<uknbwst1>> data) {
         super(context);
         isEnabled();
-        setDelay(0L);
+        setInterval(0L);
         int size = DisplayUtils.dpToPx(context, 40.0F);
         getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<uknbwst1> bgs = new ArrayList<>();
@@ -69,13 +69,13 @@ public class bfvm7 extends BaseMultiTypeAdapter<uknbwst1> {
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutId(int viewType) {
 
         return R.layout.item_wg_select_bg;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, uknbwst1 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, uknbwst1 item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             return;
         }
@@ -84,7 +84,7 @@ public class bfvm7 extends BaseMultiTypeAdapter<uknbwst1> {
     }
 
     @Override
-    public boolean isItemSame(@NonNull uknbwst1 oldPendant, @NonNull uknbwst1 newPendant) {
+    public boolean areItemsTheSame(@NonNull uknbwst1 oldPendant, @NonNull uknbwst1 newPendant) {
         return false;
     }
 

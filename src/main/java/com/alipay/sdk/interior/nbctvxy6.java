@@ -1,8 +1,8 @@
 package com.alipay.sdk.interior;
 
 import app.media.util.ImageBindingAdapters;
-import app.ui.common.view.ViewUtils;
-import app.strings.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.net.Uri;
 import android.util.SparseIntArray;

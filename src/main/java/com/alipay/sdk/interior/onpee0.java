@@ -1,7 +1,7 @@
 package com.alipay.sdk.interior;
 
-import app.ui.common.view.ViewUtils;
-import app.strings.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import ads.display.CornerRadiusLayout;
 import ads.nativead.NativeAdDelegate;
 

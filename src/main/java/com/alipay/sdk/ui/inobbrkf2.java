@@ -1,8 +1,8 @@
 package com.alipay.sdk.ui;
 
-import app.ui.kit.binding.BindingAdapters;
-import app.ui.kit.binding.ViewUtils;
-import app.common.codec.StringDecoder;
+import app.ui.binding.adapters.BindingAdapters;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

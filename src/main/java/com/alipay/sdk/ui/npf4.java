@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ad.util.AdConfigStore;
 import com.alipay.sdk.m.decor.tkwflxndc4;
 import com.alipay.sdk.m.ui6.fyhgmgfqt3;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui;
 
 import app.ui.kit.keyboard.SoftKeyboardFixer;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui2;
 
-import app.core.common.binding.BindingAdapters;
-import app.core.common.binding.ViewUtils;
+import app.ui.binding.adapters.BindingAdapters;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui2;
 
-import app.lib.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Application;
 

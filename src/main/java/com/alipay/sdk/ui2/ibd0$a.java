@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui2;
 
-import com.alipay.sdk.m.widget2.veq5;
+import com.alipay.sdk.m.x.veq5;
 
 public class ibd0$a extends veq5.a_2 {
     public final ibd0 this$0$$;

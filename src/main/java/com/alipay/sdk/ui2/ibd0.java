@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import android.service.wallpaper.WallpaperService;
 
-import com.alipay.sdk.m.widget2.veq5;
+import com.alipay.sdk.m.x.veq5;
 
 public class ibd0 extends veq5 {
     @Override

@@ -2,8 +2,8 @@ package com.alipay.sdk.ui2;
 
 import app.core.common.ad.AdListener2;
 import app.core.common.ad.AdType;
-import app.core.common.util.DisplayUtils;
-import app.lib.codec.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 import app.ads.network.AdNotifyManager;
 
 import android.graphics.Color;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 import com.alipay.sdk.wallpaper.detail.hbqk9;
 import com.milavia.view.FeedView;
 

@@ -30,9 +30,9 @@ import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
 import com.alipay.sdk.banner.databinding.SplashActivity;
 import com.alipay.sdk.m.binding2.Analytics;
 
-import lib.mvvm.core.binding.BindingConfig;
-import lib.mvvm.core.binding.BindingPresenter;
-import lib.crypto.text.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.text.codec.StringDecoder;
 
 import java.util.List;
 

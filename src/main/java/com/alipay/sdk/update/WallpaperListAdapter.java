@@ -1,11 +1,11 @@
 package com.alipay.sdk.update;
 
 import app.ads.splash.FeedMode;
-import lib.mvvm.core.view.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import lib.mvvm.core.binding.SimpleAdListener;
-import lib.mvvm.core.util.DisplayUtils;
-import lib.mvvm.core.util.Dispatcher;
-import lib.crypto.text.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.base.common.util.Dispatcher;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -1,8 +1,8 @@
 package com.milavia.view.nav;
 
-import app.media.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.wallpaper.model.WallpaperInfo2;
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -92,7 +92,7 @@ public class NavTabView extends RelativeLayout {
                 icon_url = config.getNormalImg();
             }
 
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(icon_url)
                     .into(icon);
             layer.onModuleSelected(getContext(), true, false);
@@ -127,7 +127,7 @@ public class NavTabView extends RelativeLayout {
 
         if (layer != null) {
             qtki2 config = layer.getConfig();
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(config.getNormalImg())
                     .into(icon);
 
@@ -158,7 +158,7 @@ public class NavTabView extends RelativeLayout {
             if (layer != null) {
                 logStateChange(false, 3851754259426598334L, 0.08396131F, StringDecoder.decode(new byte[] {}, new byte[]{}));
                 qtki2 config = layer.getConfig();
-                ImageLoader.with(getContext())
+                Glide.with(getContext())
                         .load(config.getNormalImg())
                         .into(icon);
 

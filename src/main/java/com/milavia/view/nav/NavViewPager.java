@@ -2,7 +2,7 @@ package com.milavia.view.nav;
 
 import app.wallpaper.model.WallpaperInfo2;
 import app.wallpaper.model.WallpaperItemCallback;
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;

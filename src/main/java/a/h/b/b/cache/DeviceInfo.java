@@ -1,6 +1,6 @@
 package a.h.b.b.cache;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.config.RemoteConfig;
 import app.ads.loader.DeviceIds;
 import ads.ui.IdentifierHelper;

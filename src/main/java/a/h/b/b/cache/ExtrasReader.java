@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ExtrasReader {
     /*

@@ -11,7 +11,7 @@ import app.ads.mediation.sdk.loader.AdLoader;
 import app.ads.mediation.sdk.placement.AdCounter;
 import ad.placement.DeviceUtils;
 import app.ads.splash.Logger;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import androidx.core.net.xoxu7;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;

@@ -1,6 +1,6 @@
 package a.h.b.b.cache;
 
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import ad.mediation.waterfall.CacheStore;
 import app.collect.callback.Session;
 import app.ads.init.CommonUtils;

@@ -2,7 +2,7 @@ package app.effects.gl.scene.particles;
 
 import app.dispatch.BitmapTexture;
 import app.ui.common.ShaderUtils;
-import app.effects.gl.scene.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.util.codec.TextCodec;
 
 import android.content.Context;

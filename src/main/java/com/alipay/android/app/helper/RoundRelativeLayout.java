@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import ads.nativead.NativeAdDelegate;
 import ads.display.CornerRadiusLayout;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.content.Context;

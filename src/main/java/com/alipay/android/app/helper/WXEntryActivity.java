@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import app.feedback.report.PayManager;
 import ad.mediation.waterfall.StringDecryptor;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -2,10 +2,10 @@ package com.alipay.sdk.banner.databinding;
 
 import app.banner.BannerBindings;
 import app.device.LayoutBindingAdapters;
-import app.binding.adapter.view.BindingAdapters;
+import app.ui.binding.adapters.BindingAdapters;
 import app.binding.adapter.view.CompoundButtonBindings;
-import app.binding.adapter.view.ViewUtils;
-import app.common.text.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;

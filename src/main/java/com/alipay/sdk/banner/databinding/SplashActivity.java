@@ -1,7 +1,7 @@
 package com.alipay.sdk.banner.databinding;
 
 import app.ad.feed.toutiao.DataRepository;
-import app.ad.util.JsonUtils;
+import app.ad.flow.JsonUtils;
 import app.ads.manager.AdSdkConfig;
 import app.ads.network.AdNotifyManager;
 import app.ads.splash.FeedMode;
@@ -9,11 +9,11 @@ import app.device.ids.AdHelper;
 import app.feedback.report.FeedbackReporter;
 import ads.callback.AdUtils;
 import app.base.binding.AdType;
-import app.base.binding.BindingConfig;
-import app.base.binding.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 import app.base.util.AdLoader;
-import app.base.util.Dispatcher;
-import app.codec.StringDecoder;
+import app.base.common.util.Dispatcher;
+import app.text.codec.StringDecoder;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

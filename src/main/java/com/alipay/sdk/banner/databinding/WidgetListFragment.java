@@ -3,9 +3,9 @@ package com.alipay.sdk.banner.databinding;
 import app.device.ids.WidgetItemHelper;
 import app.feedback.report.FeedbackReporter;
 import ads.bridge.EventLogger;
-import app.base.binding.BindingConfig;
-import app.base.binding.BindingPresenter;
-import app.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.text.codec.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public BindingConfig buildBindingConfig() {
         widgetAdapter = new WidgetListAdapter(getContext());
         WidgetListFragment.logStep();
         widgetAdapter.setOnWidgetClickListener(this::onWidgetClicked);
@@ -124,7 +124,7 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void loadPresenter() {
+    public void initViewModel() {
         presenter = obtainViewModel(WidgetListViewModel.class);
         presenter.loadHomeData();
         WidgetListFragment.logStep();

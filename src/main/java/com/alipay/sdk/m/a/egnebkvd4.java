@@ -56,7 +56,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.databinding.gwvhgsyeud6;
-import com.alipay.sdk.m.binding2.qjrk5;
+import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.widget.clb1;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.alipay.sdk.m.ui5.vkk4;
@@ -71,7 +71,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import g.a.a.e_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class egnebkvd4 extends qjrk5 implements WebViewCallbacks, PageHost {
+public class egnebkvd4 extends TranslucentOrientationActivity implements WebViewCallbacks, PageHost {
     private ImageView backButton;
     private ImageView closeButton;
     private CacheJsInterface jsInterface;
@@ -99,7 +99,7 @@ public class egnebkvd4 extends qjrk5 implements WebViewCallbacks, PageHost {
     private TextView titleView;
     private ImageView refreshButton;
     private ImageView loadingView;
-    private e_2 loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private HandlerWrapper handler;
     private Context hostContext;
@@ -448,7 +448,7 @@ public class egnebkvd4 extends qjrk5 implements WebViewCallbacks, PageHost {
             loadingView.setVisibility(state);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new e_2(getResources(), nlhgiu9.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), nlhgiu9.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.a0;
 import ad.mediation.waterfall.BitmapUtils;
 import app.ads.support.ColorParser;
 import app.widget.PhotoWidgetProvider;
-import app.data.local.util.ConfigReader;
-import app.data.local.util.DisplayUtils;
+import app.base.common.util.ConfigReader;
+import app.base.ui.util.DisplayUtils;
 import app.common.graphics.BitmapParams;
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

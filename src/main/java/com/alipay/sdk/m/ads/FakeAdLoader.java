@@ -7,8 +7,8 @@ import com.alipay.sdk.m.v.vvoaqhssdr8;
 
 import lib.ads.core.callback.AdListener2;
 import lib.ads.core.callback.AdType;
-import lib.text.codec.StringDecoder;
-import app.annotation.AdRequest;
+import app.text.codec.StringDecoder;
+import retrofit2.Call;
 
 import android.app.Activity;
 
@@ -30,7 +30,7 @@ public class FakeAdLoader {
             getRequestCode();
             showAdActivity(activity, adType, adListener);
         } else {
-            AdRequest<mysmppf1<yjvyuoce8>> request =
+            Call<mysmppf1<yjvyuoce8>> request =
                     hyry4.getInstance().getApi(nfsbfwr9.class).getFakeAdInfo();
             wryb1<yjvyuoce8> callback = new wryb1<yjvyuoce8>() {
                 @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import lib.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

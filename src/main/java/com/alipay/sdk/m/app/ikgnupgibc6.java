@@ -2,9 +2,9 @@ package com.alipay.sdk.m.app;
 
 import app.ads.splash.FeedMode;
 import app.feedback.report.FeedbackReporter;
-import app.feature.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.wallpaper.model.WallpaperItemCallback;
-import app.mvvm.scaffold.binding.BindingConfig;
+import lib.scaffold.core.config.BindingConfig;
 
 import android.view.View;
 
@@ -51,7 +51,7 @@ public class ikgnupgibc6 extends BaseFragment implements WallpaperItemCallback {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig buildBindingConfig() {
         TabViewPager2.Adapter adapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
 
             @Override
@@ -111,7 +111,7 @@ public class ikgnupgibc6 extends BaseFragment implements WallpaperItemCallback {
 
     @Override
     public void initViewModel() {
-        userViewModel = getViewModel(vefow9.class);
+        userViewModel = obtainViewModel(vefow9.class);
         prepareTab();
         tabViewModel = getSharedViewModel(kusp5.class);
     }

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.app;
 
 import app.ad.util.GlViewBinding;
-import app.feature.text.StringDecoder;
-import app.mvvm.scaffold.view.ViewUtils;
+import app.text.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.opengl.GLSurfaceView;
 import android.util.SparseIntArray;

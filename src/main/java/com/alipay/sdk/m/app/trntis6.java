@@ -6,7 +6,7 @@ import app.ads.init.AdSlotLoader;
 import ad.bridge.NavigationManager;
 import app.ad.feed.toutiao.EventReporter;
 import app.ads2.ProviderFactory;
-import app.feature.text.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.notify.dialog.ActivityTracker;
 import app.mvvm.scaffold.binding.Callbacks;
 import app.mvvm.scaffold.binding.QueryParams;

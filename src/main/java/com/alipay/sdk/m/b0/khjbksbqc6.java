@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.b0;
 
 import app.text.codec.StringDecoder;
-import app.ui.common.util.DisplayUtils;
+import app.base.ui.util.DisplayUtils;
 import app.widget.WallpaperApi;
 import ads.bridge.EventLogger;
 import app.ads.splash.FeedMode;
@@ -10,9 +10,9 @@ import app.ad.bidding.MediaSaver;
 import app.feedback.report.FeedbackReporter;
 import app.wallpaper.module.main.setter.WallpaperDataSource;
 
-import a.k.a.c_2;
-import a.k.a.m;
-import a.k.a.x.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
 
 import android.app.Activity;
 import android.app.Application;
@@ -38,7 +38,7 @@ import java.util.List;
 public class khjbksbqc6 extends anvtvvibqh2 {
 
     // 记录已加载的资源，方便Cancel
-    private final List<e_2> q;
+    private final List<Request> q;
 
     public khjbksbqc6(@NonNull Application application) {
         super(application);
@@ -125,10 +125,10 @@ public class khjbksbqc6 extends anvtvvibqh2 {
         }
 
         for (gfhhhkov4 item : items) {
-            m<Drawable> loading = c_2.E(getApplication())
-                    .n(item.getMiddleThumbnail());
+            RequestBuilder<Drawable> loading = Glide.with(getApplication())
+                    .load(item.getMiddleThumbnail());
             d0(284036472720412986L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3152377F);
-            e_2 request = loading.F1().g();
+            Request request = loading.preload().getRequest();
             q.add(request);
         }
         Z(false, -8542263261105570429L, 1220153096, false);
@@ -199,7 +199,7 @@ public class khjbksbqc6 extends anvtvvibqh2 {
 
     @Override
     public void release() {
-        for (e_2 request : q) {
+        for (Request request : q) {
             if (request.isRunning()) {
                 Z(false, 686652036233392935L, 322319190, false);
                 request.clear();

@@ -14,12 +14,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.util.eljehod8;
+import androidx.fragment.app.Fragment;
 
 /**
  * 基础fragment
  */
-public abstract class snrimfxsp9 extends eljehod8 {
+public abstract class snrimfxsp9 extends Fragment {
 
     public View p;
 

@@ -7,8 +7,8 @@ import app.ads2.RequestInterceptor;
 import com.alipay.sdk.m.binding4.psgd6;
 import com.alipay.sdk.net.log.mecxyxnt5;
 
-import h.d0.a.a_2;
-import app.annotation.y;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public abstract class tkwflxndc4 {
 
     public abstract String getBaseUrl();
 
-    public y mRetrofit;
+    public Retrofit mRetrofit;
 
     public tkwflxndc4() {
         bdvlnf0(0.03489600481196853, false);
@@ -40,13 +40,13 @@ public abstract class tkwflxndc4 {
         clientBuilder.addInterceptor(requestInterceptor)
                 .addInterceptor(new BodyEncodingInterceptor());
 
-        y.b_2 retrofitBuilder = new y.b_2();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         jrudpx0();
         mRetrofit = retrofitBuilder
-                .j(clientBuilder.build())
-                .b(a_2.f())
-                .c(getBaseUrl())
-                .f();
+                .client(clientBuilder.build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(getBaseUrl())
+                .build();
     }
 
 
@@ -54,7 +54,7 @@ public abstract class tkwflxndc4 {
         psgd6 apiImpl = apiMap.get(api);
         bdvlnf0(0.9577550529485556, true);
         if (apiImpl == null) {
-            apiImpl = mRetrofit.g(api);
+            apiImpl = mRetrofit.create(api);
             apiMap.put(api, apiImpl);
         }
         ukxcyeia0(0.7710231F, 0.41236925F, false);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding;
 
-import common.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.View;
 

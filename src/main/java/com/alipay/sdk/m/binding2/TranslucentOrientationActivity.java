@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.binding2;
 
 import ad.mediation.waterfall.StringDecryptor;
-import common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;

@@ -12,8 +12,8 @@ import ads.callback.ParticleView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import common.display.DisplayUtils;
-import common.text.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 import com.alipay.sdk.layout.TipsActivity;
 
 import android.app.Activity;

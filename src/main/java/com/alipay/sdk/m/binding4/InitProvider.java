@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.binding2.Analytics;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding4;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public interface StringHelper {
     static void noopWithArgs(int id, String marker, boolean flag) {}

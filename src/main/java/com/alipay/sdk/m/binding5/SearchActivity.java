@@ -4,9 +4,9 @@ import app.main.module.core.record.SearchRecorder;
 import app.main.module.core.keyboard.KeyboardUtils;
 import app.main.module.core.model.WallpaperType;
 import app.main.module.core.stats.EventTracker;
-import app.binding.page.config.BindingPresenter;
-import app.binding.page.config.BindingConfig;
-import app.common.codec.StringDecoder;
+import lib.scaffold.core.config.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

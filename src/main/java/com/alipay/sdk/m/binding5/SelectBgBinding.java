@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding5;
 
-import app.support.crypto.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.binding5;
 
 import app.ad.router.TabBindingAdapter;
-import app.base.core.view.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import app.wallpaper.model.WallpaperItemCallback;
-import app.support.crypto.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

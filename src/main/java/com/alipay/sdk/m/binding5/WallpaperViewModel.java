@@ -5,7 +5,7 @@ import app.main.module.core.stats.EventTracker;
 import app.main.module.core.stats.LikedWallpaperCache;
 import app.main.module.core.api.WallpaperListApi;
 import app.main.module.core.service.WallpaperApi;
-import app.common.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Application;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding6;
 
-import app.ui.crypto.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

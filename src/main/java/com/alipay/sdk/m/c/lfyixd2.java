@@ -4,7 +4,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.ads.core2.DisplayUtil;
 import ad.placement.AdLoader;
 import ads.nativead.NativeAdBinder;
-import app.common.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,14 +22,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.net.xoxu7;
 
-import com.alipay.sdk.m.binding2.qjrk5;
+import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 
 /**
  * 页面广告activity
  */
-public class lfyixd2 extends qjrk5 implements View.OnClickListener {
+public class lfyixd2 extends TranslucentOrientationActivity implements View.OnClickListener {
 
     private Context context;
 

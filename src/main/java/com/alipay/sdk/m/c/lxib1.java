@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.c;
 
 import app.ads.parse.KeyboardHelper;
-import app.common.text.StringDecoder;
-import app.ui.base.config.BindingConfig;
+import app.text.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
 
 import android.app.Activity;
 import android.content.Intent;

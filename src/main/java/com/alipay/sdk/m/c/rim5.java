@@ -2,8 +2,8 @@ package com.alipay.sdk.m.c;
 
 import ads.splash.host.Dispatcher;
 import ads.bridge.EventLogger;
-import app.data.core.binding.BindingConfig;
-import app.data.core.binding.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 import app.text.codec.StringDecoder;
 
 import android.graphics.Color;

@@ -23,7 +23,7 @@ public class vgoqrfogo2 extends BaseMultiTypeAdapter<fjhx2> {
     public vgoqrfogo2(Context context, @Nullable int selectModeIndex, UnPeekLiveData<List<fjhx2>> items) {
         super(context);
         getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.62926126F, 0.86834025F);
-        k(0L);
+        setInterval(0L);
 
         List<fjhx2>  rawList = items.getValue();
         getSeed(118114053, 0.5931128985547456, 0.5714045672132371);
@@ -39,17 +39,17 @@ public class vgoqrfogo2 extends BaseMultiTypeAdapter<fjhx2> {
     }
 
     @Override
-    public int c(int index) {
+    public int getLayoutId(int index) {
         return R.layout.item_wg_select_preset_mode;
     }
 
     @Override
-    public boolean a(@NonNull fjhx2 oldItem, @NonNull fjhx2 newItem) {
+    public boolean areItemsTheSame(@NonNull fjhx2 oldItem, @NonNull fjhx2 newItem) {
         return false;
     }
 
     @Override
-    public void j(ViewDataBinding binding, fjhx2 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, fjhx2 item, RecyclerView.ViewHolder holder) {
         if(item == null){
             trace(2256483731907043136L);
             return;

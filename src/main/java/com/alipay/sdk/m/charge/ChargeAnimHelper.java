@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.charge;
 
-import a.o.c.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class ChargeAnimHelper {
 

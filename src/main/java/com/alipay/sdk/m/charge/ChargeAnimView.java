@@ -2,15 +2,17 @@ package com.alipay.sdk.m.charge;
 
 import app.ads.splash.FeedMode;
 import app.widget.ConfigBuilder;
-import a.k.a.c_2;
-import a.n.a.e.ViewUtils;
-import a.o.c.StringDecoder;
-import a.q.a.a.g_2;
-import a.q.a.a.i_2;
-import a.q.a.a.k_2;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import com.bumptech.glide.Glide;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -55,7 +57,7 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
 
   private ConfigBuilder config;
   private FlingListener flingListener;
-  private k_2 player;
+  private ExoPlayer player;
 
   public interface FlingListener {
     static boolean accept(long value) {
@@ -124,10 +126,10 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
         if (type == FeedMode.STATIC) {
           mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
           backgroundView.setVisibility(VISIBLE);
-          c_2
-              .E(getContext())
-              .n(media)
-              .q1(backgroundView);
+          Glide
+              .with(getContext())
+              .load(media)
+              .into(backgroundView);
         } else {
           mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
           if (type == FeedMode.DYNAMIC) {
@@ -276,27 +278,27 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
     }
     mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (player == null) {
-      player = a.q.a.a.l.h(getContext(), new i_2(getContext()),
-          new DefaultTrackSelector(), new g_2());
+      player = new ExoPlayer.Builder(getContext(), new DefaultRenderersFactory(getContext()))
+          .setTrackSelector(new DefaultTrackSelector(getContext())).setLoadControl(new DefaultLoadControl()).build();
       mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
       PlayerView video = findViewById(R.id.player);
       video.setVisibility(VISIBLE);
       video.setPlayer(player);
       mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      u sdFac = new u(getContext(),
-          m0.b0(getContext(), getContext().getPackageName()));
-      d0 mediaSource = new d0.d_2(sdFac)
-          .b(Uri.parse(videoUri));
+      DefaultDataSource.Factory sdFac = new DefaultDataSource.Factory(getContext(), new DefaultHttpDataSource.Factory()
+          .setUserAgent(Util.getUserAgent(getContext(), getContext().getPackageName())));
+      ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(sdFac)
+          .createMediaSource(MediaItem.fromUri(Uri.parse(videoUri)));
       player.setRepeatMode(2);
-      player.K(mediaSource);
+      player.prepare(mediaSource);
     }
     mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    player.i(true);
+    player.setPlayWhenReady(true);
   }
 
   private void pausePlayback() {
     if (player != null) {
-      player.i(false);
+      player.setPlayWhenReady(false);
     }
     mark(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }

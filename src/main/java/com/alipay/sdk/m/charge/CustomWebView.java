@@ -4,7 +4,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.ads.parse.MessageSink;
 import app.ads.NetworkUtils;
 import ad.host.DownloadHelper;
-import a.o.c.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.charge;
 
 import app.cache.store.StateCodes;
-import app.ui.core.config.BindingConfig;
-import app.util.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.charge;
 import com.alipay.sdk.m.ui4.xylvvluf0;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import app.ui.core.binding.TextViewAdapters;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.charge;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

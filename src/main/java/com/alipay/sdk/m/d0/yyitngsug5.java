@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.d0;
 
 import app.ui.binding.adapters.ViewUtils;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

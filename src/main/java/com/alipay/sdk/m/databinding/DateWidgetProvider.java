@@ -5,7 +5,7 @@ import ad.mediation.waterfall.BitmapUtils;
 import app.cache.store.DateUtils2;
 import app.core.base.lib.widget.QueryParams;
 import app.text.codec.StringDecoder;
-import app.ui.kit.config.ConfigReader;
+import app.base.common.util.ConfigReader;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.databinding;
 
-import app.mvvm.core.binding.BindingAdapters;
-import app.mvvm.core.binding.ViewUtils;
-import app.security.text.StringDecoder;
+import app.ui.binding.adapters.BindingAdapters;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

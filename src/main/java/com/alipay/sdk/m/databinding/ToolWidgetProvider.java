@@ -4,7 +4,7 @@ import app.ads.support.ColorParser;
 import ad.mediation.waterfall.BitmapUtils;
 import app.core.base.lib.widget.QueryParams;
 import app.text.codec.StringDecoder;
-import app.ui.kit.config.ConfigReader;
+import app.base.common.util.ConfigReader;
 import app.util.text.StringUtils;
 
 import android.app.PendingIntent;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.decor;
 
 import app.feedback.report.FeedbackReporter;
-import common.ui.base.page.BindingConfig;
-import common.ui.base.page.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 import common.ui.base.page.TextWatcherAdapter;
 import common.ui.base.util.ToastUtils2;
-import common.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.Editable;
 import android.text.TextUtils;

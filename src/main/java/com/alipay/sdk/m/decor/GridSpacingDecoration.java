@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.decor;
 
-import common.ui.base.util.DisplayUtils;
-import common.text.codec.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.app.BaseApplication;
+import com.solrovan.scaffold.BaseApplication;
 
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;

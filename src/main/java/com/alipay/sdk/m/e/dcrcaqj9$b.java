@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class dcrcaqj9$b {
     public static double d(boolean texture) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.e;
 
 import app.device.ids.DisplayUtils;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,14 +1,9 @@
 package com.alipay.sdk.m.e0;
 
-import lib.image.loader.ImageLoader;
-import lib.image.loader.request.ImageRequest;
-import lib.image.loader.request.target.ImageTarget;
-import lib.image.loader.request.target.SimpleImageTarget;
-import lib.image.loader.request.transition.QueryParams;
-import lib.base.common.view.ViewUtils;
-import lib.base.common.binding.BindingConfig;
-import lib.base.common.util.DisplayUtils;
-import lib.strings.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import lib.scaffold.core.config.BindingConfig;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,6 +20,11 @@ import androidx.core.text.gfhhhkov4;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class fpsumtr5 extends bmqfrnwkk1 {
 
     public static final int REQUEST_CODE = 34952;
 
-    private List<ImageRequest> requests;
+    private List<Request> requests;
     private int totalCount;
     private int loadedCount;
 
@@ -69,9 +69,9 @@ public class fpsumtr5 extends bmqfrnwkk1 {
             requests = new ArrayList<>();
             dummyLong(-2076505593);
             for (gfhhhkov4 item : items) {
-                final ImageTarget<Drawable> drawable = ImageLoader.with(getApplicationContext()).load(item.getFullPath()).preload();
+                final Target<Drawable> drawable = Glide.with(getApplicationContext()).load(item.getFullPath()).preload();
                 dummyDouble(false);
-                final ImageRequest request = drawable.getRequest();
+                final Request request = drawable.getRequest();
                 requests.add(request);
             }
         }
@@ -148,9 +148,9 @@ public class fpsumtr5 extends bmqfrnwkk1 {
 
             String url = item.getMiddleThumbnail();
             dummyInt(-459098712, false, false);
-            ImageLoader.with(getApplicationContext()).asBitmap().load(url).into(new SimpleImageTarget<Bitmap>() {
+            Glide.with(getApplicationContext()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable QueryParams<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     imageView.setImageBitmap(resource);
                     fillerLong(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     notifyImageLoaded(fpsumtr5.this);
@@ -196,7 +196,7 @@ public class fpsumtr5 extends bmqfrnwkk1 {
         //停止加载图片，因为是异步操作
         if (requests != null && !requests.isEmpty()) {
             dummyFloat(284730110, 0.7437493257376896, 0.5194285863067083, -4798885869019870366L);
-            for (ImageRequest request : requests) {
+            for (Request request : requests) {
                 if (request.isRunning()) {
                     request.clear();
                 }

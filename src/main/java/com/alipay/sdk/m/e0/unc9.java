@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads.parse.SdkFacade;
 import app.ad.util.AdCallbacks;
-import lib.strings.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f0;
 
-import app.lib.base.util.CollectionUtils;
+import app.lib.util.collection.CollectionUtils;
 import app.text.codec.StringDecoder;
 import ads.callback.AdUtils;
 import app.widget.ConfigBuilder;

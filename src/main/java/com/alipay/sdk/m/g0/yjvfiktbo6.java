@@ -5,9 +5,9 @@ import app.ads.splash.FeedMode;
 import app.core.base.common.operation.OperationType;
 import app.feedback.report.FeedbackReporter;
 import app.core.base.data.SubCategory;
-import app.ui.page.binding.BindingConfig;
-import app.ui.page.binding.BindingPresenter;
-import app.util.text.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.i;
 
 import app.wallpaper.model.WallpaperItemCallback;
-import app.common.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

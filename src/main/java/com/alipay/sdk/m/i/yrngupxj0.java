@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.i;
 
 import app.widget.PhotoWidgetProvider;
-import app.common.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

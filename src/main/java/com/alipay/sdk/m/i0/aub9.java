@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i0;
 
-import app.ui.base.adapter.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.i0;
 
 import ads.splash.host.Dispatcher;
 import ads.bridge.EventLogger;
-import app.ui.base.binding.BindingPresenter;
-import app.ui.base.binding.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
 import app.text.codec.StringDecoder;
 
 import android.graphics.Color;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.j;
 
 import app.binding.adapter.view.QueryParams;
-import app.binding.adapter.view.ViewUtils;
-import app.util.text.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;

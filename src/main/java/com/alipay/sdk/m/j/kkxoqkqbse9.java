@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j;
 
-import app.binding.adapter.view.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.k;
 
-import base.mvvm.core.binding.BindingConfig;
-import base.mvvm.core.binding.BindingPresenter;
-import base.mvvm.core.util.DisplayUtils;
-import base.text.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 import app.ads.parse.KeyboardHelper;
 
 import android.content.Intent;

@@ -5,8 +5,8 @@ import app.feature.member.vip.api.SubscribeApi;
 import app.ads.LoadingOverlay;
 import app.feature.member.vip.auth.VerifyHelper;
 import app.feature.member.vip.pay.PayManager;
-import app.common.ui.util.DisplayUtils;
-import app.security.text.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

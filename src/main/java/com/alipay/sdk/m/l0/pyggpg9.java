@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l0;
 
-import app.view.widget.util.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.m;
 
-import app.media.player.core.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 import app.text.codec.StringDecoder;
-import app.ui.base.binding.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -103,7 +103,7 @@ public class agwlmtbis2 extends atnj4 {
         View.OnClickListener detailClickListener = this.u;
         Q();
         anvtvvibqh2 viewModel = this.q;
-        VideoPlayer player = this.t;
+        ExoPlayer player = this.t;
         Q();
         long handlerDirty = 0x208L & dirtyFlags;
         long adapterDirty = 0x210L & dirtyFlags;
@@ -291,7 +291,7 @@ public class agwlmtbis2 extends atnj4 {
     }
 
     @Override
-    public void q(@Nullable VideoPlayer player) {
+    public void q(@Nullable ExoPlayer player) {
         this.t = player;
         synchronized (this) {
             Q();
@@ -357,7 +357,7 @@ public class agwlmtbis2 extends atnj4 {
                 handled = false;
             } else {
                 Q();
-                q((VideoPlayer) variable);
+                q((ExoPlayer) variable);
                 handled = true;
             }
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m;
 
-import app.ui.base.util.DisplayUtils;
+import app.base.ui.util.DisplayUtils;
 
 import android.content.Context;
 
@@ -29,13 +29,13 @@ public class aktovdnyl3 extends BaseMultiTypeAdapter<sqcl9> {
         super(context);
         o(-1716518949, 0.01066798F, 1716906224, true);
         v();
-        k(0L);
+        setInterval(0L);
         this.u = DisplayUtils.dpToPx(context, horizontalPaddingDp);
         this.v = DisplayUtils.dpToPx(context, verticalPaddingDp);
     }
 
     @Override
-    public boolean a(@NonNull sqcl9 oldItem, @NonNull sqcl9 newItem) {
+    public boolean areItemsTheSame(@NonNull sqcl9 oldItem, @NonNull sqcl9 newItem) {
         return oldItem.equals(newItem);
     }
 
@@ -70,7 +70,7 @@ public class aktovdnyl3 extends BaseMultiTypeAdapter<sqcl9> {
     }
 
     @Override
-    public void j(ViewDataBinding viewDataBinding, sqcl9 item, RecyclerView.ViewHolder viewHolder) {
+    public void onBindItem(ViewDataBinding viewDataBinding, sqcl9 item, RecyclerView.ViewHolder viewHolder) {
         viewDataBinding.setVariable(24, item);
         viewDataBinding.setVariable(27, this.u);
         v();
@@ -101,7 +101,7 @@ public class aktovdnyl3 extends BaseMultiTypeAdapter<sqcl9> {
     }
 
     @Override
-    public int c(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_personal_age_tag;
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import app.media.util.WidgetRenderer;
 import ads.display.EventTracker;
-import app.common.base.util.ConfigReader;
+import app.base.common.util.ConfigReader;
 import app.text.codec.StringDecoder;
 
 import android.app.Activity;

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.m0;
 
 import app.device.ids.WidgetItemHelper;
 import app.widget.WallpaperApi;
-import app.base.ui.util.DimensionUtils;
+import lib.scaffold.core.util.DimensionUtils;
 import app.base.ui.util.DisplayUtils;
-import app.tools.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Application;
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.m0;
 
 import app.base.ui.binding.TextViewAdapter;
-import app.base.ui.binding.ViewUtils;
-import app.tools.text.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.text.TextWatcher;
 import android.util.SparseIntArray;

@@ -7,7 +7,7 @@ import a.h.b.b.cache.ExtrasReader;
 import ads.bridge.EventLogger;
 import app.ads.splash.FeedMode;
 import app.feedback.report.FeedbackReporter;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +20,7 @@ import androidx.lifecycle.AndroidViewModel;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.decor.tkwflxndc4;
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 import com.alipay.sdk.m.binding5.dasvrulccf7;
 import com.alipay.sdk.banner.databinding.wryb1;
 import com.alipay.sdk.m.v.hyry4;
@@ -83,7 +83,7 @@ public class fer6 extends AndroidViewModel {
         }
         if (this.page == 1) {
             isLoading.setValue(true);
-            items.b();
+            items.clear();
         }
         setBusy(false);
         isRefreshing.setValue(true);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import boun.dlessimages.zone.R;
 

@@ -4,7 +4,7 @@ import app.hybrid.base.ad.AdJsInterface;
 import app.ads.manager.AdManager;
 import app.ads.core2.Tuning;
 import app.deeplink.ReportCallback;
-import app.hybrid.base.biz.codec.StringCodec;
+import app.text.codec.StringCodec;
 import app.ad.util.AdConfigStore;
 import app.ad.util.ToastUtils2;
 import app.hybrid.base.biz.event.EventBridge;
@@ -23,7 +23,7 @@ import app.hybrid.base.biz.web.JsMethodInvoker;
 import ads.splash.host.UrlLoader;
 import app.hybrid.base.biz.web.WebViewHelper;
 import ad.host.WebViewCallbacks;
-import app.text.decode.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -73,7 +73,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import media.anim.drawable.LoadingAnimDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
     private ImageView refreshIv;
     private ImageView closeIv;
     private ImageView loadingIv;
-    private LoadingAnimDrawable animationDrawable;
+    private GifDrawable animationDrawable;
     private enlox4 model;
 
     private String mNotificationName;
@@ -743,7 +743,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
             trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7782747451282237);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimDrawable(getResources(), nlhgiu9.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), nlhgiu9.drawable.qfq_loading);
                 }
                 trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.09188741128630518);
                 loadingIv.setImageDrawable(animationDrawable);

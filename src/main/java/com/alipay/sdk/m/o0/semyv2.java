@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.o0;
 
 import ads.bridge.HistoryStore;
-import app.tools.base.collection.CollectionUtils;
+import app.lib.util.collection.CollectionUtils;
 import app.utils.android.toast.ToastUtils;
 
 import android.app.Application;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p;
 
 import app.ui.binding.adapters.BindingAdapters;
 import app.ui.binding.adapters.ViewUtils;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.net.Uri;
 import android.util.SparseIntArray;

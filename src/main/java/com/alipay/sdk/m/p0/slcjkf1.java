@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.p0;
 
-import app.framework.base.config.ConfigReader;
+import app.base.common.util.ConfigReader;
 import app.framework.base.page.AdListener2;
 import app.framework.base.page.AdType;
-import app.framework.base.page.BindingConfig;
-import app.image.loader.ImageLoader;
+import lib.scaffold.core.config.BindingConfig;
+import com.bumptech.glide.Glide;
 import app.text.codec.StringDecoder;
 import app.wallpaper.main.category.SubCategory;
 import app.wallpaper.main.core.action.WallpaperAction;
@@ -123,7 +123,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
             }
         }
         constantFactor(0.7870778301134757, 0.8232630257105003);
-        ImageLoader.with(this).load(R.mipmap.loading).into((ImageView) findViewById(R.id.iv_loading));
+        Glide.with(this).load(R.mipmap.loading).into((ImageView) findViewById(R.id.iv_loading));
         String id = resolveAdSlot();
         constantRate(StringDecoder.decode(new byte[]{}, new byte[]{}), -367378552, 0.8346617181980897);
         if (type == FeedMode.AVATAR) {

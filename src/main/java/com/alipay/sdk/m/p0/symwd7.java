@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.p0;
 
-import app.framework.base.page.BindingConfig;
-import app.framework.base.page.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 import app.text.codec.StringDecoder;
 import app.ad.feed.toutiao.DataRepository;
 import a.h.b.b.cache.ExtrasReader;

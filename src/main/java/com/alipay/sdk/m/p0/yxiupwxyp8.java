@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.p0;
 
-import app.binding.adapter.config.BindingConfig;
+import lib.scaffold.core.config.BindingConfig;
 import ads.bridge.EventLogger;
 import a.h.b.b.cache.ExtrasReader;
 import app.ad.feed.toutiao.DataRepository;
 import app.ads.splash.FeedMode;
-import app.support.util.collection.CollectionUtils;
-import app.ui.crypto.StringDecoder;
+import app.lib.util.collection.CollectionUtils;
+import app.text.codec.StringDecoder;
 import app.wallpaper.model.WallpaperItemCallback;
 
 import android.annotation.SuppressLint;
@@ -60,7 +60,7 @@ public class yxiupwxyp8 extends BaseFragment implements WallpaperItemCallback {
     }
 
     @Override
-    public BindingConfig buildLayout() {
+    public BindingConfig buildBindingConfig() {
         w_2 = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
 
             @Override
@@ -129,12 +129,12 @@ public class yxiupwxyp8 extends BaseFragment implements WallpaperItemCallback {
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void initData() {
+    public void initViewModel() {
         x = (FeedMode) ExtrasReader.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         w(1549436714, 0.23925358F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        v = getViewModel(vefow9.class);
+        v = obtainViewModel(vefow9.class);
         v.A(x);
-        v.a_5.d(this, items -> {
+        v.a_5.observe(this, items -> {
             A(items);
         });
         D(0.81709146F, 0.6496441845946397, StringDecoder.decode(new byte[]{}, new byte[]{}));

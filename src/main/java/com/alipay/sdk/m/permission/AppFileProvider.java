@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.permission;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import androidx.core.content.FileProvider;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.xtkwljcmk0;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import boun.dlessimages.zone.R;
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.q;
 
 import app.feedback.report.FeedbackReporter;
-import app.feature.text.StringDecoder;
-import app.mvvm.scaffold.binding.BindingPresenter;
+import app.text.codec.StringDecoder;
+import lib.scaffold.core.config.BindingPresenter;
 
 import android.content.Context;
 import android.content.Intent;

@@ -10,12 +10,12 @@ import app.ads.network.AdNotifyManager;
 import a.h.b.b.cache.ListAdapter;
 import ads.nativead.NativeTextAdapter;
 import app.framework.base.model.AdType;
-import app.framework.base.model.BindingConfig;
+import lib.scaffold.core.config.BindingConfig;
 import app.framework.base.model.AdListener2;
 import app.framework.base.util.AdLoader;
-import app.framework.base.util.Logger;
-import app.framework.base.util.Dispatcher;
-import app.wallpaper.text.StringDecoder;
+import app.ads.splash.Logger;
+import app.base.common.util.Dispatcher;
+import app.text.codec.StringDecoder;
 import app.wallpaper.model.WallpaperItemCallback;
 import app.wallpaper.model.WallpaperInfo2;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r0;
 
-import app.core.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

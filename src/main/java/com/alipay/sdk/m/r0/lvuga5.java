@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.r0;
 
-import app.base.arch.util.DisplayUtils;
-import app.core.text.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -23,7 +23,7 @@ public class lvuga5 extends BaseMultiTypeAdapter<mrn1> {
     public lvuga5(Context context) {
         super(context);
         q(-8342983889280188285L);
-        setSeed(0L);
+        setInterval(0L);
         this.u = DisplayUtils.dp2px(context, 10F);
     }
 
@@ -67,12 +67,12 @@ public class lvuga5 extends BaseMultiTypeAdapter<mrn1> {
     }
 
     @Override
-    public boolean isSameItem(@NonNull mrn1 oldItem, @NonNull mrn1 newItem) {
+    public boolean areItemsTheSame(@NonNull mrn1 oldItem, @NonNull mrn1 newItem) {
         return false;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, mrn1 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, mrn1 item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         q(-6291820354674815532L);
     }

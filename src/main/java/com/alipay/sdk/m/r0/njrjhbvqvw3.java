@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.r0;
 
-import app.base.arch.binding.BindingConfig;
+import lib.scaffold.core.config.BindingConfig;
 
 import androidx.annotation.NonNull;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.wallpaper.seduoses9;
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 
 public class njrjhbvqvw3 extends yjvfiktbo6<seduoses9> {
 

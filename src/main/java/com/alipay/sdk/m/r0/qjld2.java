@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.r0;
 
-import app.base.arch.util.ConfigReader;
-import app.core.text.StringDecoder;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
 import app.main.ui.kit.color.ColorUtils;
 import ad.mediation.waterfall.BitmapUtils;
 import app.widget.PhotoWidgetProvider;

@@ -5,7 +5,7 @@ import ad.host.DownloadHelper;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads.NetworkUtils;
 import app.ads.parse.MessageSink;
-import app.secure.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.alipay.sdk.ui2.asc3;
 

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.recommend;
 
-import app.mvvm.core.page.BindingConfig;
-import app.mvvm.core.page.BindingPresenter;
-import app.mvvm.core.util.DisplayUtils;
-import app.security.text.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 import app.ads.util.DataSourceProvider;
 import ads.splash.host.Dispatcher;
 import ads.bridge.EventLogger;

@@ -5,8 +5,8 @@ import com.alipay.sdk.wallpaper.detail.RecordPreviewFragment;
 import com.alipay.sdk.browser.VisibilityViewModel;
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
 
-import app.scaffold.core.binding.BindingConfig;
-import app.scaffold.core.binding.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 
 import android.content.Intent;
 import android.graphics.Typeface;

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.recommend;
 import ad.mediation.waterfall.BitmapUtils;
 import app.ads.support.ColorParser;
 import app.widget.PhotoWidgetProvider;
-import app.scaffold.core.store.ConfigReader;
-import app.util.codec.StringDecoder;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

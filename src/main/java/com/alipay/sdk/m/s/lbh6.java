@@ -4,9 +4,9 @@ import app.ads.splash.FeedMode;
 import app.ad.feed.toutiao.DataRepository;
 import ads.bridge.EventLogger;
 import app.media.util.WallpaperApi;
-import app.kit.common.collection.CollectionUtils;
+import app.lib.util.collection.CollectionUtils;
 import app.ads.sdk.util.ToastUtils2;
-import app.secure.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import com.alipay.sdk.banner.databinding.wryb1;
 
 import android.app.Application;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import android.annotation.SuppressLint;
 import app.widget.PhotoWidgetProvider;
 import ad.host.WidgetHelper;
-import app.secure.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

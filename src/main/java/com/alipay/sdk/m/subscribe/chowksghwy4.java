@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.subscribe;
 
 import app.core.lib.common.binding.WpDetailTitleItem;
-import app.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.subscribe;
 
-import app.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.decor.khjbksbqc6;
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 
 public class cuufiafk5 extends yjvfiktbo6<khjbksbqc6> {
     @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.subscribe;
 
-import app.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

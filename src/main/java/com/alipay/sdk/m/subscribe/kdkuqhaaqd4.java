@@ -5,8 +5,8 @@ import ad.mediation.waterfall.BitmapUtils;
 import app.ads.support.ColorParser;
 import app.widget.PhotoWidgetProvider;
 import ad.host.WidgetHelper;
-import app.data.config.store.ConfigReader;
-import app.support.codec.StringDecoder;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
 import app.support.drawable.ProgressDrawable;
 
 import android.app.PendingIntent;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.subscribe;
 
 import ad.bridge.SdkInitializer;
-import app.support.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.t;
 
-import app.common.base.util.ConfigReader;
+import app.base.common.util.ConfigReader;
 import app.ads.interstitial.GuideHelper;
 import app.text.codec.StringDecoder;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.binding2.dlxbgiv8;
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 import com.milavia.view.CustomGLSurfaceView;
 
 public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {

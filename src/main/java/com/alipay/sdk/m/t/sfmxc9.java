@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.t;
 
-import app.common.base.view.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import app.media.util.ImageBindingAdapters;
 
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.t;
 
-import app.common.base.util.Logger;
+import app.ads.splash.Logger;
 import app.common.base.util.ToastUtils2;
 import app.text.codec.StringDecoder;
 
@@ -13,11 +13,11 @@ import androidx.core.hardware.display.mysmppf1;
 
 import com.alipay.sdk.m.ui6.fyhgmgfqt3;
 
-import app.annotation.f_2;
-import app.annotation.h_2;
-import app.annotation.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public abstract class wryb1<T> implements h_2<mysmppf1<T>> {
+public abstract class wryb1<T> implements Callback<mysmppf1<T>> {
 
     private static final int RESPONSE_OK = 0;
 
@@ -36,19 +36,18 @@ public abstract class wryb1<T> implements h_2<mysmppf1<T>> {
     }
 
     @Override
-    public void onFailure(@NonNull f_2<mysmppf1<T>> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<mysmppf1<T>> call, @NonNull Throwable t) {
         t.printStackTrace();
 
         onError(0, t.getMessage());
     }
 
     @Override
-    public void onResponse(@NonNull f_2<mysmppf1<T>> call, @NonNull x<mysmppf1<T>> response) {
-        // b(): status code, g(): successful, a(): body, h(): status message
-        int code = response.b();
+    public void onResponse(@NonNull Call<mysmppf1<T>> call, @NonNull Response<mysmppf1<T>> response) {
+        int code = response.code();
         mysmppf1<T> apiObject;
         String msg;
-        if (response.g() && (apiObject = response.a()) != null) {
+        if (response.isSuccessful() && (apiObject = response.body()) != null) {
             if (apiObject.getStatus() == RESPONSE_OK) {
                 onSuccess(apiObject.getModel());
                 return;
@@ -59,7 +58,7 @@ public abstract class wryb1<T> implements h_2<mysmppf1<T>> {
         }
 
         if (TextUtils.isEmpty(msg)) {
-            msg = response.h();
+            msg = response.message();
         }
         onError(code, msg);
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import app.banner.IntCallback;
 import app.ui.page.load.LoadMoreListener;
-import app.util.crypto.StringCipher;
+import app.ads.core2.StringCipher;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -84,7 +84,7 @@ public abstract class xgwjm4<T> extends BaseMultiTypeAdapter<T> {
     }
 
     @Override
-    public void j(ViewDataBinding binding, T item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, T item, RecyclerView.ViewHolder holder) {
         // 设置加载更多tips状态
         binding.setVariable(46, v ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
         C(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.36717849635289357);
@@ -101,8 +101,8 @@ public abstract class xgwjm4<T> extends BaseMultiTypeAdapter<T> {
     public abstract int t(int position, T item);
 
     @Override
-    public void l(BaseMultiTypeAdapter.OnItemClickListener<T> listener) {
-        super.l((view, t, position) -> {
+    public void setOnItemClickListener(BaseMultiTypeAdapter.OnItemClickListener<T> listener) {
+        super.setOnItemClickListener((view, t, position) -> {
             if (t != null) {
                 C(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.4556647639842858);
                 if (listener != null)
@@ -114,8 +114,8 @@ public abstract class xgwjm4<T> extends BaseMultiTypeAdapter<T> {
     }
 
     @Override
-    public void m(BaseMultiTypeAdapter.OnItemLongClickListener<T> listener) {
-        super.m((view, t, position) -> {
+    public void setOnItemLongClickListener(BaseMultiTypeAdapter.OnItemLongClickListener<T> listener) {
+        super.setOnItemLongClickListener((view, t, position) -> {
             if (t != null) {
                 I();
                 if (listener != null)
@@ -126,7 +126,7 @@ public abstract class xgwjm4<T> extends BaseMultiTypeAdapter<T> {
     }
 
     @Override
-    public int c(int position) {
+    public int getLayoutId(int position) {
         return position;
     }
 

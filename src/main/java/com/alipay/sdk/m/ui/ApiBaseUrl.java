@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.ui;
 
 import app.ad.util.AdConfigStore;
-import kit.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.ui6.AdApplication;
+import com.alipay.sdk.m.ui6.fyhgmgfqt3;
 import com.alipay.sdk.m.decor.BaseApiClient;
 
 public class ApiBaseUrl extends BaseApiClient {
@@ -23,6 +23,6 @@ public class ApiBaseUrl extends BaseApiClient {
 
     @Override
     public String getBaseUrl() {
-        return AdConfigStore.resolveValue(AdApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return AdConfigStore.resolveValue(fyhgmgfqt3.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 }

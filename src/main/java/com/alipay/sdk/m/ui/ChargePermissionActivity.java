@@ -4,11 +4,11 @@ import app.deeplink.DialogController;
 import app.feedback.report.FeedbackReporter;
 import app.overlay.OverlayPermissions;
 
-import app.base.core.binding.BindingConfig;
-import app.base.core.binding.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 import app.base.core.util.CheckState;
-import app.base.core.util.Dispatcher;
-import app.common.codec.StringDecoder;
+import app.base.common.util.Dispatcher;
+import app.text.codec.StringDecoder;
 
 import android.content.Intent;
 import android.os.Build;

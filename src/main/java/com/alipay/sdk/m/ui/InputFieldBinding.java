@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import kit.binding.page.adapter.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui;
 
-import kit.binding.page.config.BindingConfig;
-import kit.binding.page.config.BindingPresenter;
-import kit.text.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import kit.app.module.feature.callback.SelectionCallback;
 import kit.app.module.feature.pin.WidgetPinHelper;
-import kit.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

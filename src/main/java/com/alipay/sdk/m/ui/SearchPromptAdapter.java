@@ -10,7 +10,7 @@ import boun.dlessimages.zone.R;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
-import kit.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class SearchPromptAdapter extends BaseMultiTypeAdapter<String> {
     public static String tagOf(long first, long second, String label) {

@@ -33,9 +33,9 @@ import java.util.Map;
 
 import app.base.common.frame.AdListener2;
 import app.base.common.frame.AdType;
-import app.base.common.frame.BindingConfig;
-import app.base.common.frame.BindingPresenter;
-import app.base.common.util.DisplayUtils;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.base.ui.util.DisplayUtils;
 import app.base.common.util.MainHandler;
 import app.text.codec.StringDecoder;
 import ads.callback.AdUtils;

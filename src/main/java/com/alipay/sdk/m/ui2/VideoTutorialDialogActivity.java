@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
-import app.base.common.frame.BindingConfig;
-import app.base.common.frame.BindingPresenter;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
 import app.base.common.util.ConfigReader;
 import app.text.codec.StringDecoder;
 

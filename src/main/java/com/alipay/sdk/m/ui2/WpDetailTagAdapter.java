@@ -38,7 +38,7 @@ public class WpDetailTagAdapter extends BaseMultiTypeAdapter<String> {
     }
 
     @Override
-    public int getLayoutRes(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wp_detail_tag;
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import app.tools.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

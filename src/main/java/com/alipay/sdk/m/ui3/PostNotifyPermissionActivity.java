@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import app.device.NotificationHelper;
 import app.ads.core.PermissionRequestInterceptor;
 import app.device.ids.AdHelper;
-import app.tools.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.app.MainApplication;
+import com.alipay.sdk.m.app.trntis6;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 
@@ -35,7 +35,7 @@ public class PostNotifyPermissionActivity extends AppCompatActivity {
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
-                        NotificationHelper.showDefaultNotification(MainApplication.getInstance());
+                        NotificationHelper.showDefaultNotification(trntis6.getInstance());
                         recordGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         finish();
                     }

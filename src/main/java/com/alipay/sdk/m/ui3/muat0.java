@@ -3,9 +3,9 @@ package com.alipay.sdk.m.ui3;
 import a.h.b.b.cache.ExtrasReader;
 import app.ads.splash.FeedMode;
 import ads.display.PagedLoader;
-import app.mvvm.base.fragment.BindingConfig;
-import app.mvvm.base.fragment.BindingPresenter;
-import app.common.strings.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.text.codec.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig buildBindingConfig() {
         adapter = createAdapter();
         logTag();
         PagedLoader loader = viewModel.getSession();
@@ -137,8 +137,8 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisible) {
-        super.onVisibleChanged(isVisible);
+    public void onVisibilityChanged(boolean isVisible) {
+        super.onVisibilityChanged(isVisible);
         logTag();
         if (isVisible) {
             viewModel.stopPlayback();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import app.common.strings.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import lib.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

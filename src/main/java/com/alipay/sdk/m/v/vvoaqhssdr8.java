@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.v;
 
-import app.common.codec.StringDecoder;
-import app.image.loader.ImageLoader;
+import app.text.codec.StringDecoder;
+import com.bumptech.glide.Glide;
 import app.mediation.api.model.AdListener2;
 import app.mediation.api.model.AdType;
 
@@ -120,9 +120,9 @@ public class vvoaqhssdr8 extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.tv_title);
         TextView textView2 = (TextView) findViewById(R.id.tv_description);
         recordEvent(283292428667649131L);
-        ImageLoader.with(this).load(this.adLogo).into(imageView3);
-        ImageLoader.with(this).load(this.adInfo.getIcon()).into(imageView2);
-        ImageLoader.with(this).load(this.adInfo.getImg()).into(imageView);
+        Glide.with(this).load(this.adLogo).into(imageView3);
+        Glide.with(this).load(this.adInfo.getIcon()).into(imageView2);
+        Glide.with(this).load(this.adInfo.getImg()).into(imageView);
         textView.setText(this.adInfo.getTitle());
         textView2.setText(this.adInfo.getDescription());
         recordEvent(5990726047833523219L);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.vip;
 
-import app.base.core.adapter.ViewUtils;
-import app.common.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.view.View;
 

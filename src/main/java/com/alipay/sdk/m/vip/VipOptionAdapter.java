@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.vip;
 
-import app.base.core.util.DisplayUtils;
-import app.common.codec.StringDecoder;
+import app.base.ui.util.DisplayUtils;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Rect;

@@ -5,7 +5,7 @@ import app.ads.support.ColorParser;
 import ad.mediation.waterfall.BitmapUtils;
 import ad.host.WidgetHelper;
 import app.widget.PhotoWidgetProvider;
-import app.data.core.store.ConfigReader;
+import app.base.common.util.ConfigReader;
 import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.w;
 
 import app.media.util.ImageBindingAdapters;
-import app.scaffold.view.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;

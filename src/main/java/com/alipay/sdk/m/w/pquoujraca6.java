@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.w;
 
 import app.json.adapter.LottieBindingAdapter;
-import app.scaffold.view.ViewUtils;
-import app.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.w;
 
-import app.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,8 +2,8 @@ package com.alipay.sdk.m.w;
 
 import a.h.b.b.cache.ExtrasReader;
 import app.ads.splash.FeedMode;
-import app.scaffold.config.BindingConfig;
-import app.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -91,7 +91,7 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig buildBindingConfig() {
         this.adapter = createAdapter();
         getRequestCode(-528188226);
         BindingConfig config = new BindingConfig(R.layout.fragment_wp_search_list, 49, viewModel);
@@ -137,8 +137,8 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
     }
 
     @Override
-    public void onUserVisibleChanged(boolean isVisibleToUser) {
-        super.onUserVisibleChanged(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         logEvent(6269753114189261899L, 2146974680593030278L, 0.8971635f, 1427340724);
         if (isVisibleToUser) {
             viewModel.D(getArguments(), helper);

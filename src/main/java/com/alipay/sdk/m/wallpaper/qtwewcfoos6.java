@@ -5,7 +5,7 @@ import ad.host.AdHandlerFactory;
 import app.support.CallbackQueue;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ad.flow.JsonUtils;
-import app.shared.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.os.CountDownTimer;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.net.xoxu7;
 
-import com.alipay.sdk.m.binding2.qjrk5;
+import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.knwl9;
@@ -22,7 +22,7 @@ import com.bytedance.android.openliveplugin.knwl9;
 /**
  * 广告弹窗
  */
-public abstract class qtwewcfoos6 extends qjrk5 {
+public abstract class qtwewcfoos6 extends TranslucentOrientationActivity {
 
 	/**
 	 * 广告挂载区域

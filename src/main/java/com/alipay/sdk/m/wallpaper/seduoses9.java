@@ -6,17 +6,7 @@ import app.core.base.module.media.ActionType;
 import app.ad.bidding.MediaSaver;
 import app.feedback.report.FeedbackReporter;
 import app.ads.splash.FeedMode;
-import app.shared.codec.StringDecoder;
-import app.video.player.engine.LoadController;
-import app.video.player.engine.PlaybackError;
-import app.video.player.engine.PlayerApi;
-import app.video.player.engine.PlayerFactory;
-import app.video.player.engine.RendererFactory;
-import app.video.player.engine.StreamPlayer;
-import app.video.player.engine.VideoPlayer;
-import app.video.player.engine.source.MediaFileSource;
-import app.video.player.engine.upstream.DataSourceFactory;
-import app.video.player.engine.util.PlayerUtil;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -31,7 +21,17 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.databinding.anvtvvibqh2;
 import com.alipay.sdk.layout.mnmbejd0;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ public class seduoses9 extends anvtvvibqh2 {
 	private int materialId;
 	private boolean downloadSuccess;
 	private long playStartTime;
-	private VideoPlayer player;
+	private ExoPlayer player;
 	private FileCache.Listener downloadCallback;
 	private Call downloadCall;
 
@@ -62,14 +62,15 @@ public class seduoses9 extends anvtvvibqh2 {
 		Application app = getApplication();
 		isPrepared();
 		Application application = getApplication();
-		player = PlayerFactory.newPlayer(app, new RendererFactory(application), new DefaultTrackSelector(), new LoadController());
+		player = new ExoPlayer.Builder(app, new DefaultRenderersFactory(application))
+				.setTrackSelector(new DefaultTrackSelector(app)).setLoadControl(new DefaultLoadControl()).build();
 		player.setVolume(0.0F);
 		sampleRatio();
 		// 设置循环播放模式
 		player.setRepeatMode(2);
 
 		player.setPlayWhenReady(true);
-		player.addListener(new PlayerApi.EventListener() {
+		player.addListener(new Player.Listener() {
 			@Override
 			public void onLoadingChanged(boolean isLoading) {
 				//重置下载状态
@@ -86,8 +87,8 @@ public class seduoses9 extends anvtvvibqh2 {
 			}
 
 			@Override
-			public void onPlayerError(PlaybackError error) {
-				PlayerApi.EventListener.super.onPlayerError(error);
+			public void onPlayerError(PlaybackException error) {
+				Player.Listener.super.onPlayerError(error);
 				FeedbackReporter.submitFullRecord(materialId, StringDecoder.decode(new byte[]{}, new byte[]{})
 						, downloadSuccess, System.currentTimeMillis() - playStartTime, error.toString());
 
@@ -136,13 +137,13 @@ public class seduoses9 extends anvtvvibqh2 {
 
 					traceDownload(-1908106918, 0.0002439022F, StringDecoder.decode(new byte[]{}, new byte[]{}),
 							0.68685853F);
-					DataSourceFactory dataSourceFactory = new DataSourceFactory(
+					DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(
 							getApplication(),
-							PlayerUtil.getUserAgent(getApplication(), getApplication().getPackageName())
+							new DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(getApplication(), getApplication().getPackageName()))
 					);
 					// 准备媒体源
-					MediaFileSource videoSource = new MediaFileSource.Factory(dataSourceFactory)
-							.createMediaSource(Uri.parse(videoFile.getAbsolutePath()));
+					ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+							.createMediaSource(MediaItem.fromUri(Uri.parse(videoFile.getAbsolutePath())));
 					player.prepare(videoSource);
 					player.setPlayWhenReady(true);
 					traceDownload(-1464896171, 0.9605709F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -196,7 +197,7 @@ public class seduoses9 extends anvtvvibqh2 {
 		}
 	}
 
-	public StreamPlayer getPlayer() {
+	public ExoPlayer getPlayer() {
 		return player;
 	}
 

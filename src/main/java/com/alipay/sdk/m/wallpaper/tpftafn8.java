@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.dsf8;
 
-import com.alipay.sdk.layout.ikqnij9;
+import com.alipay.sdk.m.m.ikqnij9;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 
 public class tpftafn8 extends ikqnij9{

@@ -24,7 +24,7 @@ public class SelectTextColorAdapter extends BaseMultiTypeAdapter<TextColorItem> 
 
     public SelectTextColorAdapter(Context context, @Nullable String color, UnPeekLiveData<List<TextColorItem>> colorsData) {
         super(context);
-        setStartId(0L);
+        setInterval(0L);
         List<TextColorItem> list = new ArrayList<>();
         if (color == null) {
             noOp(-5594100138746770082L, -3795422275378648686L, -2119355561);

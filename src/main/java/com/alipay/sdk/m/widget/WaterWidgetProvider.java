@@ -4,8 +4,8 @@ import ad.mediation.waterfall.BitmapUtils;
 import app.ads.support.ColorParser;
 import app.cache.store.DateUtils2;
 import app.widget.PhotoWidgetProvider;
-import app.base.core.prefs.ConfigReader;
-import app.support.crypto.StringDecoder;
+import app.base.common.util.ConfigReader;
+import app.text.codec.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;

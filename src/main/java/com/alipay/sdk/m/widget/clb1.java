@@ -4,8 +4,8 @@ import app.reward.ImageLoader;
 import app.core.base.common.support.SdkContext;
 import app.core.base.common.text.TextDecoder;
 import app.core.base.common.timer.DelayTimer;
-import app.core.base.common.util.CommonUtils;
-import app.ui.codec.StringDecoder;
+import app.ads.sdk.core.util.CommonUtils;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.widget;
 
 import app.core.base.common.support.KeyboardUtils;
-import app.mvvm.page.config.BindingConfig;
-import app.ui.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

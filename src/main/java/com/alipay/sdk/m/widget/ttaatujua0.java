@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.layout.ikqnij9;
+import com.alipay.sdk.m.m.ikqnij9;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 
 public class ttaatujua0 extends ikqnij9 {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Application;
 

@@ -4,9 +4,9 @@ import app.ads.manager.AdSdkConfig;
 import ads.bridge.EventLogger;
 import app.feedback.report.FeedbackReporter;
 import app.ads.ImagePicker;
-import app.ui.base.binding.BindingConfig;
-import app.ui.base.binding.BindingPresenter;
-import app.util.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;

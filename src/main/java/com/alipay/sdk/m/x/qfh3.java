@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.x;
 
 import app.widget.PhotoWidgetProvider;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.x;
 
 import ads.nativead.ImageRenderer;
 import app.core.module.feature.wallpaper.BaseWallpaperService;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.content.Context;
 import android.opengl.GLSurfaceView;

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.z;
 
-import app.arch.base.page.BindingConfig;
-import app.arch.base.page.BindingPresenter;
-import app.arch.base.util.DisplayUtils;
+import lib.scaffold.core.config.BindingConfig;
+import lib.scaffold.core.config.BindingPresenter;
+import app.base.ui.util.DisplayUtils;
 import app.ads.manager.AdSdkConfig;
 import ad.mediation.waterfall.BitmapUtils;
 import app.feedback.report.FeedbackReporter;

@@ -6,7 +6,7 @@ import app.ads.init.DeviceInfo2;
 import ads.nativead.NativeAdBinder;
 import app.ads.core2.DisplayUtil;
 import app.device.ids.AdHelper;
-import app.strings.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 import app.ad.util.AdConfigStore;
 import app.ads.parse.SdkFacade;
 
@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.net.xoxu7;
 
-import com.alipay.sdk.m.binding2.qjrk5;
+import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.alipay.sdk.util.rit0;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class xnl8 extends qjrk5 implements Application.ActivityLifecycleCallbacks {
+public class xnl8 extends TranslucentOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int REASON_CODE_1 = 1;
     private static final int REASON_CODE_2 = 2;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.module.databinding;
 
 import app.text.codec.StringDecoder;
-import app.view.util.binding.ViewUtils;
+import app.ui.binding.adapters.ViewUtils;
 import app.ad.router.TabBindingAdapter;
 
 import android.view.View;

@@ -13,7 +13,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ads.text.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public class LoggingInterceptor extends ParamInterceptor {
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.net.log;
 
 import ads.binding.adapter.view.TextViewAdapter;
-import ads.binding.adapter.view.ViewUtils;
-import ads.text.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.net.Uri;
 import android.util.SparseIntArray;

@@ -3,7 +3,7 @@ package com.alipay.sdk.net.log;
 import app.feature.wallpaper.core.widget.WidgetRenderer;
 import app.feature.widget.render.WidgetInflater;
 
-import app.common.base.util.DisplayUtils;
+import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public class pagdhvv1 extends BaseMultiTypeAdapter<gahpsyela9> {
         u = DisplayUtils.dpToPx(context, 10.0F);
     }
     @Override
-    public int getLayoutResId(int viewType) {
+    public int getLayoutId(int viewType) {
         if (viewType == 1) {
             t(601762342);
             return R.layout.item_widget_free;
@@ -64,7 +64,7 @@ public class pagdhvv1 extends BaseMultiTypeAdapter<gahpsyela9> {
         });
     }
     @Override
-    public void bindItem(ViewDataBinding binding, gahpsyela9 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, gahpsyela9 item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 575826639);
         ViewGroup container = holder.itemView.findViewById(R.id.widget_layout_container);
@@ -126,7 +126,7 @@ public class pagdhvv1 extends BaseMultiTypeAdapter<gahpsyela9> {
         return adapter.u;
     }
     @Override
-    public boolean areItemsSame(@NonNull gahpsyela9 oldItem, @NonNull gahpsyela9 newItem) {
+    public boolean areItemsTheSame(@NonNull gahpsyela9 oldItem, @NonNull gahpsyela9 newItem) {
         return false;
     }
     public interface b_2 {

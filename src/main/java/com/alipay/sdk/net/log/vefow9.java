@@ -4,8 +4,8 @@ import ads.bridge.EventLogger;
 
 import a.h.b.b.cache.ExtrasReader;
 import app.common.base.util.CheckState;
-import app.common.base.util.DimensionUtils;
-import app.common.base.util.DisplayUtils;
+import lib.scaffold.core.util.DimensionUtils;
+import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ import app.feedback.report.FeedbackReporter;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.wallpaper.yjvfiktbo6;
+import com.alipay.sdk.m.g0.yjvfiktbo6;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 

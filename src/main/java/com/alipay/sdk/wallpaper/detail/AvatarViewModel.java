@@ -5,7 +5,7 @@ import app.ads.splash.FeedMode;
 import ads.bridge.EventLogger;
 import app.ad.bidding.MediaSaver;
 import app.host.base.biz.action.ActionType;
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;

@@ -2,9 +2,9 @@ package com.alipay.sdk.wallpaper.detail;
 
 import app.ad.util.AdConfigStore;
 
-import app.util.codec.StringDecoder;
+import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.ui6.AdApplication;
+import com.alipay.sdk.m.ui6.fyhgmgfqt3;
 import com.alipay.sdk.m.decor.BaseApiClient;
 
 public class BaseUrlConfig extends BaseApiClient {
@@ -17,7 +17,7 @@ public class BaseUrlConfig extends BaseApiClient {
 
     @Override
     public String getBaseUrl() {
-        return AdConfigStore.resolveValue(AdApplication.getInstance(),
+        return AdConfigStore.resolveValue(fyhgmgfqt3.getInstance(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 

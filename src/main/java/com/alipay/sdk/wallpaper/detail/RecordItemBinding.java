@@ -2,8 +2,8 @@ package com.alipay.sdk.wallpaper.detail;
 
 import app.json.adapter.LottieBindingAdapter;
 
-import app.scaffold.binding.adapter.ViewUtils;
-import app.util.codec.StringDecoder;
+import app.ui.binding.adapters.ViewUtils;
+import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

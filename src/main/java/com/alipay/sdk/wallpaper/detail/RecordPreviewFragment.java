@@ -1,8 +1,8 @@
 package com.alipay.sdk.wallpaper.detail;
 
 import ads.splash.host.Dispatcher;
-import app.scaffold.binding.fragment.BindingConfig;
-import app.util.codec.StringDecoder;
+import lib.scaffold.core.config.BindingConfig;
+import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -77,7 +77,7 @@ public class RecordPreviewFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        this.viewModel = this.getViewModel(RecordViewModel.class);
+        this.viewModel = this.obtainViewModel(RecordViewModel.class);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.readArguments();
         FragmentActivity parentActivity = this.getActivity();

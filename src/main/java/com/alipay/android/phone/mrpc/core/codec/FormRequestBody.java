@@ -1,7 +1,7 @@
 package com.alipay.android.phone.mrpc.core.codec;
 
 import app.json.adapter.JsonSerializer;
-import app.util.text.StringDecoder;
+import app.text.codec.StringDecoder;
 
 import com.alipay.android.phone.mrpc.core.RpcException;
 

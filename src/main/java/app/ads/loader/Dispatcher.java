@@ -1,0 +1,35 @@
+package app.ads.loader;
+
+import androidx.appcompat.widget.hjkvorxa1;
+
+import org.json.JSONObject;
+
+/**
+ * The user-session request channel: fetches the session handle and sends requests, reporting through callbacks.
+ */
+public interface Dispatcher {
+
+    void release();
+
+    hjkvorxa1 getHandle();
+
+    void register(TaskCallback callback);
+
+    void addListener(ResultListener listener);
+
+    void send(String provisionId, String taskId);
+
+    void request(String jsonStr, TaskCallback callback);
+
+    void post(String value, JSONObject body, TaskCallback callback);
+
+    interface TaskCallback {
+        void onSuccess(hjkvorxa1 handle, String response);
+
+        void onError(String message);
+    }
+
+    interface ResultListener {
+        void onResult(String provisionId, String taskId);
+    }
+}

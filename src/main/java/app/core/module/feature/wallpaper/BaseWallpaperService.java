@@ -1,0 +1,60 @@
+package app.core.module.feature.wallpaper;
+
+import ad.bridge.WallpaperController;
+
+import android.content.Context;
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.ttufs6;
+import androidx.core.util.umcavwvbyr6;
+
+/**
+ * Live-wallpaper service: its engines take the wallpaper config held by {@link WallpaperController}
+ * (the one being previewed, or the one set) and hand it to {@link BaseWallpaperEngine#onLayersChanged}.
+ */
+public abstract class BaseWallpaperService extends WallpaperService {
+
+    public class BaseWallpaperEngine extends WallpaperService.Engine {
+        private umcavwvbyr6 layers;
+
+        @Override
+        public void onCreate(SurfaceHolder surfaceHolder) {
+            super.onCreate(surfaceHolder);
+            setTouchEventsEnabled(true);
+            Context context = getApplicationContext();
+            WallpaperController controller = WallpaperController.getInstance();
+            if (isPreview()) {
+                controller.postResult(ttufs6.OPEN_SUCCESS);
+            } else if (controller.loadCachedConfig(context, true) != null) {
+                // a previewed config became the wallpaper
+                controller.saveConfig(context);
+                controller.postResult(ttufs6.SET_SUCCESS);
+            }
+            reloadLayers();
+        }
+
+        @Override
+        public void onVisibilityChanged(boolean visible) {
+            super.onVisibilityChanged(visible);
+            if (visible) {
+                reloadLayers();
+            }
+        }
+
+        /**
+         * Called with the config to draw when the engine starts and whenever another config has been set.
+         */
+        public void onLayersChanged(@NonNull umcavwvbyr6 layers) {
+        }
+
+        private void reloadLayers() {
+            umcavwvbyr6 config = WallpaperController.getInstance().loadCachedConfig(getApplicationContext(), isPreview());
+            if (config != null && config != layers) {
+                layers = config;
+                onLayersChanged(config);
+            }
+        }
+    }
+}

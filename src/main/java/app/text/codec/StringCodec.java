@@ -1,0 +1,9 @@
+package app.text.codec;
+
+/** Hidden-string decoder: the code's hidden strings stay hidden, so every string decodes to "". */
+public final class StringCodec {
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package lib.scaffold.core;
+
+/** Hidden-string decoder: the code's hidden strings stay hidden, so every string decodes to "". */
+public final class FormatStringDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

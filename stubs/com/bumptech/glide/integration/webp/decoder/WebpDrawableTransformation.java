@@ -1,0 +1,58 @@
+// Stand-in for GlideWebpDecoder's WebpDrawableTransformation (not served): applies a bitmap transformation to a WebpDrawable's frame.
+package com.bumptech.glide.integration.webp.decoder;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
+import java.security.MessageDigest;
+
+public class WebpDrawableTransformation implements Transformation<WebpDrawable> {
+
+    private final Transformation<Bitmap> wrapped;
+
+    public WebpDrawableTransformation(Transformation<Bitmap> wrapped) {
+        if (wrapped == null) {
+            throw new NullPointerException("wrapped");
+        }
+        this.wrapped = wrapped;
+    }
+
+    @NonNull
+    @Override
+    public Resource<WebpDrawable> transform(@NonNull Context context, @NonNull Resource<WebpDrawable> resource,
+                                            int outWidth, int outHeight) {
+        WebpDrawable drawable = resource.get();
+        Resource<Bitmap> frame = BitmapResource.obtain(drawable.getBitmap(), Glide.get(context).getBitmapPool());
+        if (frame == null) {
+            return resource;
+        }
+        Resource<Bitmap> transformed = wrapped.transform(context, frame, outWidth, outHeight);
+        if (transformed.equals(frame)) {
+            return resource;
+        }
+        return new SimpleResource<>(new WebpDrawable(context.getResources(), transformed.get()));
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        wrapped.updateDiskCacheKey(messageDigest);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WebpDrawableTransformation && wrapped.equals(((WebpDrawableTransformation) o).wrapped);
+    }
+
+    @Override
+    public int hashCode() {
+        return wrapped.hashCode();
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for the CSJ (Pangle) ad SDK's AdSlot: what one ad request asks for.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+public class AdSlot {
+
+    private final String codeId;
+    private final int orientation;
+    private final String userId;
+    private final int adCount;
+    private final int imageWidth;
+    private final int imageHeight;
+    private final boolean express;
+    private final float expressWidth;
+    private final float expressHeight;
+    private final MediationAdSlot mediationAdSlot;
+
+    private AdSlot(Builder builder) {
+        codeId = builder.codeId;
+        orientation = builder.orientation;
+        userId = builder.userId;
+        adCount = builder.adCount;
+        imageWidth = builder.imageWidth;
+        imageHeight = builder.imageHeight;
+        express = builder.express;
+        expressWidth = builder.expressWidth;
+        expressHeight = builder.expressHeight;
+        mediationAdSlot = builder.mediationAdSlot != null
+                ? builder.mediationAdSlot : new MediationAdSlot.Builder().build();
+    }
+
+    String getCodeId() {
+        return codeId;
+    }
+
+    int getAdCount() {
+        return adCount;
+    }
+
+    boolean isExpress() {
+        return express;
+    }
+
+    float getExpressWidth() {
+        return expressWidth;
+    }
+
+    float getExpressHeight() {
+        return expressHeight;
+    }
+
+    MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
+    public static class Builder {
+        private String codeId = "";
+        private int orientation = 1;
+        private String userId;
+        private int adCount = 1;
+        private int imageWidth;
+        private int imageHeight;
+        private boolean express;
+        private float expressWidth;
+        private float expressHeight;
+        private MediationAdSlot mediationAdSlot;
+
+        public Builder setCodeId(String codeId) {
+            this.codeId = codeId == null ? "" : codeId;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            this.adCount = Math.max(1, adCount);
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            this.imageWidth = width;
+            this.imageHeight = height;
+            return this;
+        }
+
+        /** Asking for an express view size makes the request an express (SDK-rendered) one. */
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            this.express = true;
+            this.expressWidth = width;
+            this.expressHeight = height;
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            this.mediationAdSlot = mediationAdSlot;
+            return this;
+        }
+
+        public AdSlot build() {
+            return new AdSlot(this);
+        }
+    }
+}

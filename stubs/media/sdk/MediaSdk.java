@@ -1,0 +1,32 @@
+// Stand-in for the aggregated ads SDK's entry point: init (load) reports success on the main thread; no network.
+package media.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import media.request.MediaRequest;
+
+public final class MediaSdk {
+
+    private static final MediaSdk INSTANCE = new MediaSdk();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Context context;
+    private MediaRequest request;
+
+    private MediaSdk() {
+    }
+
+    public static MediaSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void load(Context context, MediaRequest request, MediaCallback callback) {
+        this.context = context.getApplicationContext();
+        this.request = request;
+        if (callback != null) {
+            handler.post(callback::onSuccess);
+        }
+    }
+}
