@@ -94,7 +94,7 @@ public class NavigationManager {
 
     public hyboxxkamr5 getNavigationConfig() {
         if (this.navigationConfig == null) {
-            this.navigationConfig = ServiceLocator.getPrimaryService().getFallbackService();
+            this.navigationConfig = ServiceLocator.getPrimaryService().getAdView();
         }
         return this.navigationConfig;
     }

@@ -73,7 +73,7 @@ public class AdLoader {
         try {
             // 真实的悬浮视图
             accwkuy7 mFeedBackView = null;
-            Activity activity = cugtsor4.m().n();
+            Activity activity = cugtsor4.getInstance().getActivity();
             trace(0.82102084f, -5261378136518012883L, false);
             if (activity != null) {
                 Window window = activity.getWindow();

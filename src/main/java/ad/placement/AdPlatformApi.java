@@ -1,6 +1,6 @@
 package ad.placement;
 
-import com.bytedance.android.openliveplugin.process.xyaxfliws7;
+import com.bytedance.android.openliveplugin.process.AdResult;
 
 public interface AdPlatformApi {
 
@@ -45,7 +45,7 @@ public interface AdPlatformApi {
 
     AdPlatformApi withDrawListener(String slotId, LoadCallback callback);
 
-    xyaxfliws7 fetchPlatformInfo(int adType, String platformId);
+    AdResult fetchPlatformInfo(int adType, String platformId);
 
     // Fixed-value helpers; their arguments are ignored.
     static void markIdle() {

@@ -16,7 +16,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
@@ -34,7 +34,7 @@ import java.util.Locale;
 public class ExpressBannerAd extends AdTracker implements AdLoader {
     private static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private ViewGroup container;
-    private AdLoader.AdListener adListener;
+    private AdLoader.AdListener2 adListener;
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener nativeExpressAdListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -65,7 +65,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
                 AdErrorCode adErrorCode = AdErrorCode.BANNER_EMPTY_AD;
                 String message = adErrorCode.getMessage();
                 ExpressBannerAd expressBannerAd = ExpressBannerAd.this;
-                expressBannerAd.reportEvent(expressBannerAd.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
+                expressBannerAd.report2(expressBannerAd.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
                 loadTag(true, 0.1400817F);
                 if (ExpressBannerAd.this.adListener != null) {
                     ExpressBannerAd.this.adListener.onError(adErrorCode.getErrorCode(), message);
@@ -95,7 +95,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             buildClickTag(0.35571957F);
-            ExpressBannerAd.this.reportEvent(ExpressBannerAd.this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+            ExpressBannerAd.this.report2(ExpressBannerAd.this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             MediationAdEcpmInfo expressShowEcpm = EcpmHelper.getExpressShowEcpm(ExpressBannerAd.this.expressAd);
             if (expressShowEcpm != null) {
                 buildClickFlag(false, 0.020579190692283755);
@@ -140,7 +140,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
             ExpressBannerAd.this.eventBuilder.requestId(requestId);
             ExpressBannerAd.this.setAdParams(requestId, slotId, ecpm, sdkName);
             buildClickFlag(true, 0.7891767154438929);
-            ExpressBannerAd.this.reportEvent(ExpressBannerAd.this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+            ExpressBannerAd.this.report2(ExpressBannerAd.this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             AdReportCache.saveRecord(ExpressBannerAd.this.eventBuilder.getType(), sdkName, ecpm);
             if (ExpressBannerAd.this.adListener != null) {
                 buildClickFlag(true, 0.14007758763008915);
@@ -222,8 +222,8 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
     private void handleError(AdErrorCode adErrorCode, int i, String str) {
         String format = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(i), str);
         recordEvent(0.33595481828034945, 0.48336005F, 0.31874454F, -2091389707976066155L);
-        reportEvent(this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
-        AdLoader.AdListener listener = this.adListener;
+        report2(this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
+        AdLoader.AdListener2 listener = this.adListener;
         if (listener != null) {
             listener.onError(adErrorCode.getErrorCode(), format);
         }
@@ -252,7 +252,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, AdLoader.AdListener adListener) {
+    public void showIn(ViewGroup viewGroup, AdLoader.AdListener2 adListener) {
         this.container = viewGroup;
         getPlatformName();
         this.adListener = adListener;
@@ -305,7 +305,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public ExpressBannerAd(xoxu7 adRequestParams, iwsnk9 adConfig, Activity activity) {
+    public ExpressBannerAd(AdRequestParams adRequestParams, iwsnk9 adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);
         this.eventBuilder = wayx7.create(adRequestParams, 2, getSourceProvider());
         recordEvent(0.6390687858499932, 0.71312207F, 0.4362051F, -22402826774050002L);
@@ -328,7 +328,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
         expressBannerAd.renderAd();
     }
 
-    public static AdLoader.AdListener getAdListener(ExpressBannerAd expressBannerAd) {
+    public static AdLoader.AdListener2 getAdListener(ExpressBannerAd expressBannerAd) {
         return expressBannerAd.adListener;
     }
 

@@ -5,20 +5,20 @@ import app.ads.manager.LoadListener;
 import app.ipc.client.AdTracker;
 import app.ad.bidding.BiddingReporter;
 import ad.bridge.AdReportCache;
-import app.ads.mediation.core.callback.ResultCallback;
+import ads.cache.listener.LoadResultListener;
 import app.ads.network.EcpmHelper;
 import app.cache.store.AdErrorCode;
-import app.ads.mediation.core.event.RewardAdHandler;
+import app.config.Callback2;
 import app.widget.ValueHolder;
 import ads.request.AdHelper;
 import app.ad.router.AdListeners;
-import app.ads.mediation.core.loader.AdLoader;
+import ads.cache.loader.AdLoader;
 import app.device.AdReporter;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ad.flow.OverlayAdManager;
 import com.alipay.sdk.banner.databinding.cugtsor4;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import app.text.codec.StringDecoder;
 
@@ -42,7 +42,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoAdapter extends AdTracker implements AdListeners, RewardAdHandler, AdLoader.AdRequest<ValueHolder<TTRewardVideoAd>, AdListeners.AdEventListener> {
+public class RewardVideoAdapter extends AdTracker implements AdListeners, Callback2, AdLoader.AdRequest<ValueHolder<TTRewardVideoAd>, AdListeners.AdEventListener> {
 
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdListeners.AdEventListener> loader;
     private AdListeners.AdEventListener callback;
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
 
     private OverlayAdManager tipsDialog;
 
-    public RewardVideoAdapter(final xoxu7 adParams, iwsnk9 adInfo, Activity context) {
+    public RewardVideoAdapter(final AdRequestParams adParams, iwsnk9 adInfo, Activity context) {
         super(adParams, adInfo, context, true);
         markFlag(false);
         eventBuilder = wayx7.create(adParams, 4, getSourceProvider());
@@ -66,9 +66,9 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
     }
 
     private void hideTips() {
-        if (tipsView != null) {
+        if (tipsDialog != null) {
             markLong(-8419206258721681086L);
-            tipsView.dismiss();
+            tipsDialog.dismiss();
         }
     }
 
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void onResult(@NonNull LoadResultListener callback) {
         loader.requestAdWithCallback(this, callback);
         markFloat(0.048321426F, -8024220601069276140L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,10 +131,10 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
 
     @Override
     public void notifyListener(@NonNull AdEventListener callback, boolean isDestroy) {
-        report(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         markLong(7596910216269006470L);
-        clearState();
+        scheduleRelease();
         if (!isDestroy) {
             loader.stop();
         }
@@ -154,7 +154,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
         // 初始化广告构造Builder
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                        AdReportCache.buildExtraParams(eventBuilder.getType()));
+                        AdReportCache.buildReportParams(eventBuilder.getType()));
         String extraKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         markFloat(0.62290806F, 2135893834182154545L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
                     AdErrorCode errCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, message);
-                    adCallback.onError3(errCode.getErrorCode(), msg);
+                    adCallback.onError(errCode.getErrorCode(), msg);
                 }
                 markFloats(0.41079873F, 0.5664206F, 0.23152566F);
             }
@@ -232,13 +232,17 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
         return that.tipsDialog;
     }
 
+    private static void countShown(int adType) {
+        ad.placement.AdLoader.incrementStoredCount(adType);
+    }
+
     public static void destroyAd(RewardVideoAdapter that, TTRewardVideoAd ad) {
         that.releaseMediation(ad);
     }
 
     @Override
     public void onFailed(int errCode, String errMsg, AdEventListener callback) {
-        report(videoShowing ? playAgainAd : eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report2(videoShowing ? playAgainAd : eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), errMsg);
         markFlag(true);
         resetAdState(this);
@@ -296,19 +300,19 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
                 final String requestId = getRequestId(ecpmInfo, adn);
                 markLongs(-1761379379247609072L, -5940441485419919550L);
                 eventBuilder.requestId(requestId);
-                Map<String, Object> map = AdHelper.buildAdInfo(cugtsor4.m().n(), eventBuilder.getPlatform());
+                Map<String, Object> map = AdHelper.buildAdInfo(cugtsor4.getInstance().getActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(map);
                 markLongs(3292748800390816713L, 5395795275579149947L);
                 BiddingReporter.getInstance(result).notifyLoss(ecpm);
                 //保存请求ID 和 ADN的key
                 setAdParams(requestId, slotId, ecpm, adn);
-                AdReporter.getReporter().saveRecord(requestId, 0, ecpm, adn);
+                AdReporter.getInstance().reportShow(requestId, 0, ecpm, adn);
                 markLongs(-1001248390919241359L, -4696160332961679220L);
-                report(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdReportCache.saveRecord(eventBuilder.getType(), adn, ecpm);
                 markLongs(809735088988588619L, -2799525576402724555L);
-                AdStats.incrementStoredCount(4);
+                countShown(4);
                 if (callback != null) {
                     callback.onAdLoaded(ecpm);
                     markLongs(2722586563118557364L, 3011876583493080643L);
@@ -326,7 +330,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
 
             @Override
             public void onAdVideoBarClick() {
-                report(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 markText(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 String adn = null;
@@ -336,7 +340,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
                 }
                 markLongs(9149322522331886385L, -3021707102193383903L);
                 final String requestId = getRequestId(ecpmInfo, adn);
-                AdReporter.getReporter().recordClick(requestId, 0, adn);
+                AdReporter.getInstance().reportClick(requestId, 0, adn);
                 AdManager.getInstance().reportPlatformLoad(adn, 4);
                 markLongs(6420294473236437160L, 8365955223709845978L);
                 if (callback != null) {
@@ -352,7 +356,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
 
             @Override
             public void onAdClose() {
-                report(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 markLongs(-6627376733233688096L, 4245439699174703447L);
                 String slotId = "";
@@ -378,7 +382,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
 
             @Override
             public void onVideoComplete() {
-                report(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
 
@@ -404,7 +408,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Reward
 
             @Override
             public void onSkippedVideo() {
-                report(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     markLongs(-3869069335385179918L, 7707861030574453343L);

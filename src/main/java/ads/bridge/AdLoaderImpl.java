@@ -8,8 +8,7 @@ import ads.callback.AdDispatcher;
 import ads.display.AdContainer;
 import ads.nativead.NativeAdBinder;
 import ads.request.ActionListener;
-import app.ads.sdk.core.session.AdSession;
-import app.ads.sdk.core.ui.AdCallbacks;
+import ads.ui.AdCallbacks;
 import android.app.Activity;
 import app.ad.bidding.VideoEventListener;
 import app.ad.router.AdListeners;
@@ -18,7 +17,7 @@ import app.ads.manager.AdManager;
 import app.ads.parse.SdkFacade;
 import app.reward.AdProvider;
 import app.widget.AdLoader;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
 import app.text.codec.StringDecoder;
 
@@ -29,7 +28,7 @@ public class AdLoaderImpl implements AdProvider {
     public static void reportStep() {}
 
     @Override
-    public AdContainer createBanner(xoxu7 params, Activity activity) {
+    public AdContainer createBanner(AdRequestParams params, Activity activity) {
         return AdFactory.createTimedAd(params, activity);
     }
 
@@ -39,12 +38,12 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public NativeAdBinder createSplashAd(xoxu7 params, Activity activity) {
+    public NativeAdBinder createSplashAd(AdRequestParams params, Activity activity) {
         return AdFactory.createDefaultAd(params, activity);
     }
 
     @Override
-    public AdSession createDrawAd(xoxu7 params, Activity activity) {
+    public app.ad.util.AdCallbacks createDrawAd(AdRequestParams params, Activity activity) {
         return AdFactory.createNativeAd(params, activity);
     }
 
@@ -54,19 +53,19 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public AdContainer createVideoAd(xoxu7 params, String adId, Activity activity) {
+    public AdContainer createVideoAd(AdRequestParams params, String adId, Activity activity) {
         params.setParam(1);
         seedTwo();
         return AdFactory.createCachedAd(params, adId, activity);
     }
 
     @Override
-    public AdSession createPreloadAd(xoxu7 params, Activity activity) {
+    public app.ad.util.AdCallbacks createPreloadAd(AdRequestParams params, Activity activity) {
         return AdFactory.createEmbeddedAd(params, activity);
     }
 
     @Override
-    public AdListeners createFullScreenAd(xoxu7 params, Activity activity) {
+    public AdListeners createFullScreenAd(AdRequestParams params, Activity activity) {
         params.setParam(1);
         return AdFactory.createDrawAd(params, activity);
     }
@@ -77,7 +76,7 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public NativeAdManager createCustomAd(xoxu7 params, Activity activity) {
+    public NativeAdManager createCustomAd(AdRequestParams params, Activity activity) {
         return AdFactory.createConfiguredAd(params, activity);
     }
 
@@ -87,12 +86,12 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public AdLoader createSplashView(xoxu7 params, Activity activity) {
+    public AdLoader createSplashView(AdRequestParams params, Activity activity) {
         return AdFactory.createGameAd(params, activity);
     }
 
     @Override
-    public AdDispatcher createNativeExpress(xoxu7 params, Activity activity) {
+    public AdDispatcher createNativeExpress(AdRequestParams params, Activity activity) {
         return AdFactory.createPreloadedAd(params, activity);
     }
 
@@ -102,17 +101,17 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public VideoAdHandler createVideoHandler(xoxu7 params, Activity activity) {
+    public VideoAdHandler createVideoHandler(AdRequestParams params, Activity activity) {
         return AdFactory.createBannerAd(params, activity);
     }
 
     @Override
-    public VideoAdHandler createRewardHandler(xoxu7 params, Activity activity) {
+    public VideoAdHandler createRewardHandler(AdRequestParams params, Activity activity) {
         return AdFactory.createPopupAd(params, activity);
     }
 
     @Override
-    public NativeAdBinder createFeedExpress(xoxu7 params, Activity activity) {
+    public NativeAdBinder createFeedExpress(AdRequestParams params, Activity activity) {
         return AdFactory.createFallbackAd(params, activity);
     }
 
@@ -131,14 +130,14 @@ public class AdLoaderImpl implements AdProvider {
     String resolvedUserId = DeviceUtils.isBlank(userId) ? fallbackUserId : userId;
         seedTwo();
 
-        xoxu7 resouse = new xoxu7.Builder()
+        AdRequestParams resouse = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(resolvedUserId)
                 .build();
 
         reportStep();
-        ((SdkFacade) null).getConfig().createPlayable(resouse, activity).setEventListener(new AdListeners.AdEventListener() {
+        ((SdkFacade) null).getConfig().createPlayable(resouse, activity).registerListener(new AdListeners.AdEventListener() {
             @Override
             public void onAdLoaded(String t) {
                 listener.onPlay();
@@ -203,7 +202,7 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public AdListeners createPlayable(xoxu7 params, Activity activity) {
+    public AdListeners createPlayable(AdRequestParams params, Activity activity) {
         return AdFactory.createSlotAd(params, activity);
     }
 

@@ -7,7 +7,7 @@ import androidx.core.math.doctixc3;
 
 import app.cache.store.RequestCallback;
 
-import com.alipay.sdk.layout.twfaototp1;
+import com.alipay.sdk.m.m.twfaototp1;
 
 import lib.callback.DataCallback;
 

@@ -1,13 +1,12 @@
 package ads.display;
 
 import ad.bridge.NativeAdManager;
-import app.ads.core.sdk.cache.AdCache;
 import app.config.Callback2;
 import app.ad.util.AdCallbacks;
 import app.ads.parse.SdkFacade;
 import app.ads.loader.AdFactory;
 import ads.nativead.NativeAdBinder;
-import app.ads.core.AdCallback;
+import ads.cache.listener.LoadResultListener;
 import app.ads.core.sdk.placement.AdPlacements;
 import ad.placement.AdPlatformApi;
 import ads.bridge.VideoAdHandler;
@@ -16,11 +15,11 @@ import app.ad.router.AdListeners;
 import ad.mediation.waterfall.StringDecryptor;
 import app.text.codec.StringDecoder;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.process.xyaxfliws7;
+import com.bytedance.android.openliveplugin.process.AdResult;
 
 import android.app.Activity;
 
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 public class AdLoader implements AdPlatformApi {
 
@@ -42,7 +41,7 @@ public class AdLoader implements AdPlatformApi {
         String str = adConfig.getChannel();
         logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         String adId = adConfig.getAdId();
-        return AdCache.isCached(str, type, (adId == null) ? "" : adId);
+        return ads.cache.loader.AdLoader.isCached(str, type, (adId == null) ? "" : adId);
     }
 
     @Override
@@ -60,14 +59,14 @@ public class AdLoader implements AdPlatformApi {
             logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             int widthSize = widthPixels - voiceIcon;
             recordStep(false, 0.17946082F, 0.90127915F);
-            xoxu7 adRequestParams = (new xoxu7.Builder())
+            AdRequestParams adRequestParams = (new AdRequestParams.Builder())
                     .adCode(adCode)
                     .adViewAcceptedSize(widthSize, 0)
                     .build();
             NativeAdManager dmc = AdFactory.createConfiguredAd(adRequestParams, activity);
             if (dmc instanceof Callback2) {
                 computeKey(0.5913551043912667D, 0.43290597F, 2842466050292619177L, -2276093438664611367L);
-                ((Callback2)dmc).onResult(new AdCallback() {
+                ((Callback2)dmc).onResult(new LoadResultListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -116,12 +115,12 @@ public class AdLoader implements AdPlatformApi {
 
     @Override
     public AdPlatformApi withInterstitialListener(String adCode, final AdPlatformApi.LoadCallback callback) {
-        xoxu7.Builder builder = (new xoxu7.Builder()).adCode(adCode);
+        AdRequestParams.Builder builder = (new AdRequestParams.Builder()).adCode(adCode);
         setupConfig();
         AdCallbacks nativeAd = AdFactory.createEmbeddedAd(builder.interactionType(1).build(), activity);
         if (nativeAd instanceof Callback2) {
             computeKey(0.9077527368154418D, 0.6820542F, -1271024949977753823L, 1418412131948344373L);
-            ((Callback2)nativeAd).onResult(new AdCallback() {
+            ((Callback2)nativeAd).onResult(new LoadResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -158,13 +157,13 @@ public class AdLoader implements AdPlatformApi {
 
     @Override
     public AdPlatformApi withNativeListener(String adCode, final AdPlatformApi.LoadCallback callback) {
-        xoxu7.Builder builder = (new xoxu7.Builder()).adCode(adCode);
+        AdRequestParams.Builder builder = (new AdRequestParams.Builder()).adCode(adCode);
         computeKey(0.3593217260739232D, 0.49839473F, 8033205900666849208L, -7356155775837300737L);
-        xoxu7.Builder requestParams = builder.adViewAcceptedSize(1080, 1920);
+        AdRequestParams.Builder requestParams = builder.adViewAcceptedSize(1080, 1920);
         VideoAdHandler videoAd = AdFactory.createPopupAd(requestParams.build(), activity);
         recordStep(true, 0.39622068F, 0.21891886F);
         if (videoAd instanceof Callback2) {
-            ((Callback2)videoAd).onResult(new AdCallback() {
+            ((Callback2)videoAd).onResult(new LoadResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null)
@@ -206,14 +205,14 @@ public class AdLoader implements AdPlatformApi {
             computeKey(0.5379474859005333D, 0.6310892F, -7798705202377746075L, 7629585148919152885L);
             // ad width: screen width minus a 76dp inset
             int voiceIcon = (int)(76.0F * activity.getResources().getDisplayMetrics().density + 0.5F);
-            xoxu7.Builder spAcceptedSize = (new xoxu7.Builder())
+            AdRequestParams.Builder spAcceptedSize = (new AdRequestParams.Builder())
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels - voiceIcon, 0);
             recordStep(true, 0.8735712F, 0.12599069F);
             NativeAdBinder nativeAd = AdFactory.createFallbackAd(spAcceptedSize.build(), activity);
             computeKey(0.6621679282941481D, 0.6632558F, 1800285919466464341L, 579286897376587344L);
             if (nativeAd instanceof Callback2) {
-                ((Callback2)nativeAd).onResult(new AdCallback() {
+                ((Callback2)nativeAd).onResult(new LoadResultListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null)
@@ -261,13 +260,13 @@ public class AdLoader implements AdPlatformApi {
 
     @Override
     public AdPlatformApi withDrawListener(String adCode, final AdPlatformApi.LoadCallback callback) {
-        xoxu7.Builder spAcceptedSize = (new xoxu7.Builder()).adCode(adCode)
+        AdRequestParams.Builder spAcceptedSize = (new AdRequestParams.Builder()).adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         AdListeners adListeners = AdFactory.createSlotAd(spAcceptedSize.build(), activity);
         if (adListeners instanceof Callback2) {
             computeKey(0.09800929936351899D, 0.6127028F, 1267791010846285834L, 7126003951309385213L);
-            ((Callback2)adListeners).onResult(new AdCallback() {
+            ((Callback2)adListeners).onResult(new LoadResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -297,26 +296,26 @@ public class AdLoader implements AdPlatformApi {
     }
 
     @Override
-    public xyaxfliws7 fetchPlatformInfo(int type, String adCode) {
+    public AdResult fetchPlatformInfo(int type, String adCode) {
         iwsnk9 adConfig = AdPlacements.fetchAd(adCode, type);
         logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         if (adConfig == null)
-            return new xyaxfliws7(false, null, type);
+            return new AdResult(false, null, type);
         computeKey(0.1090419555572566D, 0.79156435F, -4255543063733530268L, -8759655444787743323L);
         String channel = adConfig.getChannel();
         String adId = adConfig.getAdId();
         recordStep(true, 0.6747721F, 0.028410733F);
-        return AdCache.getCachedAd(channel, type, (adId == null) ? "" : adId);
+        return ads.cache.loader.AdLoader.getCachedAd(channel, type, (adId == null) ? "" : adId);
     }
 
     @Override
     public AdPlatformApi withFullScreenListener(String adCode, final AdPlatformApi.LoadCallback callback) {
-        xoxu7.Builder spAcceptedSize = (new xoxu7.Builder()).adCode(adCode);
+        AdRequestParams.Builder spAcceptedSize = (new AdRequestParams.Builder()).adCode(adCode);
         recordStep(false, 0.24851924F, 0.4042111F);
         AdDispatcher interstitialAd = AdFactory.createPreloadedAd(spAcceptedSize.adViewAcceptedSize(1080, 1920).build(), activity);
         logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         if (interstitialAd instanceof Callback2) {
-            ((Callback2)interstitialAd).onResult(new AdCallback() {
+            ((Callback2)interstitialAd).onResult(new LoadResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -376,10 +375,10 @@ public class AdLoader implements AdPlatformApi {
 
     @Override
     public AdPlatformApi withOptionsListener(String adCode, boolean isSplashAdcode, final AdPlatformApi.LoadCallback callback) {
-        xoxu7.Builder spAcceptedSize = (new xoxu7.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequestParams.Builder spAcceptedSize = (new AdRequestParams.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920);
         logMessage(StringDecoder
                 .decode(new byte[] {  }, new byte[] {  }));
-        xoxu7 adRequest = spAcceptedSize.build();
+        AdRequestParams adRequest = spAcceptedSize.build();
         AdContainer splashAd;
         if (isSplashAdcode) {
             splashAd = SdkFacade.getConfig().loadWithListener(adRequest, null, activity);
@@ -389,7 +388,7 @@ public class AdLoader implements AdPlatformApi {
         logMessage(StringDecoder
                 .decode(new byte[] {  }, new byte[] {  }));
         if (splashAd instanceof Callback2) {
-            ((Callback2)splashAd).onResult(new AdCallback() {
+            ((Callback2)splashAd).onResult(new LoadResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

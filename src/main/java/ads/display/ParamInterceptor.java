@@ -141,7 +141,7 @@ public abstract class ParamInterceptor implements Interceptor {
             String json = JsonUtils.toJson(params);
             if (json != null) {
                 mark(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1517880033);
-                RequestBody body = RequestBody.create(json, MEDIA_TYPE_JSON);
+                RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, json);
                 Request.Builder newBuilder2 = originRequest.newBuilder();
                 newRequest = newBuilder2.post(body).build();
             }

@@ -4,7 +4,7 @@ import app.ads.support.CoverRenderer;
 import app.ad.bidding.PlayerControlsListener;
 import app.dispatch.BitmapTexture;
 import app.dispatch.WallpaperHelper;
-import ads.callback.ParticleView;
+import app.effects.gl.scene.particles.CursorResult;
 import app.ads.interstitial.TextureVideoRenderer;
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
 
         Bitmap fingerBitmap = WallpaperHelper.loadFingertipsBitmap(lotteryData);
         if (fingerBitmap != null) {
-            BitmapTexture fingerTexture = new ParticleView(context);
+            BitmapTexture fingerTexture = new CursorResult(context);
             fingerTexture.setBitmap(fingerBitmap);
             layers.add(fingerTexture);
         }

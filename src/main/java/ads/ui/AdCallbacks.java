@@ -56,7 +56,7 @@ public interface AdCallbacks {
         }
     }
 
-    void addListener(AdListener2 adListener2);
+    void load(AdListener2 adListener2);
 
     void setListener(AdListener2 adListener2, boolean z);
 

@@ -29,7 +29,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.coordinatorlayout.widget.mboqhr6;
+import androidx.core.content.res.jpyx0;
 import androidx.core.widget.avnu1;
 
 import com.alipay.sdk.app.adnr3;
@@ -56,9 +56,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderDate(Context context, ViewGroup container, mboqhr6 record, int width, int height, int textSize) {
+    private static void renderDate(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
         if (record == null) {
-            record = new mboqhr6();
+            record = new jpyx0();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         container.removeAllViews();
@@ -122,9 +122,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderInfo(Context context, ViewGroup container, mboqhr6 record, int width, int height, int textSize) {
+    private static void renderInfo(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
         if (record == null) {
-            record = new mboqhr6();
+            record = new jpyx0();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -185,9 +185,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderCalendar(Context context, ViewGroup container, mboqhr6 record, int width, int height, int textSize) {
+    private static void renderCalendar(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
         if (record == null) {
-            record = new mboqhr6();
+            record = new jpyx0();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         // 清空整个容器的内容
@@ -246,9 +246,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderPhoto(Context context, ViewGroup container, mboqhr6 record, int width, int height, int textSize) {
+    private static void renderPhoto(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
         if (record == null) {
-            record = new mboqhr6();
+            record = new jpyx0();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         // 获取资源文件中的尺寸
@@ -328,9 +328,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderTool(Context context, ViewGroup container, ViewGroup containerEdit, mboqhr6 record, int width, int height, int textSize, EventTracker eventTracker) {
+    private static void renderTool(Context context, ViewGroup container, ViewGroup containerEdit, jpyx0 record, int width, int height, int textSize, EventTracker eventTracker) {
         if (record == null) {
-            record = new mboqhr6();
+            record = new jpyx0();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         container.removeAllViews();
@@ -618,7 +618,7 @@ public class WidgetRenderer {
      * @param widgetType - 小组件编号
      * @param theme      - 主题数据
      */
-    public static void renderWidget(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, mboqhr6 theme, int width, int height, int textSize, EventTracker eventTracker) {
+    public static void renderWidget(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, jpyx0 theme, int width, int height, int textSize, EventTracker eventTracker) {
         // 检查桌面小组件
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) { // 日期
             WidgetRenderer.renderDate(context, container, theme, width, height, textSize);
@@ -633,7 +633,7 @@ public class WidgetRenderer {
         }
     }
 
-    public static void renderWidgetDefaultSize(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, mboqhr6 theme, EventTracker eventTracker) {
+    public static void renderWidgetDefaultSize(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, jpyx0 theme, EventTracker eventTracker) {
         WidgetRenderer.renderWidget(widgetType, context, container, containerEdit, theme, 0, 0, 0, eventTracker);
     }
 
@@ -644,7 +644,7 @@ public class WidgetRenderer {
      * @param ivImageView - 背景数据
      * @param record      - 主题数据
      */
-    private static void applyBackground(Context context, ImageView ivImageView, mboqhr6 record) {
+    private static void applyBackground(Context context, ImageView ivImageView, jpyx0 record) {
         if (ivImageView == null || record == null) {
             return;
         }
@@ -690,7 +690,7 @@ public class WidgetRenderer {
      * @param viewFlipper - 容器
      * @param theme       - 数据
      */
-    private static void fillPhotoFlipper(Context context, ViewFlipper viewFlipper, mboqhr6 theme) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper viewFlipper, jpyx0 theme) {
         if (viewFlipper == null || theme == null) {
             return;
         }
@@ -754,7 +754,7 @@ public class WidgetRenderer {
      * @param textClocks - 时钟视图
      * @param record     - 主题数据实体
      */
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, mboqhr6 record) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, jpyx0 record) {
         if (record == null || TextUtils.isEmpty(record.getTextHexColor())) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.ads.core.AdCallback;
+import ads.cache.listener.LoadResultListener;
 
 import androidx.annotation.NonNull;
 
@@ -19,5 +19,5 @@ public interface Callback2 {
     static void doNothingFloatDouble(float ignoredFloat, double ignoredDouble) {
     }
 
-    void onResult(@NonNull AdCallback adCallback);
+    void onResult(@NonNull LoadResultListener adCallback);
 }

@@ -176,8 +176,8 @@ public class DeviceInfo {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(prefixTag);
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(suffix);
         if (sessionManager != null) {
-            String deviceData = DeviceTokenProvider.getDeviceData(session, context);
-            String deviceToken = DeviceTokenProvider.getDeviceToken(session, context, SessionManager.getInstance(context).getToken(), deviceData);
+            String deviceData = a.h.b.b.cache.DeviceInfo.getDeviceData(session, context);
+            String deviceToken = a.h.b.b.cache.DeviceInfo.getDeviceToken(session, context, SessionManager.getInstance(context).getToken(), deviceData);
             if (!TextUtils.isEmpty(deviceToken)) {
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(deviceToken);
             }

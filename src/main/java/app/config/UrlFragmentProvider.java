@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui5.rsmya9;
+import com.alipay.sdk.m.r0.rsmya9;
 
 public class UrlFragmentProvider extends FragmentModule {
     @Override

@@ -78,4 +78,11 @@ public final class DeviceInfo2 {
             return false;
         }
     }
+
+    /**
+     * Sends an SDK event with its parameters to the SDK server's event report.
+     */
+    public static void reportEvent(String event, org.json.JSONObject params) {
+        app.dispatch.HostFilter.getLoader().report("sdk_event", event, params);
+    }
 }

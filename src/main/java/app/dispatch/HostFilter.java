@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class HostFilter {
-    private static final JsBridge loader;
+    private static final ReportServiceImpl loader;
     private static final HostFilter INSTANCE = new HostFilter();
 
     static {
@@ -36,7 +36,7 @@ public class HostFilter {
         return;
     }
 
-    public static JsBridge getLoader() {
+    public static ReportServiceImpl getLoader() {
         return loader;
     }
 

@@ -139,15 +139,15 @@ public class InfoManager {
 
     public static String getSdkVersion(Context context) {
         ensureInitialized(context);
-        DeviceIdentity.getInstance();
+        app.config.DeviceInfo.getInstance();
 
-        return DeviceIdentity.getDeviceIdentifier();
+        return app.config.DeviceInfo.getDeviceIdentifier();
     }
 
     public static String getChannel(Context context) {
         ensureInitialized(context);
-        DeviceIdentity.getInstance();
+        app.config.DeviceInfo.getInstance();
 
-        return DeviceIdentity.getAlternateDeviceId();
+        return app.config.DeviceInfo.getAlternateDeviceId();
     }
 }

@@ -9,9 +9,9 @@ import android.os.Build;
 
 import app.ads.core2.StringCipher;
 import app.ads.loader.AdCallback;
-import app.ads.loader.AppOpsPermission;
-import app.ads.splash.PermissionChecker;
-import app.ads.PopUpPermission;
+import app.device.PermissionManager;
+import app.device.PermissionManager;
+import app.device.PermissionManager;
 import app.deeplink.DialogController;
 import app.device.PermissionManager;
 import ads.callback.PermissionType;
@@ -81,15 +81,15 @@ public class OverlayPermissions {
   public static AdCallback createChecker() {
     if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
       timeSpan(-9134590964879758064L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4939589F);
-      return new AppOpsPermission();
+      return new PermissionManager();
     }
     if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-      return new PermissionChecker();
+      return new PermissionManager();
     }
     else if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
         || StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
       getLabel();
-      return new PopUpPermission();
+      return new PermissionManager();
     }
     return null;
   }

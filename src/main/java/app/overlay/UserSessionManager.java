@@ -4,7 +4,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import ad.placement.DeviceUtils;
 import app.ad.flow.JsonUtils;
 import app.ads.cache.CacheManager;
-import app.ads.data.ApiClient;
+import app.dispatch.HostFilter;
 import app.ads.loader.Dispatcher;
 import app.ads.manager.AdManager;
 import app.cache.store.RequestCallback;
@@ -53,7 +53,7 @@ public class UserSessionManager implements Dispatcher {
 
     private void postRequest(JSONObject jsonObject, TaskCallback callback) {
 
-        ApiClient.getLoader().submit(jsonObject, new RequestCallback() {
+        HostFilter.getLoader().submit(jsonObject, new RequestCallback() {
             @Override
             public void onError(int code, String message, String provisionId) {
                 callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));

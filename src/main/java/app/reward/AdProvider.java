@@ -2,10 +2,10 @@ package app.reward;
 
 import android.app.Activity;
 
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import ads.request.ActionListener;
-import app.sdk.core.module.callback.AdCallbacks;
+import ads.ui.AdCallbacks;
 import ads.display.AdContainer;
 import ads.callback.AdDispatcher;
 import app.ad.bidding.VideoEventListener;
@@ -39,33 +39,33 @@ public interface AdProvider {
 
     AdPlatformApi getPlatformApi(Activity activity);
 
-    AdListeners createRouter(xoxu7 request, Activity activity);
+    AdListeners createRouter(AdRequestParams request, Activity activity);
 
-    AdDispatcher createDispatcher(xoxu7 request, Activity activity);
+    AdDispatcher createDispatcher(AdRequestParams request, Activity activity);
 
     ActionListener createActionListener(ActionListener.ConfigHolder holder);
 
-    AdContainer createContainer(xoxu7 request, Activity activity);
+    AdContainer createContainer(AdRequestParams request, Activity activity);
 
-    AdContainer createContainer(xoxu7 request, String configKey, Activity activity);
+    AdContainer createContainer(AdRequestParams request, String configKey, Activity activity);
 
-    AdLoader createLoader(xoxu7 request, Activity activity);
+    AdLoader createLoader(AdRequestParams request, Activity activity);
 
-    AdListeners createListeners(xoxu7 request, Activity activity);
+    AdListeners createListeners(AdRequestParams request, Activity activity);
 
     void registerListener(Activity activity, String adId, VideoEventListener listener);
 
-    VideoAdHandler createVideoHandler(xoxu7 request, Activity activity);
+    VideoAdHandler createVideoHandler(AdRequestParams request, Activity activity);
 
-    VideoAdHandler createRewardHandler(xoxu7 request, Activity activity);
+    VideoAdHandler createRewardHandler(AdRequestParams request, Activity activity);
 
-    SplashAdHandler createUtilHandler(xoxu7 request, Activity activity);
+    SplashAdHandler createUtilHandler(AdRequestParams request, Activity activity);
 
-    NativeAdManager createNativeManager(xoxu7 request, Activity activity);
+    NativeAdManager createNativeManager(AdRequestParams request, Activity activity);
 
-    NativeAdBinder createBinder(xoxu7 request, Activity activity);
+    NativeAdBinder createBinder(AdRequestParams request, Activity activity);
 
-    NativeAdBinder createNativeBinder(xoxu7 request, Activity activity);
+    NativeAdBinder createNativeBinder(AdRequestParams request, Activity activity);
 
     AdCallbacks createCallbacks(Activity activity, String posId, String adId, String adTitle, String desc);
 
@@ -75,5 +75,5 @@ public interface AdProvider {
 
     AdCallbacks createCallbacks(Activity activity, khxihiemf2 mAdInfo);
 
-    SplashAdHandler createSplashHandler(xoxu7 request, Activity activity);
+    SplashAdHandler createSplashHandler(AdRequestParams request, Activity activity);
 }

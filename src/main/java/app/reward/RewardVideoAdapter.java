@@ -3,7 +3,7 @@ package app.reward;
 import app.text.codec.StringDecoder;
 
 import app.ad.flow.OverlayAdManager;
-import app.ad.sdk.core.request.RequestAdModule;
+import ads.cache.listener.LoadResultListener;
 import app.ads.manager.AdManager;
 import app.ads.manager.LoadListener;
 import app.ads.splash.Logger;
@@ -12,16 +12,15 @@ import app.config.Callback2;
 import app.device.AdReporter;
 import app.ipc.client.AdTracker;
 import ad.mediation.waterfall.StringDecryptor;
-import app.ad.sdk.core.util.AdCounter;
 import ad.placement.DeviceUtils;
-import app.ad.sdk.core.cache.AdLoader;
+import ads.cache.loader.AdLoader;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.hyboxxkamr5;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 import androidx.core.widget.hyrtuaqwa9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -46,7 +45,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
     private final AdLoader<ATRewardVideoAd, AdListeners.AdEventListener> adCache;
     private OverlayAdManager loadingView;
 
-    public RewardVideoAdapter(xoxu7 adParams, iwsnk9 params, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams adParams, iwsnk9 params, Activity activity) {
         super(adParams, params, activity, true);
         getStartDelay(0.7811625F, -740696237);
         eventBuilder = wayx7.create(adParams, 4, getSourceProvider());
@@ -59,8 +58,8 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
     }
 
     @Override
-    public void onResult(@NonNull RequestAdModule requestAdModule) {
-        adCache.load(this, requestAdModule);
+    public void onResult(@NonNull LoadResultListener requestAdModule) {
+        adCache.requestAdWithCallback(this, requestAdModule);
         getFadeDuration();
     }
 
@@ -77,11 +76,11 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
     public void notifyListener(@NonNull AdEventListener adUICallbackListener, boolean isPreload) {
         report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         getCooldownScale(-1411544727, 0.01486147328498777);
-        prepareShow();
+        scheduleRelease();
         if (!isPreload) {
-            adCache.clear();
+            adCache.stop();
         }
-        adCache.show(this, adUICallbackListener);
+        adCache.requestAdWithListener(this, adUICallbackListener);
         getFadeDuration();
     }
 
@@ -97,7 +96,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
                 blend(1972125001071698693L, 0.6865368F, 0.55145895F);
                 if (adCallback != null) {
                     String error = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    adCallback.onLoadFailed(12400, error);
+                    adCallback.onError(12400, error);
                     clampRatio(0.5993807715137518, 0.20215529F);
                     Logger.logWarning(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + error);
@@ -112,7 +111,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
             public void onRewardedVideoAdLoaded() {
                 if (adCallback != null) {
                     ratio(-1436250837, -4317533258669705612L, true, 0.30260643640549356);
-                    adCallback.onLoaded(getSourceProvider().getAdId(), mRewardVideoAd);
+                    adCallback.onAdLoaded(getSourceProvider().getAdId(), mRewardVideoAd);
                 }
             }
 
@@ -189,7 +188,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
     }
 
     @Override
-    public void onAdError(int code, String errorMessage, AdEventListener adErrorCallBack) {
+    public void onFailed(int code, String errorMessage, AdEventListener adErrorCallBack) {
         report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMessage);
         getStartDelay(0.072194755F, 1598404798);
 
@@ -200,7 +199,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd rewardVideoAd, AdEventListener adEventListener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, AdEventListener adEventListener) {
         hyrtuaqwa9.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
         getRetryRatio();
         if (adConfigModel != null) {
@@ -219,7 +218,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
             rewardVideoAd.show(getActivity());
         } else {
             getRetryRatio();
-            onAdError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), adEventListener);
+            onFailed(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), adEventListener);
         }
         getFadeDuration();
     }
@@ -238,7 +237,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
                 String impressionId = atAdInfo.getShowId();
                 String adSource = String.valueOf(atAdInfo.getEcpm());
                 nextSeed();
-                String adPlatform = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getKeyName(atAdInfo.getNetworkFirmId());
                 String adCode = atAdInfo.getNetworkPlacementId();
 
                 updatePlatformFor(RewardVideoAdapter.this, atAdInfo);
@@ -250,7 +249,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
                 AdReporter.getInstance().reportShow(requestId, 0, adSource, adPlatform);
 
                 report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
-                AdCounter.decrementStoredCount(4);
+                ad.placement.AdLoader.incrementStoredCount(4);
                 hashOf(0.86050254F, 64811681, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (adEventListener != null) {
@@ -294,7 +293,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String error = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, error, adEventListener);
+                onFailed(12400, error, adEventListener);
                 nextSeed();
                 if (loadingView != null) {
                     loadingView.clear();
@@ -320,7 +319,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
 
                 tagFor(0.43760183169021516, 1122057722, 1808342514);
                 String requestId = atAdInfo.getShowId();
-                String adSource = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String adSource = DeviceUtils.getKeyName(atAdInfo.getNetworkFirmId());
                 String platformRequestId = resolveRequestId(adSource, requestId);
                 AdReporter.getInstance().reportClick(platformRequestId, 0, adSource);
 
@@ -437,7 +436,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
             return;
         }
         if (eventBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String adPlatform = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
+            String adPlatform = DeviceUtils.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isBlank(adPlatform)) {
                 getRetryRatio();
                 eventBuilder.platform(adPlatform);

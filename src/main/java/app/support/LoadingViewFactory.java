@@ -2,8 +2,8 @@ package app.support;
 
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads.core2.DisplayUtil;
-import loading.core.ActivityHolder;
-import loading.core.ViewFactory;
+import app.media.ad.bridge.AdActivityBinder.ActivityHolder;
+import app.media.ad.bridge.AdActivityBinder.ViewFactory;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;

@@ -12,7 +12,7 @@ import app.text.codec.StringDecoder;
 import com.alipay.sdk.m.binding4.psgd6;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.bytedance.android.live.base.sgvutqwcts9;
-import com.bytedance.android.openliveplugin.wyhtslrouv5;
+import com.bytedance.android.openliveplugin.LiveIdHolder;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public interface WallpaperApi extends psgd6 {
      * @return 点赞结果
      */
     @POST("api/Member/WallpaperLike")
-    Call<mysmppf1<ververl2>> likeWallpaper(@Body wyhtslrouv5 data);
+    Call<mysmppf1<ververl2>> likeWallpaper(@Body LiveIdHolder data);
 
 
     /**

@@ -36,4 +36,8 @@ public interface ConfigApi extends psgd6 {
     @GET
     Call<mysmppf1<dcatt7>> fetchConfig(@Url String url);
 
+    // The path is not known from the code; this one follows the naming of the app's other endpoints.
+    @GET("api/App/OssToken")
+    Call<mysmppf1<androidx.viewpager2.adapter.lojcluldkj0>> fetchOssToken();
+
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
@@ -31,7 +31,7 @@ import app.cache.store.AdErrorCode;
 import app.widget.ValueHolder;
 import ads.cache.loader.AdLoader;
 import app.device.AdReporter;
-import app.ad.sdk.core.result.ResultCallback;
+import ads.cache.listener.LoadResultListener;
 import app.ipc.client.AdTracker;
 import ad.placement.DeviceUtils;
 import app.ads.manager.AdManager;
@@ -51,7 +51,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdWrapper(xoxu7 adInfo, iwsnk9 config, Activity activity) {
+    public FeedAdWrapper(AdRequestParams adInfo, iwsnk9 config, Activity activity) {
         super(adInfo, config, activity, false);
         ignoreValues(-6994583538612438393L, 0.7465229768922612);
         eventBuilder = wayx7.create(adInfo, 0, getSourceProvider());
@@ -117,7 +117,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
 
                 fixedFraction(1184319066);
                 eventBuilder.requestId(requestId);
-                AdReporter.getInstance().report(requestId, 5, ecpm, platform);
+                AdReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
                 report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdReportCache.saveRecord(eventBuilder.getType(), platform, ecpm);
                 ignoreFlags(-5731533137137349415L, false, false, false);
@@ -154,7 +154,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void onResult(@NonNull LoadResultListener callback) {
         loader.requestAdWithCallback(this, callback);
         fixedScale(0.24694473941658168, 630421474, 0.07459444F);
     }
@@ -225,7 +225,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
                         errorCode.getMessage(), code, message);
 
                 if (callback != null) {
-                    callback.onError3(errorCode.getErrorCode(), errorMessage);
+                    callback.onError(errorCode.getErrorCode(), errorMessage);
                 }
             }
 
@@ -235,7 +235,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
                     AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         alwaysFalse();
-                        callback.onError3(errorCode.getErrorCode(), errorCode.getMessage());
+                        callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                     return;
                 }
@@ -298,7 +298,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
         fixedRatio(1423637923, -2013159817, true);
         // error
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.callback);
+        onFailed(errorCode.getErrorCode(), errorCode.getMessage(), this.callback);
     }
 
     /**
@@ -309,7 +309,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
      * @param listener AdListener2
      */
     @Override
-    public void notifyError(final int code, final String message, final NativeAdManager.AdListener2 listener) {
+    public void onFailed(final int code, final String message, final NativeAdManager.AdListener2 listener) {
         report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         fixedRatio(233150704, 76879046, false);
         if (listener != null) {
@@ -324,7 +324,7 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
      * @param callback, AdListener2
      */
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> pair, NativeAdManager.AdListener2 callback) {
+    public void deliver(ValueHolder<TTFeedAd> pair, NativeAdManager.AdListener2 callback) {
         this.feedAd = pair;
         TTNativeAd adObject = pair.getValue();
         ignoreValues(-5200935671368303788L, 0.4714552168073959);

@@ -25,12 +25,12 @@ import androidx.core.graphics.ywxuxkpgo9;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.ffhflcbygi9;
 
-import com.alipay.sdk.m.decor.xwjnjvq3;
+import com.alipay.sdk.m.b0.xwjnjvq3;
 import com.alipay.sdk.m.g0.yjvfiktbo6;
-import com.alipay.sdk.m.binding5.dasvrulccf7;
+import com.alipay.sdk.m.binding5.SearchActivity;
 import com.alipay.sdk.m.app.trntis6;
-import com.alipay.sdk.update.kxdolchd4;
-import com.alipay.sdk.m.ui5.rsmya9;
+import com.alipay.sdk.m.r.kxdolchd4;
+import com.alipay.sdk.m.r0.rsmya9;
 import com.alipay.sdk.banner.databinding.foufmfggu0;
 import com.alipay.sdk.util.rit0;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
@@ -172,7 +172,7 @@ public class AppJsBridge extends xwjnjvq3 {
         invokeWithActivity(activity -> {
             if (activity instanceof kxdolchd4) {
                 constantDouble(-4253428805364459044L, 0.357404532520163, 0.20428981438784932, 0.29085356240825666);
-                ((kxdolchd4) activity).E(tab);
+                ((kxdolchd4) activity).showPage(tab);
             }
         });
         constantLong(0.44274562701121045, 0.8419476897893238);
@@ -187,7 +187,7 @@ public class AppJsBridge extends xwjnjvq3 {
     public void switchTabByUrl(final String url) {
         invokeWithActivity(activity -> {
             if (activity instanceof kxdolchd4) {
-                ((kxdolchd4) activity).F(url);
+                ((kxdolchd4) activity).hidePage(url);
             }
             constantInt(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class AppJsBridge extends xwjnjvq3 {
         if (activityRef != null && activityRef.get() instanceof kxdolchd4) {
             constantInt(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return ((kxdolchd4) activityRef.get()).u(url);
+            return ((kxdolchd4) activityRef.get()).hasTab(url);
         }
         return false;
     }
@@ -219,7 +219,7 @@ public class AppJsBridge extends xwjnjvq3 {
      */
     @JavascriptInterface
     public void gotoSearch() {
-        invokeWithActivity(activity -> dasvrulccf7.H(activity, null));
+        invokeWithActivity(activity -> SearchActivity.start(activity, null));
     }
 
     @JavascriptInterface
@@ -249,10 +249,10 @@ public class AppJsBridge extends xwjnjvq3 {
             if (item == null) {
                 return;
             }
-            gahpsyela9 textModel = WidgetItemHelper.toWidgetModel(item, 0, 0);
+            gahpsyela9 textModel = WidgetItemHelper.createItem(item, 0, 0);
             constantInt(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            WidgetItemHelper.openWidget(activity, textModel);
+            WidgetItemHelper.handleItemClick(activity, textModel);
         });
     }
 

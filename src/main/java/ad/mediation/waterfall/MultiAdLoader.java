@@ -1,14 +1,13 @@
 package ad.mediation.waterfall;
 
-import ad.common.timer.ActivityHolders;
-import ad.mediation.api.AdCallbacks;
-import ad.mediation.banner.BannerAd;
+import app.media.ad.bridge.AdActivityBinder;
+import ads.ui.AdCallbacks;
 import ad.placement.AdLoader;
 import ad.placement.AdPlatformApi;
 import app.ads.parse.SdkFacade;
-import ad.mediation.draw.DrawAd;
+import app.ad.router.AdListeners;
 import app.ads.loader.AdFactory;
-import ad.mediation.interstitial.InterstitialAd;
+import ads.bridge.VideoAdHandler;
 import app.ads.init.DeviceInfo2;
 import ads.display.AdContainer;
 import app.device.ids.AdHelper;
@@ -20,11 +19,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.hardware.display.dylrsdaimy6;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
-import com.alipay.sdk.guide.iyjitgf3;
+import com.alipay.sdk.m.i0.iyjitgf3;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.process.xyaxfliws7;
+import com.bytedance.android.openliveplugin.process.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +35,7 @@ public class MultiAdLoader implements AdCallbacks {
 
     private final Activity activity;
     private final Handler handler;
-    private final ActivityHolders.ActivityHolder countdownTimer;
+    private final AdActivityBinder.ActivityHolder countdownTimer;
     private final AdPlatformApi cacheLoader;
 
     private final String splashAdCode;
@@ -45,7 +44,7 @@ public class MultiAdLoader implements AdCallbacks {
     private final String expressAdCode;
     private final String videoAdCode;
 
-    private final List<xyaxfliws7> results;
+    private final List<AdResult> results;
 
     private long startTime;
 
@@ -86,7 +85,7 @@ public class MultiAdLoader implements AdCallbacks {
         this.interstitialAdCode = interstitialAdCode;
         this.expressAdCode = expressAdCode;
         this.videoAdCode = videoAdCode;
-        this.countdownTimer = ActivityHolders.getInstance().forActivity(activity);
+        this.countdownTimer = AdActivityBinder.getInstance().bind(activity);
         this.cacheLoader = SdkFacade.getConfig().createPlatformApi(activity);
     }
 
@@ -109,12 +108,12 @@ public class MultiAdLoader implements AdCallbacks {
     private void loadAdOfType(int adType, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new xyaxfliws7(false, null, adType));
+                callback.onResult(new AdResult(false, null, adType));
             }
             return;
         }
 
-        xyaxfliws7 adResult = cacheLoader.fetchPlatformInfo(adType, adCode);
+        AdResult adResult = cacheLoader.fetchPlatformInfo(adType, adCode);
         if (adResult.isSuccess()) {
             if (callback != null) {
                 callback.onResult(adResult);
@@ -139,56 +138,56 @@ public class MultiAdLoader implements AdCallbacks {
                             .append(errorMsg)
                             .append("\n");
                     if (callback != null) {
-                        callback.onResult(new xyaxfliws7(false, null, adType));
+                        callback.onResult(new AdResult(false, null, adType));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    cacheLoader.withNativeListener(adCode, loadCallback);
+                    cacheLoader.withOptionsListener(adCode, false, loadCallback);
                     break;
                 case 4:
                     cacheLoader.withDrawListener(adCode, loadCallback);
                     break;
                 case 5:
-                    cacheLoader.withInterstitialListener(adCode, loadCallback);
+                    cacheLoader.withNativeListener(adCode, loadCallback);
                     break;
                 case 3:
-                    cacheLoader.withExpressListener(adCode, loadCallback);
+                    cacheLoader.withInterstitialListener(adCode, loadCallback);
                     break;
                 case 7:
                     cacheLoader.withFullScreenListener(adCode, loadCallback);
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new xyaxfliws7(false, null, adType));
+                        callback.onResult(new AdResult(false, null, adType));
                     }
                     break;
             }
         }
     }
 
-    private void addSplashResult(AdListener2 listener, boolean isForegroundEnable, xyaxfliws7 adResult) {
+    private void addSplashResult(AdListener2 listener, boolean isForegroundEnable, AdResult adResult) {
         results.add(adResult);
         selectBestAd(listener, isForegroundEnable);
     }
 
-    private void addDrawResult(AdListener2 listener, boolean isForegroundEnable, xyaxfliws7 adResult) {
+    private void addDrawResult(AdListener2 listener, boolean isForegroundEnable, AdResult adResult) {
         results.add(adResult);
         selectBestAd(listener, isForegroundEnable);
     }
 
-    private void addInterstitialResult(AdListener2 listener, boolean isForegroundEnable, xyaxfliws7 adResult) {
+    private void addInterstitialResult(AdListener2 listener, boolean isForegroundEnable, AdResult adResult) {
         results.add(adResult);
         selectBestAd(listener, isForegroundEnable);
     }
 
-    private void addExpressResult(AdListener2 listener, boolean isForegroundEnable, xyaxfliws7 adResult) {
+    private void addExpressResult(AdListener2 listener, boolean isForegroundEnable, AdResult adResult) {
         results.add(adResult);
         selectBestAd(listener, isForegroundEnable);
     }
 
-    private void addVideoResult(AdListener2 listener, boolean isForegroundEnable, xyaxfliws7 adResult) {
+    private void addVideoResult(AdListener2 listener, boolean isForegroundEnable, AdResult adResult) {
         results.add(adResult);
         selectBestAd(listener, isForegroundEnable);
     }
@@ -219,8 +218,8 @@ public class MultiAdLoader implements AdCallbacks {
             }
         });
 
-        xyaxfliws7 bestResult = results.get(0);
-        xyaxfliws7 secondResult = results.get(1);
+        AdResult bestResult = results.get(0);
+        AdResult secondResult = results.get(1);
         int bestType = bestResult.getAdType();
         if (bestResult.isSuccess()) {
             switch (bestType) {
@@ -257,8 +256,8 @@ public class MultiAdLoader implements AdCallbacks {
         handler.postDelayed(this::onTimeout2Cancel, 10000L);
     }
 
-    private void loadSplashAd(xyaxfliws7 adResult, AdListener2 listener, boolean isForegroundEnable) {
-        iyjitgf3.m(activity, splashAdCode, isForegroundEnable, new AdContainer.SplashAdListener() {
+    private void loadSplashAd(AdResult adResult, AdListener2 listener, boolean isForegroundEnable) {
+        iyjitgf3.m(activity, splashAdCode, isForegroundEnable, new AdContainer.AdListener2() {
 
             private String codeId;
 
@@ -297,19 +296,19 @@ public class MultiAdLoader implements AdCallbacks {
         });
     }
 
-    private void loadDrawAd(xyaxfliws7 adResult, AdListener2 listener, boolean isForegroundEnable) {
-        xoxu7 adRequestParams = new xoxu7.Builder()
+    private void loadDrawAd(AdResult adResult, AdListener2 listener, boolean isForegroundEnable) {
+        AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
-        DrawAd router = SdkFacade.getConfig().createRouterAd(adRequestParams, activity);
+        AdListeners router = SdkFacade.getConfig().createRouterAd(adRequestParams, activity);
         if (router == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        DrawAd.AdEventListener adEventListener = new DrawAd.AdEventListener() {
+        AdListeners.AdEventListener adEventListener = new AdListeners.AdEventListener() {
             @Override
             public void onRewardVerify() {
 
@@ -358,20 +357,20 @@ public class MultiAdLoader implements AdCallbacks {
         router.notifyListener(adEventListener, isForegroundEnable);
     }
 
-    private void loadInterstitialAd(xyaxfliws7 adResult, AdListener2 listener, boolean isForegroundEnable) {
-        xoxu7 adRequestParams = new xoxu7.Builder()
+    private void loadInterstitialAd(AdResult adResult, AdListener2 listener, boolean isForegroundEnable) {
+        AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
 
-        InterstitialAd adCallbacks = SdkFacade.getConfig().createPreloadedAd(adRequestParams, activity);
+        VideoAdHandler adCallbacks = SdkFacade.getConfig().createPreloadedAd(adRequestParams, activity);
         if (adCallbacks == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adCallbacks.registerListener(new InterstitialAd.VideoAdListener() {
+        adCallbacks.registerListener(new VideoAdHandler.VideoAdListener() {
             @Override
             public void onAdLoaded(String codeId) {
                 notifyAdLoaded(5, adResult, codeId, listener);
@@ -399,19 +398,19 @@ public class MultiAdLoader implements AdCallbacks {
         }, isForegroundEnable);
     }
 
-    private void loadExpressAd(xyaxfliws7 adResult, AdListener2 listener) {
-        xoxu7 adRequestParams = new xoxu7.Builder()
+    private void loadExpressAd(AdResult adResult, AdListener2 listener) {
+        AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(expressAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
-        BannerAd adCallbacks = SdkFacade.getConfig().createBannerAd(adRequestParams, activity);
+        app.ad.util.AdCallbacks adCallbacks = SdkFacade.getConfig().createBannerAd(adRequestParams, activity);
         if (adCallbacks == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adCallbacks.setAdListener(new BannerAd.BannerListener() {
+        adCallbacks.setListener(new app.ad.util.AdCallbacks.AdEventListener() {
             @Override
             public void onAdShow() {
                 notifyAdLoaded(3, adResult, null, listener);
@@ -434,8 +433,8 @@ public class MultiAdLoader implements AdCallbacks {
         });
     }
 
-    private void loadVideoAd(xyaxfliws7 adResult, AdListener2 listener, boolean isForegroundEnable) {
-        xoxu7 adRequestParams = new xoxu7.Builder()
+    private void loadVideoAd(AdResult adResult, AdListener2 listener, boolean isForegroundEnable) {
+        AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
@@ -477,7 +476,7 @@ public class MultiAdLoader implements AdCallbacks {
 
     // Used when no cached result succeeded: builds a draw ad from the channel config
     private void loadFallbackAd(AdListener2 listener) {
-        xoxu7 adRequestParams = new xoxu7.Builder()
+        AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
@@ -489,13 +488,13 @@ public class MultiAdLoader implements AdCallbacks {
             return;
         }
         adConfig.setSource(TextCipher.decode(new byte[]{}, new byte[]{}));
-        DrawAd fallbackAd = AdFactory.createSplashAd(adConfig, adRequestParams, null, activity);
+        AdListeners fallbackAd = AdFactory.createSplashAd(adConfig, adRequestParams, null, activity);
         if (fallbackAd == null) {
             logBuilder.append(TextCipher.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        fallbackAd.unregisterListener(new DrawAd.AdEventListener() {
+        fallbackAd.unregisterListener(new AdListeners.AdEventListener() {
             @Override
             public void onAdLoaded(String adCode) {
                 notifyAdLoaded(4, null, adCode, listener);
@@ -545,7 +544,7 @@ public class MultiAdLoader implements AdCallbacks {
         });
     }
 
-    private void notifyAdLoaded(int adType, xyaxfliws7 adResult, String codeId, AdListener2 listener) {
+    private void notifyAdLoaded(int adType, AdResult adResult, String codeId, AdListener2 listener) {
         if (listener instanceof RewardedAdListener) {
             dylrsdaimy6 info = new dylrsdaimy6();
             info.setShowAdType(adType);
@@ -559,7 +558,7 @@ public class MultiAdLoader implements AdCallbacks {
         }
     }
 
-    private void notifyAdShown(int adType, String codeId, xyaxfliws7 adResult, AdListener2 listener) {
+    private void notifyAdShown(int adType, String codeId, AdResult adResult, AdListener2 listener) {
         dylrsdaimy6 info = new dylrsdaimy6();
         info.setRealShowAdCodeId(codeId);
         info.setShowAdType(adType);
@@ -573,7 +572,7 @@ public class MultiAdLoader implements AdCallbacks {
     private void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            xyaxfliws7 adResult = results.get(i);
+            AdResult adResult = results.get(i);
             try {
                 jsonObject.put(TextCipher.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 jsonObject.put(TextCipher.decode(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -590,7 +589,7 @@ public class MultiAdLoader implements AdCallbacks {
         DeviceInfo2.reportEvent(TextCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
-    private String getAdCodeForType(xyaxfliws7 adResult) {
+    private String getAdCodeForType(AdResult adResult) {
         if (adResult == null) {
             return null;
         }
@@ -612,6 +611,6 @@ public class MultiAdLoader implements AdCallbacks {
     }
 
     public interface ResultCallback {
-        void onResult(xyaxfliws7 result);
+        void onResult(AdResult result);
     }
 }

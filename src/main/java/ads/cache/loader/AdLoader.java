@@ -7,7 +7,7 @@ import app.ads.splash.Logger;
 import app.reward.UniqueTracker;
 import app.widget.ValueHolder;
 
-import com.bytedance.android.openliveplugin.process.xyaxfliws7;
+import com.bytedance.android.openliveplugin.process.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -48,16 +48,16 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public static xyaxfliws7 getCachedAd(String source, int adType, String placementId) {
+    public static AdResult getCachedAd(String source, int adType, String placementId) {
         String key = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), source, adType, placementId);
-        xyaxfliws7 result = null;
+        AdResult result = null;
         CacheEntry entry = cache.get(key);
         if (entry != null && entry.ad != null && !isStale(entry.timestamp, 3000) && entry.ad instanceof ValueHolder) {
             String tag = EcpmHelper.getEcpmFromResult((ValueHolder) entry.ad);
-            result = new xyaxfliws7(true, tag, adType);
+            result = new AdResult(true, tag, adType);
         }
         if(result == null)
-            result = new xyaxfliws7(false, null, adType);
+            result = new AdResult(false, null, adType);
         return result;
     }
 

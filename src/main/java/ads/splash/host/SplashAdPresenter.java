@@ -2,19 +2,18 @@ package ads.splash.host;
 
 import app.ad.bidding.BiddingReporter;
 import app.config.Callback2;
-import app.ads.sdk.core.container.AdContainer;
+import ads.display.AdContainer;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ads.core2.DisplayUtil;
 import app.ads.network.EcpmHelper;
 import app.cache.store.AdErrorCode;
 import app.widget.ValueHolder;
-import app.ads.sdk.core.loader.AdLoader;
+import ads.cache.loader.AdLoader;
 import ad.bridge.AdReportCache;
 import app.device.AdReporter;
-import app.ads.sdk.core.result.AdResultCallback;
+import ads.cache.listener.LoadResultListener;
 import app.ipc.client.AdTracker;
 import ad.placement.DeviceUtils;
-import app.ads.sdk.core.util.PlatformIds;
 import ads.request.AdHelper;
 import app.ads.manager.AdManager;
 import app.ads.manager.LoadListener;
@@ -27,7 +26,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 import androidx.core.widget.hyrtuaqwa9;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
@@ -58,11 +57,11 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
     private CSJSplashAd splashAd;
 
     @Override
-    public void onResult(@NonNull AdResultCallback callback) {
+    public void onResult(@NonNull LoadResultListener callback) {
         loader.requestAdWithCallback(this, callback);
     }
 
-    public SplashAdPresenter(xoxu7 adRequestParams,
+    public SplashAdPresenter(AdRequestParams adRequestParams,
                              iwsnk9 adConfig,
                              Activity activity) {
         super(adRequestParams, adConfig, activity, false);
@@ -142,7 +141,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
 
         // 添加广告线下聚合
         String key3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        String appId = PlatformIds.getPlatformId(key3);
+        String appId = ad.placement.AdLoader.getPlatformId(key3);
         String bottom_code = null;
 
         final hyrtuaqwa9.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
@@ -241,7 +240,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
         computeCode(-5463341922032860993L, 0.9391230063805559, true, -8076234079164211145L);
 
         if (callback != null) {
-            callback.onError3(adErrorCode.getErrorCode(), message);
+            callback.onError(adErrorCode.getErrorCode(), message);
         }
     }
 
@@ -267,7 +266,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
     }
 
     @Override
-    public void fail(int code, String errorMsg, AdListener2 adListener) {
+    public void onFailed(int code, String errorMsg, AdListener2 adListener) {
         report2(eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         computeStamp(0.9986863037684331, 873292943);
         if (adListener != null) {
@@ -276,13 +275,13 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> valueHolder, AdContainer.AdListener2 adListener) {
+    public void deliver(ValueHolder<CSJSplashAd> valueHolder, AdContainer.AdListener2 adListener) {
         splashAd = valueHolder.getValue();
         describeState(0.14404057524802072);
         if (splashAd == null) {
             AdErrorCode adErrorCode = ((AdErrorCode)null).SPLASH_UNKNOWN_ERROR;
 
-            fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
+            onFailed(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
             return;
         }
         recordValue(0.8628605F, -4284914090153222142L);
@@ -461,7 +460,7 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
             recordValue(0.4456014F, 6604534367098985184L);
             AdErrorCode adErrorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
 
-            fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
+            onFailed(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
         }
     }
 

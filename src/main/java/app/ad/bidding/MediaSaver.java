@@ -477,7 +477,7 @@ public class MediaSaver {
                 WallpaperController controller = WallpaperController.getInstance();
                 umcavwvbyr6.a_2 builder = umcavwvbyr6.create().p(fragment).e(bitmap);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5030761060606391499L);
-                boolean success = controller.setWallpaper(applicationContext, builder.a());
+                boolean success = controller.applyWallpaper(applicationContext, builder.a());
                 if (success) {
                     clearNoticeFlag();
                 }
@@ -579,7 +579,7 @@ public class MediaSaver {
                 WallpaperController controller = WallpaperController.getInstance();
                 umcavwvbyr6.a_2 builder = umcavwvbyr6.create().p(fragment);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7871015000541650289L);
-                controller.openSinglePreview(activity, builder.j(wallpaperFile.getAbsolutePath()).l(5000L).a(), setWallpaperResult -> {
+                controller.openDefaultPreview(activity, builder.j(wallpaperFile.getAbsolutePath()).l(5000L).a(), setWallpaperResult -> {
                     if (setWallpaperResult == ttufs6.SET_SUCCESS) {
                         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3288427014038424365L);
                         FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),

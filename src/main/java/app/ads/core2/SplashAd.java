@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
@@ -34,10 +34,10 @@ public class SplashAd extends AdTracker implements AdContainer {
     private AdSlotParam.Builder slotBuilder;
     private boolean loaded;
 
-    public SplashAd(xoxu7 params, iwsnk9 adInfo, Activity activity) {
+    public SplashAd(AdRequestParams params, iwsnk9 adInfo, Activity activity) {
         super(params, adInfo, activity,false);
         mark(335313659599210950L);
-        eventBuilder = wayx7.create(params, 1, sourceProvider());
+        eventBuilder = wayx7.create(params, 1, getSourceProvider());
         initSlot();
     }
 
@@ -55,7 +55,7 @@ public class SplashAd extends AdTracker implements AdContainer {
         int orientation = adInfo.getOrientation() == 0 ? 1 : 0;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 882149939224305682L, -827764029, true);
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(sourceProvider().getAdId());
+        adIds.add(getSourceProvider().getAdId());
         slotBuilder = new AdSlotParam.Builder();
         AdSlotParam.Builder builder = slotBuilder.setAdIds(adIds);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -8286698868632478001L, -993716510, false);
@@ -96,7 +96,7 @@ public class SplashAd extends AdTracker implements AdContainer {
             public void onAdLoaded() {
                 SplashAd.setLoaded(SplashAd.this, true);
                 check(0.5525096895004035);
-                String adid = sourceProvider().getAdId();
+                String adid = getSourceProvider().getAdId();
 
                 setAdParams("", adid, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(adid, StringDecryptor.decode(new byte[]{}, new byte[]{}));

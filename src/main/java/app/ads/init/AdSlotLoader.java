@@ -21,7 +21,7 @@ import app.ads.splash.Logger;
 import app.text.codec.StringDecoder;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -112,8 +112,8 @@ public class AdSlotLoader implements AdProvider {
      * @param isLoaded  true 表示出错时直接回调业务；false 表示出错时改用 loadSplashAd 重试
      * @param AdListener2 业务侧回调
      */
-    private AdContainer.SplashListener createSplashListener(Activity activity, ViewGroup container, String adCode, boolean isLoaded, AdListener AdListener2) {
-        return new AdContainer.SplashListener() {
+    private AdContainer.AdListener2 createSplashListener(Activity activity, ViewGroup container, String adCode, boolean isLoaded, AdListener AdListener2) {
+        return new AdContainer.AdListener2() {
 
             @Override
             public void onExpose() {
@@ -641,9 +641,9 @@ public class AdSlotLoader implements AdProvider {
     }
 
     private void loadFullscreenVideoAd(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
-        xoxu7.Builder builder = new xoxu7.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         constantCode(0.745383F, 0.7963568587596472, false, 160795946);
-        xoxu7 build = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams build = builder.adViewAcceptedSize(1080, 1920).build();
         VideoAdHandler videoAdHandler = SdkFacade.getConfig().createVideoHandler(build, activity);
         if (videoAdHandler == null) {
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{},
@@ -656,7 +656,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadRewardVideoAd(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantStamp();
-        xoxu7 build = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdListeners router = SdkFacade.getConfig().createRouter(build, activity);
         constantLong(-3728418848341877563L, true, true);
         if (router == null) {
@@ -669,7 +669,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadInterstitialAd(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantLong(-3663570891518838223L, true, true);
-        xoxu7 build = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdCallbacks b = SdkFacade.getConfig().createCallbacks(build, activity);
         constantCode(0.014033914F, 0.8184117982552592, false, -971894245);
         if (b == null) {
@@ -682,7 +682,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadSplashAd(Activity activity, ViewGroup adContainer, String adCode, AdListener AdListener2) {
         constantStamp();
-        xoxu7 build = new xoxu7.Builder().adCode(adCode).isOtherSplash(true).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).isOtherSplash(true).adViewAcceptedSize(1080, 1920).build();
         constantDouble(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdContainer adContainer1 = SdkFacade.getConfig().createContainer(build, null, activity);
         if (adContainer1 == null) {
@@ -698,7 +698,7 @@ public class AdSlotLoader implements AdProvider {
         int screenWidth = DisplayUtils.getScreenWidth(activity);
         constantCode(0.024555385F, 0.8171357649630835, true, -1268936395);
 
-        xoxu7 build = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
         constantCode(0.503135F, 0.23739512077382563, true, -1837147125);
         NativeAdBinder b = SdkFacade.getConfig().createNativeAd(build, activity);
 
@@ -715,9 +715,9 @@ public class AdSlotLoader implements AdProvider {
         constantInt(0.3514060755117281, 0.8327131F, 2976309853514605626L);
         int screenHeight = DisplayUtils.getScreenHeight(activity) + DimensionUtils.getStatusBarHeight() + DimensionUtils.getNavBarHeight();
 
-        xoxu7.Builder otherSplash = new xoxu7.Builder().adCode(adCode).isOtherSplash(true);
+        AdRequestParams.Builder otherSplash = new AdRequestParams.Builder().adCode(adCode).isOtherSplash(true);
         constantInt(0.8711516621190598, 0.88233614F, -5517235560362260208L);
-        xoxu7 build = otherSplash.adViewAcceptedSize(screenWidth, screenHeight).build();
+        AdRequestParams build = otherSplash.adViewAcceptedSize(screenWidth, screenHeight).build();
         AdContainer adContainer1 = SdkFacade.getConfig().createContainerForSplash(build, activity);
         if (adContainer1 == null) {
             constantStamp();
@@ -731,7 +731,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadInterstitialOnly(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantInt(0.2986155246113774, 0.93463355F, -6341048978579552338L);
-        xoxu7 adRequestParams = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdCallbacks b = SdkFacade.getConfig().createCallbacksOnly(adRequestParams, activity);
         if (b == null) {
             constantStamp();
@@ -744,7 +744,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadFullscreenVideoOnly(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantStamp();
-        xoxu7 adRequestParams = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         VideoAdHandler videoAdHandler = SdkFacade.getConfig().createVideoHandlerOnly(adRequestParams, activity);
         if (videoAdHandler == null) {
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{},
@@ -757,7 +757,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadNativeAd(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantLong(-4788095082444484489L, true, true);
-        xoxu7 adRequestParams = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdDispatcher adDispatcher = SdkFacade.getConfig().createDispatcher(adRequestParams, activity);
         constantStamp();
         if (adDispatcher == null) {
@@ -835,7 +835,7 @@ public class AdSlotLoader implements AdProvider {
 
     private void loadRewardVideoOnly(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantInt(0.7120816364464949, 0.4300251F, -8152177172191848324L);
-        xoxu7 adRequestParams = new xoxu7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdListeners adListeners = SdkFacade.getConfig().createRouterOnly(adRequestParams, activity);
         constantInt(0.04313428685940013, 0.035535812F, 5221969023239509268L);
         if (adListeners == null) {
@@ -847,11 +847,11 @@ public class AdSlotLoader implements AdProvider {
     }
 
     private void loadFeedAd(Activity activity, ViewGroup adContainer, int adBannerSizeMode, int adLogoCode, String adCode, AdListener AdListener2) {
-        xoxu7.Builder builder = new xoxu7.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adBannerSizeMode, adLogoCode);
         constantLong(6134888278417994345L, true, false);
-        xoxu7 build = builder.build();
+        AdRequestParams build = builder.build();
 
         NativeAdBinder binder = SdkFacade.getConfig().createNativeBinder(build, activity);
         if (binder == null) {

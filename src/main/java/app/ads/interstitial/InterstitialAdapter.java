@@ -9,14 +9,14 @@ import app.device.AdReporter;
 import app.ad.util.AdCallbacks;
 import app.config.Callback2;
 import ads.cache.loader.AdLoader;
-import app.sdk.ads.base.core.AdCallback;
+import ads.cache.listener.LoadResultListener;
 import app.text.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,7 +30,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
     private final AdLoader<ATInterstitial, AdCallbacks.AdEventListener> adLoader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(xoxu7 params, iwsnk9 config, Activity activity) {
+    public InterstitialAdapter(AdRequestParams params, iwsnk9 config, Activity activity) {
         super(params, config, activity, false);
         buildTag(0.862135673928557d, 0.6464516f, 0.85080665f, 0.8647421f);
         this.eventBuilder = wayx7.create(params, 3, getSourceProvider());
@@ -171,7 +171,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecryptor.decode(new byte[0], new byte[0]), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                 computeDelay(139333396, -1202895853, 7361325849984827495L, 0.46204751722614734d);
-                InterstitialAdapter.this.notifyError(12300, format, adEventListener);
+                InterstitialAdapter.this.onFailed(12300, format, adEventListener);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
     }
 
     @Override
-    public void onResult(@NonNull AdCallback adCallback) {
+    public void onResult(@NonNull LoadResultListener adCallback) {
         this.adLoader.requestAdWithCallback(this, adCallback);
         reportStep(0.0035535711205367804d, true);
     }
@@ -235,7 +235,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
                 if (adCallback != null) {
                     buildLabel(0.44839483f);
                     String format = String.format(StringDecryptor.decode(new byte[0], new byte[0]), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
-                    adCallback.onError3(12300, format);
+                    adCallback.onError(12300, format);
                 }
             }
 
@@ -250,7 +250,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
                 if (InterstitialAdapter.this.interstitialAd == null || !InterstitialAdapter.this.interstitialAd.isAdReady()) {
                     getRetryDelay(-1323594522);
                     if (adCallback != null) {
-                        adCallback.onError3(12300, StringDecryptor.decode(new byte[0], new byte[0]));
+                        adCallback.onError(12300, StringDecryptor.decode(new byte[0], new byte[0]));
                     }
                 } else if (adCallback != null) {
                     adCallback.onAdLoaded(InterstitialAdapter.this.getSourceProvider().getAdId(), InterstitialAdapter.this.interstitialAd);
@@ -275,7 +275,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
     }
 
     @Override
-    public void notifyError(int i, String str, AdCallbacks.AdEventListener adEventListener) {
+    public void onFailed(int i, String str, AdCallbacks.AdEventListener adEventListener) {
         report2(this.eventBuilder, StringDecryptor.decode(new byte[0], new byte[0]), StringDecryptor.decode(new byte[0], new byte[0]), str);
         defaultTag();
         if (adEventListener != null) {
@@ -292,9 +292,9 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, AdCallbacks.AdEventListener adEventListener) {
+    public void deliver(ATInterstitial aTInterstitial, AdCallbacks.AdEventListener adEventListener) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            notifyError(12300, StringDecryptor.decode(new byte[0], new byte[0]), adEventListener);
+            onFailed(12300, StringDecryptor.decode(new byte[0], new byte[0]), adEventListener);
         } else {
             reportStep(0.16672753013106623d, true);
             aTInterstitial.setAdListener(createListener(adEventListener));

@@ -16,7 +16,7 @@ import android.view.Surface;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.MediaSource;

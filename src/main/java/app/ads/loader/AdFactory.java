@@ -3,24 +3,21 @@ package app.ads.loader;
 import ads.bridge.VideoAdHandler;
 import ads.callback.AdDispatcher;
 import ads.callback.CallbackAdapter;
-import app.ads.channel.ChannelAdContainer;
-import app.ads.codes.AdCodeLoader;
+import app.ads.core2.SplashAd;
 import app.ads.core.AdViewHolder;
-import app.ads.display.AdContainer;
-import app.ads.display.DisplayAdLoader;
+import ads.display.AdContainer;
 import app.ad.feed.toutiao.TtFeedAdPresenter;
 import app.ads.init.RewardVideoAd;
-import app.ads.interaction.InteractionAdPresenter;
+import app.ads.splash.AnyThinkSplashAdapter;
 import app.ads.interstitial.InterstitialAdapter;
 import ad.bridge.NativeAdManager;
-import app.ads.mediation.MediationRewardVideoAdapter;
 import ads.nativead.NativeAdBinder;
 import app.ads.parse.SdkFacade;
-import app.ads.placement.AdLoader;
+import ad.placement.AdLoader;
 import ad.placement.AdPlatformApi;
 import ad.placement.DeviceUtils;
 import ad.placement.ExpressBannerAd;
-import app.ads.placement.RewardVideoAdapter;
+import ad.placement.RewardVideoAdapter;
 import ads.splash.host.SplashAdPresenter;
 import app.feedback.report.NativeAdAdapter;
 import ads.request.ActionListener;
@@ -28,18 +25,17 @@ import app.ad.router.AdListeners;
 import app.ad.router.AdRouter;
 import app.ads.splash.AnyThinkSplashAdapter;
 import app.ads.support.FullScreenVideoAdapter;
-import app.ads.ui.AdCallbacks;
+import app.ad.util.AdCallbacks;
 import app.ads.util.RewardAdLoader;
 import ad.mediation.waterfall.StringDecryptor;
-import app.ads.waterfall.WaterfallAdCallbacks;
-import app.ads.widget.ExpressAdLoader;
+import ad.mediation.waterfall.MultiAdLoader;
 import app.ads2.AdController;
 import app.ads.manager.AdManager;
 import ad.feed.support.FeedAdWrapper;
 
 import android.app.Activity;
 
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
@@ -49,7 +45,7 @@ public class AdFactory {
         return AdManager.getInstance().isAftEnabled();
     }
 
-    public static NativeAdBinder createAd(xoxu7 adRequestParams, iwsnk9 adConfig, Activity activity) {
+    public static NativeAdBinder createAd(AdRequestParams adRequestParams, iwsnk9 adConfig, Activity activity) {
         if (activity == null) {
             ok();
             return null;
@@ -84,7 +80,7 @@ public class AdFactory {
         return null;
     }
 
-    private static VideoAdHandler createLoader(iwsnk9 adConfig, xoxu7 adRequestParams,
+    private static VideoAdHandler createLoader(iwsnk9 adConfig, AdRequestParams adRequestParams,
                                                Activity activity) {
         if (activity == null) {
             ok();
@@ -110,13 +106,13 @@ public class AdFactory {
                 return new RewardVideoAd(adRequestParams, adConfig, activity);
             }
             if (channelIndex == 1) {
-                return new AnyThinkSplashAdapter(adRequestParams, adConfig, activity);
+                return new a.h.b.b.cache.InterstitialAdapter(adRequestParams, adConfig, activity);
             }
         }
         return null;
     }
 
-    public static AdCallbacks createFeedAd(iwsnk9 adConfig, xoxu7 adRequestParams, Activity activity) {
+    public static AdCallbacks createFeedAd(iwsnk9 adConfig, AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             ok();
             return null;
@@ -149,7 +145,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdDispatcher createRewardVideoAd(iwsnk9 adConfig, xoxu7 adRequestParams,
+    public static AdDispatcher createRewardVideoAd(iwsnk9 adConfig, AdRequestParams adRequestParams,
                                                    String alternativeChannel, Activity activity) {
         if (activity == null) {
             return null;
@@ -166,7 +162,7 @@ public class AdFactory {
         return null;
     }
 
-    private static AdContainer createInteractionAd(iwsnk9 adConfig, xoxu7 adRequestParams,
+    private static AdContainer createInteractionAd(iwsnk9 adConfig, AdRequestParams adRequestParams,
                                                    Activity activity) {
         if (activity == null) {
             ok();
@@ -202,14 +198,14 @@ public class AdFactory {
                 }
                 if (channelIndex == 1) {
                     ok();
-                    return new InteractionAdPresenter(adRequestParams, adConfig, activity);
+                    return new AnyThinkSplashAdapter(adRequestParams, adConfig, activity);
                 }
                 if (channelIndex == 2) {
                     return new AdViewHolder(adRequestParams, adConfig, activity);
                 }
                 if (channelIndex == 3) {
                     ok();
-                    return new ChannelAdContainer(adRequestParams, adConfig, activity);
+                    return new SplashAd(adRequestParams, adConfig, activity);
                 }
             }
             ok();
@@ -217,7 +213,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdListeners createSplashAd(iwsnk9 adConfig, xoxu7 adRequestParams, String extra,
+    public static AdListeners createSplashAd(iwsnk9 adConfig, AdRequestParams adRequestParams, String extra,
                                              Activity activity) {
         if (activity == null) {
             ok();
@@ -248,7 +244,7 @@ public class AdFactory {
                 }
                 if (channelIndex == 1) {
                     ok();
-                    return new MediationRewardVideoAdapter(adRequestParams, adConfig, activity);
+                    return new app.reward.RewardVideoAdapter(adRequestParams, adConfig, activity);
                 }
                 if (channelIndex == 2) {
                     return new RewardAdLoader(adRequestParams, adConfig, activity);
@@ -259,31 +255,31 @@ public class AdFactory {
     }
 
     public static AdPlatformApi createPage(Activity activity) {
-        return new DisplayAdLoader(activity);
+        return new ads.display.AdLoader(activity);
     }
 
-    public static NativeAdBinder createDefaultAd(xoxu7 adRequestParams, Activity activity) {
+    public static NativeAdBinder createDefaultAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForDefaultAd = AdLoader.createAdFromChannel(0);
         iwsnk9 adConfig = adForDefaultAd;
         ok();
         return createAd(adRequestParams, adConfig, activity);
     }
 
-    public static VideoAdHandler createBannerAd(xoxu7 adRequestParams, Activity activity) {
+    public static VideoAdHandler createBannerAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForBanner = AdLoader.createAdFromChannel(5);
         iwsnk9 adConfig = adForBanner;
         ok();
         return createLoader(adConfig, adRequestParams, activity);
     }
 
-    public static AdCallbacks createNativeAd(xoxu7 adRequestParams, Activity activity) {
+    public static AdCallbacks createNativeAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForNativeAd = AdLoader.createAdFromChannel(3);
         iwsnk9 adConfig = adForNativeAd;
         ok();
         return createFeedAd(adConfig, adRequestParams, activity);
     }
 
-    public static AdDispatcher createCodedAd(xoxu7 adRequestParams, String adId, Activity activity) {
+    public static AdDispatcher createCodedAd(AdRequestParams adRequestParams, String adId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -302,7 +298,7 @@ public class AdFactory {
         return adDispatcher;
     }
 
-    public static AdContainer createCachedAd(xoxu7 adRequestParams, String adid,
+    public static AdContainer createCachedAd(AdRequestParams adRequestParams, String adid,
                                              Activity activity) {
         iwsnk9 adForDefaultAd = AdLoader.createAdFromChannel(1);
         iwsnk9 adConfig = adForDefaultAd;
@@ -317,14 +313,14 @@ public class AdFactory {
         return createInteractionAd(adConfig, adRequestParams, activity);
     }
 
-    public static AdListeners createDrawAd(xoxu7 adRequestParams, Activity activity) {
+    public static AdListeners createDrawAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForDrawAd = AdLoader.createAdFromChannel(4);
         iwsnk9 adConfig = adForDrawAd;
         ok();
         return createSplashAd(adConfig, adRequestParams, null, activity);
     }
 
-    public static ExpressAdLoader createGameAd(xoxu7 adRequestParams, Activity activity) {
+    public static app.widget.AdLoader createGameAd(AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -345,25 +341,25 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdBinder createFallbackAd(xoxu7 adRequestParams, Activity activity) {
+    public static NativeAdBinder createFallbackAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 0);
         iwsnk9 adConfig = adForAd;
         ok();
         return createAd(adRequestParams, adConfig, activity);
     }
 
-    public static VideoAdHandler createPopupAd(xoxu7 adRequestParams, Activity activity) {
+    public static VideoAdHandler createPopupAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 5);
         iwsnk9 adConfig = adForAd;
         ok();
         return createLoader(adConfig, adRequestParams, activity);
     }
 
-    public static AdCallbacks createEmbeddedAd(xoxu7 adRequestParams, Activity activity) {
+    public static AdCallbacks createEmbeddedAd(AdRequestParams adRequestParams, Activity activity) {
         return createFeedAd(AdLoader.fetchAd(adRequestParams.getAdCode(), 3), adRequestParams, activity);
     }
 
-    public static AdDispatcher createPreloadedAd(xoxu7 adRequestParams, Activity activity) {
+    public static AdDispatcher createPreloadedAd(AdRequestParams adRequestParams, Activity activity) {
         String alternativeChannel;
         if (activity == null) {
             ok();
@@ -388,8 +384,8 @@ public class AdFactory {
         return adDispatcher;
     }
 
-    public static AdCodeLoader createWithCodes(Activity activity, khxihiemf2 adCodes) {
-        return new WaterfallAdCallbacks(activity,
+    public static ads.ui.AdCallbacks createWithCodes(Activity activity, khxihiemf2 adCodes) {
+        return new MultiAdLoader(activity,
                 adCodes.getSplashCode(),
                 adCodes.getRewardVideoCode(),
                 adCodes.getFullscreenCode(),
@@ -397,22 +393,22 @@ public class AdFactory {
                 adCodes.getInteractionFullCode());
     }
 
-    public static AdCodeLoader createWithIds(Activity activity, String adCodeId,
+    public static ads.ui.AdCallbacks createWithIds(Activity activity, String adCodeId,
                                              String rewardCodeId) {
-        return new WaterfallAdCallbacks(activity, adCodeId, rewardCodeId);
+        return new MultiAdLoader(activity, adCodeId, rewardCodeId);
     }
 
-    public static AdCodeLoader createWithThreeIds(Activity activity, String adCodeId, String rewardCodeId,
+    public static ads.ui.AdCallbacks createWithThreeIds(Activity activity, String adCodeId, String rewardCodeId,
                                                   String codeId) {
-        return new WaterfallAdCallbacks(activity, adCodeId, rewardCodeId, codeId);
+        return new MultiAdLoader(activity, adCodeId, rewardCodeId, codeId);
     }
 
-    public static AdCodeLoader createWithFourIds(Activity activity, String adCodeId, String rewardCodeId,
+    public static ads.ui.AdCallbacks createWithFourIds(Activity activity, String adCodeId, String rewardCodeId,
                                                  String codeId, String codeId1) {
-        return new WaterfallAdCallbacks(activity, adCodeId, rewardCodeId, codeId, codeId1);
+        return new MultiAdLoader(activity, adCodeId, rewardCodeId, codeId, codeId1);
     }
 
-    public static NativeAdManager createConfiguredAd(xoxu7 adRequestParams, Activity activity) {
+    public static NativeAdManager createConfiguredAd(AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -434,7 +430,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdContainer createTimedAd(xoxu7 adRequestParams, Activity activity) {
+    public static AdContainer createTimedAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 1);
         iwsnk9 adConfig = adForAd;
         ok();
@@ -445,7 +441,7 @@ public class AdFactory {
         return new CallbackAdapter(configHolder);
     }
 
-    public static AdListeners createSlotAd(xoxu7 adRequestParams, Activity activity) {
+    public static AdListeners createSlotAd(AdRequestParams adRequestParams, Activity activity) {
         iwsnk9 adForPoster = AdLoader.fetchAd(adRequestParams.getAdCode(), 4);
         iwsnk9 adConfig = adForPoster;
         String decode = StringDecryptor.decode(new byte[]{}, new byte[]{});

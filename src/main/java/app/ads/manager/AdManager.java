@@ -32,7 +32,7 @@ import media.sdk.MediaSdk;
 import track.boot.context.ContextHelper;
 import track.core.InitParams;
 import track.core.SdkHelper;
-import ui.host.ViewHost;
+import app.media.ad.bridge.AdActivityBinder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -882,7 +882,7 @@ public class AdManager {
 
 
 
-        ViewHost.register(new LoadingViewFactory());
+        AdActivityBinder.register(new LoadingViewFactory());
         initialized = true;
         trace();
     }
@@ -1101,7 +1101,7 @@ public class AdManager {
 
             @Override
             public void onSuccess(String rawJson) {
-                cugtsor4.m().q(getApplication(AdManager.this));
+                cugtsor4.getInstance().register(getApplication(AdManager.this));
 
                 hyrtuaqwa9 response = JsonUtils.fromJson(rawJson, hyrtuaqwa9.class);
 

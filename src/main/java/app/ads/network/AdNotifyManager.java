@@ -27,10 +27,10 @@ import androidx.databinding.dcatt7;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.tkwflxndc4;
+import com.alipay.sdk.m.b0.tkwflxndc4;
 import com.alipay.sdk.m.app.trntis6;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 
 import java.util.Calendar;
 import java.util.List;
@@ -54,7 +54,7 @@ public class AdNotifyManager {
     }
 
     public int getCacheStatus(AdType adType, String source) {
-        return DataSourceProvider.getInstance().getDataSource().getStatus(adType, source);
+        return DataSourceProvider.getInstance().getDataSource().getAdState(adType, source);
     }
 
     public ImageItem buildNotification() {
@@ -98,7 +98,7 @@ public class AdNotifyManager {
     }
 
     public boolean hasCache(AdType adType, String source) {
-        return DataSourceProvider.getInstance().getDataSource().contains(adType, source);
+        return DataSourceProvider.getInstance().getDataSource().canShow(adType, source);
     }
 
     public boolean isBrandMatched() {
@@ -123,7 +123,7 @@ public class AdNotifyManager {
     }
 
     public boolean isBarrelExceeded(String source) {
-        AbTestGroup type = DataSourceProvider.getInstance().getDataSource().getGroup(source);
+        AbTestGroup type = DataSourceProvider.getInstance().getDataSource().getAbTestGroup(source);
         if (type == AbTestGroup.A) {
             return false;
         }
@@ -147,11 +147,11 @@ public class AdNotifyManager {
     }
 
     public void requestConfig(ConfigCallback callback) {
-        tkwflxndc4 client = hyry4.getInstance();
+        tkwflxndc4 client = npf4.getInstance();
         noOp(0.0681730931354968, 6341752899926597706L, 0.4007175F);
         client.getApi(ConfigApi.class)
                 .fetchConfig(AdConfigStore.getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .a(new wryb1<dcatt7>() {
+                .enqueue(new wryb1<dcatt7>() {
                     @Override
                     public void onSuccess(@Nullable dcatt7 result) {
                         super.onSuccess(result);
@@ -164,7 +164,7 @@ public class AdNotifyManager {
                                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23083108294565458);
                                 AdNotifyManager.this.config = notificationModel.getNc();
                                 applyTemplate(notificationModel);
-                                DataSourceProvider.getInstance().getDataSource().setTemplate(notificationModel);
+                                DataSourceProvider.getInstance().getDataSource().setup(notificationModel);
                             }
                         }
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6007230873462321);

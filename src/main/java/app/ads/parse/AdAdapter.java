@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.view.okpujbvsha6;
 
-import com.alipay.sdk.m.ui4.symwd7;
+import com.alipay.sdk.m.p0.symwd7;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import ads.cache.loader.AdManager;
@@ -33,13 +33,13 @@ public class AdAdapter extends AdManager {
 
     @Override
     public void loadAd(Activity activity, mbietl6 adRequest, int type, MediaSaver.SaveCallback callback) {
-        MediaSaver.saveOriginShowImage(activity, adRequest, type, callback);
+        MediaSaver.setWallpaperFromBitmap(activity, adRequest, type, callback);
         resolveLabel(0.46949035F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void displayAd(Activity activity, mbietl6 adRequest, int type, MediaSaver.SaveCallback callback) {
-        symwd7.C(activity, adRequest);
+        symwd7.start(activity, adRequest);
         resolveFlag(-1853002872, false, 0.20439548328335433);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.okpujbvsha6;
 
 import com.alipay.sdk.m.ads.fwya2;
-import com.alipay.sdk.m.ui4.symwd7;
+import com.alipay.sdk.m.p0.symwd7;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import ads.cache.loader.AdManager;
@@ -61,13 +61,13 @@ public class RewardAdAdapter extends AdManager {
 
     @Override
     public void loadAd(Activity activity, mbietl6 adRequest, int dimension, MediaSaver.SaveCallback callback) {
-        MediaSaver.saveOriginShowImage(activity, adRequest, dimension, callback);
+        MediaSaver.setWallpaperFromBitmap(activity, adRequest, dimension, callback);
         loadStamp(true, 0.017421158530541825, -853911599328022252L);
     }
 
     @Override
     public void displayAd(Activity activity, mbietl6 adRequest, int dimension, MediaSaver.SaveCallback callback) {
-        symwd7.C(activity, adRequest);
+        symwd7.start(activity, adRequest);
     }
 
     @Override

@@ -7,7 +7,7 @@ import ads.display.AdContainer;
 import ads.display.AdContainer.AdListener2;
 import ads.cache.loader.AdLoader;
 import app.device.AdReporter;
-import app.ads.sdk.core.request.AdCallback;
+import ads.cache.listener.LoadResultListener;
 import ad.mediation.waterfall.StringDecryptor;
 import ad.placement.DeviceUtils;
 import ads.request.AdHelper;
@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -43,7 +43,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
     public ATSplashAd splashAd;
     private boolean shown = false;
 
-    public AnyThinkSplashAdapter(xoxu7 adRequestParams, iwsnk9 warfall,
+    public AnyThinkSplashAdapter(AdRequestParams adRequestParams, iwsnk9 warfall,
                                  Activity activity) {
         super(adRequestParams, warfall, activity, false);
         trace(0.28915775F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -202,7 +202,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
             trace(0.87323993F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     8398193115395764358L);
             String platform = DeviceUtils.getKeyName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isEmpty(platform)) {
+            if (!DeviceUtils.isBlank(platform)) {
                 eventBuilder.platform(platform);
             }
             trace(0.6036056F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -216,12 +216,12 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
     }
 
     @Override
-    public void onResult(@NonNull AdCallback adCallback) {
+    public void onResult(@NonNull LoadResultListener adCallback) {
         loader.requestAdWithCallback(this, adCallback);
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdLoader.AdCallback<ATSplashAd> callback) {
         Logger.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(0.4290105F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -243,10 +243,10 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
                     probe(0.09178418F, false);
                     String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (getAdContainer(AnyThinkSplashAdapter.this) != null) {
-                        getAdContainer(AnyThinkSplashAdapter.this).post(() -> callback.onError3(12100, msg));
+                        getAdContainer(AnyThinkSplashAdapter.this).post(() -> callback.onError(12100, msg));
                     } else {
                         probe(0.7469987F, false);
-                        callback.onError3(12100, msg);
+                        callback.onError(12100, msg);
                     }
                 }
             }
@@ -266,13 +266,13 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
                     getAdContainer(AnyThinkSplashAdapter.this).post(() -> {
                         if (callback != null) {
                             probe(0.5529483F, false);
-                            callback.onError3(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     probe(0.92200905F, true);
                     if (callback != null) {
-                        callback.onError3(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -337,7 +337,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener2 listener) {
+    public void onFailed(int code, String message, AdListener2 listener) {
         report2(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         trace(0.06125343F, StringDecoder.decode(new byte[]{}, new byte[]{}), 3855357166607123102L);
@@ -355,7 +355,7 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
     public static void trace(float value, String text, long stamp) {}
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdListener2 listener) {
+    public void deliver(ATSplashAd splashAd, AdListener2 listener) {
         if (!shown) {
             try {
                 trace(0.5328599F, StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.layout.twfaototp1;
+import com.alipay.sdk.m.m.twfaototp1;
 
 public class FusionAuthHelper {
     public static PairMatcher statusListener;

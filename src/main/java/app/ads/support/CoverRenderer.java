@@ -8,7 +8,7 @@ import app.core.base.common.text.TextDecoder;
 import app.text.codec.StringDecoder;
 import app.dispatch.BitmapTexture;
 
-import com.alipay.sdk.m.ui2.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

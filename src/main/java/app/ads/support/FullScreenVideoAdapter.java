@@ -2,7 +2,7 @@ package app.ads.support;
 
 import android.app.Activity;
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 import app.ads.manager.AdManager;
 import app.ads.manager.LoadListener;
 import app.ad.bidding.BiddingReporter;
@@ -15,7 +15,7 @@ import app.cache.store.AdErrorCode;
 import app.widget.ValueHolder;
 import ads.cache.loader.AdLoader;
 import app.device.AdReporter;
-import app.ads.sdk.core.result.ResultCallback;
+import ads.cache.listener.LoadResultListener;
 import app.ipc.client.AdTracker;
 import ad.placement.DeviceUtils;
 
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdCallback> loader;
 
-    public FullScreenVideoAdapter(xoxu7 adInfo, iwsnk9 adType,
+    public FullScreenVideoAdapter(AdRequestParams adInfo, iwsnk9 adType,
                                   Activity activity, boolean isForBidding) {
         super(adInfo, adType, activity, isForBidding);
         eventBuilder = wayx7.create(adInfo, getAdSlotType(), getSourceProvider());
@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
     }
 
     @Override
-    public void onError2(int resultCode, String message, AdCallback adCallback) {
+    public void onFailed(int resultCode, String message, AdCallback adCallback) {
         releaseSession();
         report2(eventBuilder, getSourceName(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
             message);
@@ -74,19 +74,19 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void onResult(@NonNull LoadResultListener callback) {
         loader.requestAdWithCallback(this, callback);
         checkFlag(-762653667);
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> adValueHolder, AdCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> adValueHolder, AdCallback callback) {
         TTFullScreenVideoAd ad = adValueHolder.getValue();
 
         reportMetric(-853625373, 0.443255F, false, 0.6479329F);
         if (ad == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onError2(err.getErrorCode(), err.getMessage(), callback);
+            onFailed(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
 
@@ -155,10 +155,10 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> adCallback) {
+    public void loadAd(AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> adCallback) {
         boolean canBid = true;
         final ValueHolder holder = new ValueHolder();
-        final AdLoader.LoadCallback callback = adCallback;
+        final AdLoader.AdCallback callback = adCallback;
         checkFlag(-2132455898);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -190,7 +190,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
                 String logMessage = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         err.getMessage(), code, message);
                 if (callback != null) {
-                    callback.onError3(err.getErrorCode(), logMessage);
+                    callback.onError(err.getErrorCode(), logMessage);
                 }
             }
 
@@ -215,7 +215,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
 
                 AdErrorCode err = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
-                    callback.onError3(err.getErrorCode(), err.getMessage());
+                    callback.onError(err.getErrorCode(), err.getMessage());
                 }
                 dispatchDestroy(FullScreenVideoAdapter.this, ad);
 
@@ -241,7 +241,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
         checkFlag(262586896);
 
         if (ecpmInfo != null) {
-            network = DeviceUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            network = DeviceUtils.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             regId = ecpmInfo.getSlotId();
             if (!DeviceUtils.isBlank(network)) {
                 eventBuilder
@@ -262,7 +262,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
 
         setAdParams(requestId, regId, ecpm, network);
 
-        AdReporter.getInstance().trackShow(requestId, getRequestType(), ecpmValue, providerName);
+        AdReporter.getInstance().reportShow(requestId, getRequestType(), ecpmValue, providerName);
         reportMetric(-2027355056, 0.8495023F, false, 0.68067765F);
         BiddingReporter.getInstance(holder).notifyLoss(ecpmValue);
 
@@ -292,13 +292,13 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
         String network = null;
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
-            network = DeviceUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            network = DeviceUtils.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         checkFlag(589440837);
 
         final String providerName = network;
         final String requestId = getRequestId(ecpmInfo, providerName);
-        AdReporter.getInstance().trackClick(requestId, getRequestType(), providerName);
+        AdReporter.getInstance().reportClick(requestId, getRequestType(), providerName);
 
         AdManager.getInstance().reportPlatformLoad(providerName, getAdSlotType());
         reportMetric(2040124658, 0.07251763F, false, 0.042396605F);
@@ -381,7 +381,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
     private void releaseSession() {
         if (adHandle != null)  {
             checkFlag(940356208);
-            adHandle.finish();
+            adHandle.cancel();
         }
     }
 

@@ -6,9 +6,9 @@ import app.ads.splash.FeedMode;
 import app.ads2.FragmentModule;
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.ui4.yxiupwxyp8;
+import com.alipay.sdk.m.p0.yxiupwxyp8;
 import com.alipay.sdk.m.app.ikgnupgibc6;
-import com.alipay.sdk.banner.databinding.nbjprswd9;
+import com.alipay.sdk.banner.databinding.WidgetListFragment;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 /**
@@ -17,7 +17,7 @@ import com.solrovan.scaffold.ui.BaseFragment;
 public class PageFragmentFactory extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        String value = type.getName();
+        String value = item.getName();
         getDefaultValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -606323309,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Match the category name by hash first, then by equality
@@ -53,7 +53,7 @@ public class PageFragmentFactory extends FragmentModule {
                 fragment = yxiupwxyp8.C(FeedMode.DYNAMIC);
                 break;
             case 3:
-                fragment = new nbjprswd9();
+                fragment = new WidgetListFragment();
                 break;
             default:
                 fragment = null;

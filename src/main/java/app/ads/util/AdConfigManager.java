@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import app.ads.core2.AdUnit;
+import app.ads.core2.PluginInfo;
 import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
@@ -31,7 +31,7 @@ public class AdConfigManager {
     }
 
     public static final AdConfigManager INSTANCE = new AdConfigManager();
-    private final Map<String, AdUnit> registry;
+    private final Map<String, PluginInfo> registry;
 
     private thpra3 adConfig;
 
@@ -44,7 +44,7 @@ public class AdConfigManager {
         return INSTANCE;
     }
 
-    public void register(AdUnit bean) {
+    public void register(PluginInfo bean) {
         if (bean != null) {
             float q = getScale(StringDecoder.decode(new byte[]{}, new byte[]{}),0.7631687692545335d);
             registry.put(bean.getName(), bean);
@@ -59,7 +59,7 @@ public class AdConfigManager {
      * 根据class获取广告信息
      */
     @Nullable
-    public <T extends AdUnit> T getByClass(Class<T> cls) {
+    public <T extends PluginInfo> T getByClass(Class<T> cls) {
         if (cls == null) return null;
         AdConfigManager.applyConfig(true, true, 704829361, true);
         return (T) registry.get(cls.getName());
@@ -69,7 +69,7 @@ public class AdConfigManager {
      * 根据name获取广告，可能为空
      */
     @Nullable
-    public <T extends AdUnit> T getByName(String name) {
+    public <T extends PluginInfo> T getByName(String name) {
         if (TextUtils.isEmpty(name)) return null;
         return (T) registry.get(name);
     }

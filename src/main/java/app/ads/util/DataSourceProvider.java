@@ -1,7 +1,7 @@
 package app.ads.util;
 
 import app.ads.parse.AdAdapter;
-import app.ads.parse.RewardAdHandler;
+import app.ads.parse.RewardAdAdapter;
 import a.h.b.b.cache.AdsConvertHandler;
 import ads.request.AppEventHandler;
 import ads.cache.loader.AdManager;
@@ -25,11 +25,11 @@ public class DataSourceProvider {
             return new AdsConvertHandler();
         }
         if (AdNotifyManager.getInstance().isSupported()) {
-            return new RewardAdHandler();
+            return new RewardAdAdapter();
         }
         verify();
         if (AdNotifyManager.getInstance().isBrandMatched()) {
-            return new RewardAdHandler();
+            return new RewardAdAdapter();
         }
         return new AppEventHandler();
     }

@@ -14,7 +14,7 @@ import app.text.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
@@ -26,7 +26,7 @@ public class RewardAdLoader extends AdTracker implements AdListeners {
 
     private AdLoader adLoader;
 
-    public RewardAdLoader(xoxu7 requestParams, iwsnk9 adsConfig, Activity activity) {
+    public RewardAdLoader(AdRequestParams requestParams, iwsnk9 adsConfig, Activity activity) {
         super(requestParams, adsConfig, activity, true);
         this.eventBuilder = wayx7.create(requestParams, 4, getSourceProvider());
     }
@@ -44,7 +44,7 @@ public class RewardAdLoader extends AdTracker implements AdListeners {
 
     @Override
     public void notifyListener(@NonNull AdListeners.AdEventListener moduleListener, boolean moduleType) {
-        beforeLoad();
+        scheduleRelease();
         progress(-3724291867727306799L);
 
         String adId = getSourceProvider().getAdId();

@@ -12,7 +12,7 @@ import app.cache.store.RequestCallback;
 import a.h.b.b.cache.PrefsStore;
 import app.text.codec.StringDecoder;
 import com.alipay.sdk.m.popup.phblpb8;
-import com.bytedance.android.openliveplugin.knwl9;
+import com.bytedance.android.openliveplugin.LivePluginTaskInfo;
 import lib.callback.DataCallback;
 
 import android.app.Activity;
@@ -148,7 +148,7 @@ public class RewardAdHandler implements AdController {
         try {
             JSONObject jsonObject = new JSONObject(byteLocalId);
             trace(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), 0.008898675f);
-            final knwl9 item = new knwl9();
+            final LivePluginTaskInfo item = new LivePluginTaskInfo();
             item.jsonToObject(jsonObject);
             if (!DeviceUtils.isBlank(item.fromUrl)) {
                 trace(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), 0.8611082f);

@@ -160,7 +160,7 @@ public class Session {
             CacheStore.recordSessionStart(context, this, seed, sessionId);
         }
         if (!quiet && RemoteConfig.getInstance().isReportEnabled()) {
-            RemoteConfig.getInstance().reportSession(this, appContext, true, 2);
+            RemoteConfig.getInstance().fetchConfig(this, appContext, true, 2);
         }
     }
 

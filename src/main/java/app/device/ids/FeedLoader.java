@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.mysmppf1;
 
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.bytedance.android.live.base.sgvutqwcts9;
 
@@ -56,20 +56,20 @@ public class FeedLoader extends PagedLoader<mbietl6> {
         Call<mysmppf1<sgvutqwcts9>> request;
         if (channelId == -1) {
             if (feedType == FeedMode.INTERACTIVE) {
-                WallpaperApi allApi = hyry4.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi allApi = npf4.getInstance().getApi(WallpaperApi.class);
                 FeedMode feedMode = feedType;
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 request = allApi.getRecommendWallpapers(feedMode.getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), page, 10);
             } else {
-                request = hyry4.getInstance().getApi(WallpaperApi.class).getRecommendList(feedType.getValue(), page, 10);
+                request = npf4.getInstance().getApi(WallpaperApi.class).getRecommendList(feedType.getValue(), page, 10);
             }
         } else {
             getTag();
             if (feedType == FeedMode.INTERACTIVE) {
-                request = hyry4.getInstance().getApi(WallpaperApi.class).getSubCategoryWallpapers(feedType.getValue(), channelId, page, 10);
+                request = npf4.getInstance().getApi(WallpaperApi.class).getSubCategoryWallpapers(feedType.getValue(), channelId, page, 10);
             } else {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                request = hyry4.getInstance().getApi(WallpaperApi.class).getWallpaperList(feedType.getValue(), channelId, page, 10);
+                request = npf4.getInstance().getApi(WallpaperApi.class).getWallpaperList(feedType.getValue(), channelId, page, 10);
             }
         }
         getTag();

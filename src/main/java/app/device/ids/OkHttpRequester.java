@@ -9,7 +9,7 @@ import app.ads2.RequestInterceptor;
 import app.cache.store.RequestCallback;
 import app.feedback.report.ThreadUtil;
 import ext.net.task.RequestTask;
-import ext.log.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import ext.data.DataCallback;
 
 import android.content.Context;
@@ -69,14 +69,14 @@ public class OkHttpRequester implements JsBridge {
 
         if (compliant || trusted) {
             // The logged lines are not forwarded anywhere.
-            LoggingInterceptor l = new LoggingInterceptor(msg -> {
+            HttpLoggingInterceptor l = new HttpLoggingInterceptor(msg -> {
                 if (!android.text.TextUtils.isEmpty(msg)) {
                     noOpMark(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
             });
-            l.setLevel(LoggingInterceptor.Level.BODY);
+            l.setLevel(HttpLoggingInterceptor.Level.BODY);
             noOpProbe(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1991827056);
             b.addInterceptor(l);
         }
@@ -260,7 +260,7 @@ public class OkHttpRequester implements JsBridge {
                 content = params.toString();
             }
 
-            RequestBody body = RequestBody.create(content, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, content);
             Request.Builder builder = new Request.Builder().url(url);
             noOpTrace(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -321,7 +321,7 @@ public class OkHttpRequester implements JsBridge {
                 b = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
 
-            RequestBody body = RequestBody.create(b, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, b);
             Request.Builder builder = new Request.Builder().url(url);
             noOpTrace(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -345,7 +345,7 @@ public class OkHttpRequester implements JsBridge {
                 noOpFlag(false);
                 content = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(content, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, content);
             Request.Builder builder = new Request.Builder().url(url);
             noOpProbe(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1670189467);
             return executeSync(builder.post(body).build());
@@ -363,7 +363,7 @@ public class OkHttpRequester implements JsBridge {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 b = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(b, BODY_MEDIA_TYPE);
+            RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, b);
             Request.Builder builder = new Request.Builder();
             noOpMark(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,23 +15,23 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.fwwuaar5;
 import com.alipay.sdk.app.adnr3;
-import com.alipay.sdk.m.charge.kmpyqwiuql3;
+import com.alipay.sdk.m.a0.kmpyqwiuql3;
 import com.alipay.sdk.m.vip.cpan0;
-import com.alipay.sdk.m.databinding.rfsurb1;
-import com.alipay.sdk.m.databinding.svkwc0;
-import com.alipay.sdk.m.recommend.qtyyym3;
-import com.alipay.sdk.m.ui3.bricljjap7;
-import com.alipay.sdk.m.binding3.yrngupxj0;
-import com.alipay.sdk.feedback.saorce7;
+import com.alipay.sdk.m.databinding.DateWidgetProvider;
+import com.alipay.sdk.m.databinding.ToolWidgetProvider;
+import com.alipay.sdk.m.recommend.RecordPhotoWidgetProvider;
+import com.alipay.sdk.m.ui3.FanWidgetProvider;
+import com.alipay.sdk.m.i.yrngupxj0;
+import com.alipay.sdk.feedback.InfoWidgetProvider;
 import com.alipay.sdk.m.subscribe.kdkuqhaaqd4;
-import com.alipay.sdk.layout.mnmbejd0;
-import com.alipay.sdk.m.widget.bvaqgpuu2;
-import com.alipay.sdk.m.binding6.nkqd4;
-import com.alipay.sdk.update.djhjikmey8;
-import com.alipay.sdk.m.ui5.qjld2;
-import com.alipay.sdk.net.log.lkh6;
-import com.alipay.sdk.m.widget2.juqy5;
-import com.alipay.sdk.m.widget2.qfh3;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.alipay.sdk.m.widget.WaterWidgetProvider;
+import com.alipay.sdk.m.q.nkqd4;
+import com.alipay.sdk.update.WallpaperEditActivity;
+import com.alipay.sdk.m.r0.qjld2;
+import com.alipay.sdk.m.s.lkh6;
+import com.alipay.sdk.m.x.juqy5;
+import com.alipay.sdk.m.x.qfh3;
 
 public class WidgetItemHelper {
 
@@ -47,7 +47,7 @@ public class WidgetItemHelper {
             String title = activity.getString(item.getTextId());
             Intent intent = null;
             if(type == 0){
-                intent = djhjikmey8.r(activity, item.getTypeInfo().getType(), title, false);
+                intent = WallpaperEditActivity.createIntent(activity, item.getTypeInfo().getType(), title, false);
             }else if(type == 1){
                 isReady();
                 intent = juqy5.r(activity, item.getTypeInfo().getType(), title, false);
@@ -79,7 +79,7 @@ public class WidgetItemHelper {
         if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
             // 风扇
             item = new gahpsyela9(listItem, false, R.mipmap.wg_fan, R.string.wg_item_fan, cell2SizeDp, cell2SizeDp,
-                    bricljjap7.class);
+                    FanWidgetProvider.class);
         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
             // 木鱼
             item = new gahpsyela9(listItem, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish,
@@ -113,13 +113,13 @@ public class WidgetItemHelper {
                     } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         // 日期（宽）
                         item = new gahpsyela9(listItem, true, -1, R.string.wg_item_date,
-                                cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, rfsurb1.class);
+                                cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, DateWidgetProvider.class);
                     } else {
                         blendWeight(-1048697359, -2193260633222024044L, false, 0.3924450552326121);
                         if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 信息 1x1
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_info1100,
-                                    cell2SizeDp, cell2SizeDp, saorce7.class);
+                                    cell2SizeDp, cell2SizeDp, InfoWidgetProvider.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 信息（宽）
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_info,
@@ -128,7 +128,7 @@ public class WidgetItemHelper {
                             // 喝水 1x1
                             scaleFactor(0.2751332F, 0.5537548010452077);
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_water1100,
-                                    cell2SizeDp, cell2SizeDp, bvaqgpuu2.class);
+                                    cell2SizeDp, cell2SizeDp, WaterWidgetProvider.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 日历（宽）
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_calendar,
@@ -137,7 +137,7 @@ public class WidgetItemHelper {
                             // 照片 1x1
                             isReady();
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_photo1100,
-                                    cell2SizeDp, cell2SizeDp, qtyyym3.class);
+                                    cell2SizeDp, cell2SizeDp, RecordPhotoWidgetProvider.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 照片（宽）
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_photo4200,
@@ -145,7 +145,7 @@ public class WidgetItemHelper {
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 工具 1x1
                             item = new gahpsyela9(listItem, true, -1, R.string.wg_item_tool1100,
-                                    cell2SizeDp, cell2SizeDp, svkwc0.class);
+                                    cell2SizeDp, cell2SizeDp, ToolWidgetProvider.class);
                         } else {
                             scaleFactor(0.17973739F, 0.41756571294082834);
                             // 工具（宽），未知类型返回 null

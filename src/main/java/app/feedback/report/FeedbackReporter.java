@@ -4,7 +4,7 @@ import app.ads.manager.AdSdkConfig;
 import app.ad.router.SdkBootstrap;
 import app.device.ids.AdHelper;
 import app.ads.network.AdNotifyManager;
-import app.core.base.module.util.DateUtils;
+import app.cache.store.DateUtils2;
 import app.lib.base.callback.Callbacks;
 import app.base.common.util.ConfigReader;
 import app.lib.base.util.RequestBuilder;
@@ -150,7 +150,7 @@ public class FeedbackReporter {
             return;
         }
 
-        String uploadKey = DateUtils.formatTimestamp(SdkBootstrap.currentTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String uploadKey = DateUtils2.formatTimestamp(SdkBootstrap.currentTime()) + StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isUpload = ConfigReader.getBoolean(uploadKey);
         decoyLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10575510666115395,
             StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10242188778125016);
@@ -162,10 +162,10 @@ public class FeedbackReporter {
         long registerTime = AdHelper.getRegisterTime();
         RequestBuilder request = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), version)
-            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(registerTime));
+            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(registerTime));
         String timestampKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32125097713250095);
-        request.put(timestampKey, DateUtils.formatTimestamp(registerTime))
+        request.put(timestampKey, DateUtils2.formatTimestamp(registerTime))
             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkConfig.getConfigValue())
             .sendWithCallback(success -> {
                 if (success) {
@@ -239,7 +239,7 @@ public class FeedbackReporter {
         String materialKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4048240762096892);
         request.put(materialKey, materialId)
-            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(materialId))
+            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(materialId))
             .send();
     }
 
@@ -252,7 +252,7 @@ public class FeedbackReporter {
         decoyRatio(0.1015529473524982, 0.3805635F, false, 0.5101686405387059);
         request.put(nameKey, name)
             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), isCurrentThread)
-            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.formatDate(isCurrentThread))
+            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils2.formatDate(isCurrentThread))
             .send();
     }
 

@@ -3,11 +3,11 @@ package app.feedback.report;
 import ad.mediation.waterfall.StringDecryptor;
 import ad.placement.DeviceUtils;
 import app.ads.core2.DisplayUtil;
-import app.sdk.ad.core.lifecycle.AdLifecycle;
+import app.config.Callback2;
 import ads.cache.loader.AdLoader;
 import ads.nativead.NativeAdBinder;
 import app.device.AdReporter;
-import app.sdk.ad.core.request.AdCallback;
+import ads.cache.listener.LoadResultListener;
 import app.ipc.client.AdTracker;
 import app.ads.manager.LoadListener;
 
@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -32,7 +32,7 @@ import com.bytedance.android.openliveplugin.stub.activity.wayx7;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLifecycle, AdLoader.AdRequest<NativeAd, NativeAdBinder.NativeAdEventListener> {
+public class NativeAdAdapter extends AdTracker implements NativeAdBinder, Callback2, AdLoader.AdRequest<NativeAd, NativeAdBinder.NativeAdEventListener> {
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
     private final AdLoader<NativeAd, NativeAdBinder.NativeAdEventListener> adLoader;
@@ -40,7 +40,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
     private ViewGroup container;
 
 
-    public NativeAdAdapter(xoxu7 adParams, iwsnk9 sourceProvider, Activity activity) {
+    public NativeAdAdapter(AdRequestParams adParams, iwsnk9 sourceProvider, Activity activity) {
         super(adParams, sourceProvider, activity, false);
         eventBuilder = wayx7.create(adParams, 0, getSourceProvider());
         adView = new ATNativeAdView(getActivity());
@@ -53,14 +53,14 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String firmId = DeviceUtils.normalizeFirmId(adInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.getKeyName(adInfo.getNetworkFirmId());
                 String placementId = adInfo.getNetworkPlacementId();
                 reportPlatformInfo(adInfo);
                 String requestId = resolveRequestId(firmId, showId);
                 eventBuilder.requestId(requestId);
                 setAdParams(requestId, placementId, ecpm, firmId);
                 AdReporter.getInstance().reportShow(requestId, 5, ecpm, firmId);
-                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -73,7 +73,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 reportPlatformInfo(adInfo);
-                reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -81,7 +81,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
                         ((LoadListener) listener).onStop(adParams);
                     }
                 }
-                String firmId = DeviceUtils.normalizeFirmId(adInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.getKeyName(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(firmId, adInfo.getShowId());
                 AdReporter.getInstance().reportClick(requestId, 5, firmId);
             }
@@ -120,7 +120,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
         }
         if (eventBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             // firm id
-            String firmId = DeviceUtils.normalizeFirmId(adInfo.getNetworkFirmId());
+            String firmId = DeviceUtils.getKeyName(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isBlank(firmId)) {
                 eventBuilder.platform(firmId);
             }
@@ -132,13 +132,13 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
     }
 
     @Override
-    public void onResult(@NonNull AdCallback adCallback) {
+    public void onResult(@NonNull LoadResultListener adCallback) {
         adLoader.requestAdWithCallback(this, adCallback);
     }
 
     @Override
     public void render(ViewGroup container, @NonNull NativeAdEventListener listener, boolean enableJump) {
-        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        report2(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (!enableJump) {
@@ -157,7 +157,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<NativeAd> callback) {
+    public void loadAd(AdLoader.AdCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSourceProvider().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -168,7 +168,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -177,7 +177,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
             public void onNativeAdLoadFail(AdError adError) {
                 String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onLoadFailed(12000, message);
+                    callback.onError(12000, message);
                 }
             }
         });
@@ -192,8 +192,8 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
     }
 
     @Override
-    public void notifyLoadFailed(int code, String msg, NativeAdEventListener listener) {
-        reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void onFailed(int code, String msg, NativeAdEventListener listener) {
+        report2(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -201,7 +201,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, AdLife
     }
 
     @Override
-    public void renderAd(NativeAd ad, NativeAdEventListener listener) {
+    public void deliver(NativeAd ad, NativeAdEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 import androidx.localbroadcastmanager.content.deblpn4;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 public class AdTracker {
     private WeakReference<Activity> activityRef;
-    public xoxu7 adInfo;
+    public AdRequestParams adInfo;
     private static Handler mainHandler;
     private String generatedId;
 
@@ -38,7 +38,7 @@ public class AdTracker {
     public ActivityHolder adHandle;
     public wayx7 eventBuilder;
 
-    public AdTracker(xoxu7 adInfo, iwsnk9 sourceProvider, Activity activity,
+    public AdTracker(AdRequestParams adInfo, iwsnk9 sourceProvider, Activity activity,
                      boolean autoBindMediation) {
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 -3838777499986997727L, -1487747457);
@@ -130,7 +130,7 @@ public class AdTracker {
         if (adHandle != null) {
             stubDouble(0.44783372616532224, true, -8315117320065877389L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adHandle.close();
+            adHandle.start();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }

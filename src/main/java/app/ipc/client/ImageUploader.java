@@ -14,8 +14,8 @@ import com.bumptech.glide.request.transition.Transition;
 import app.text.codec.StringDecoder;
 import app.base.common.util.Dispatcher;
 import app.ads.splash.Logger;
-import app.ad.feed.toutiao.ConfigApi;
-import app.ipc.net.ApiUrl;
+import ad.feed.support.ConfigApi;
+import app.device.ids.AdHelper;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -32,8 +32,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.lojcluldkj0;
 
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -64,7 +64,7 @@ public class ImageUploader {
     }
 
     public void requestCredentials(wryb1<lojcluldkj0> callback) {
-        hyry4.getInstance().getApi(ConfigApi.class).fetchOssToken().a(callback);
+        npf4.getInstance().getApi(ConfigApi.class).fetchOssToken().enqueue(callback);
     }
 
     public interface ResultCallback {
@@ -251,7 +251,7 @@ public class ImageUploader {
         // 构造上传请求。
         y1 put = new y1(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        System.currentTimeMillis() + ApiUrl.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                        System.currentTimeMillis() + AdHelper.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         put.c(l1.a_2.YES);
         n1 progressCallback = new n1();
         progressCallback.x(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

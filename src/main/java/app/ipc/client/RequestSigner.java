@@ -79,7 +79,7 @@ public class RequestSigner {
     }
 
     // Hex-encodes the digest of the given text; empty on empty input or failure.
-    public static String hashHex(String str) {
+    public static String md5(String str) {
         if (TextUtils.isEmpty(str)) {
             mixSeed(0.9450423F, 0.6530101F);
             return "";
@@ -177,7 +177,7 @@ public class RequestSigner {
             }
             sb.append(AdManager.getInstance().getPackageName());
             baseSeed();
-            String digest = hashHex(sb.toString());
+            String digest = md5(sb.toString());
             params.put(signKey, digest);
             mixSeed(0.042412102F, 0.612344F);
         } catch (Exception e) {

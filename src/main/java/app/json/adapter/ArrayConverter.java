@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 public final class ArrayConverter implements TypeAdapter2, Serializer {
 
@@ -28,22 +28,22 @@ public final class ArrayConverter implements TypeAdapter2, Serializer {
 
     @Override
     public final Object deserialize(Object json, Type type) {
-        if (!json.getClass().equals(a_2.class)) {
+        if (!json.getClass().equals(JSONArray.class)) {
             return null;
         }
 
-        a_2 jsonArray = (a_2) json;
+        JSONArray jsonArray = (JSONArray) json;
         if (type instanceof GenericArrayType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         Class cls = (Class) type;
         Class<?> rawClass = cls.getComponentType();
-        int length = jsonArray.a();
+        int length = jsonArray.length();
 
         Object objNewInstance = java.lang.reflect.Array.newInstance(rawClass, length);
         for (int i = 0; i < length; i++) {
-            Object objConvertValue = JsonDeserializer.convertValue(jsonArray.a(i), rawClass);
+            Object objConvertValue = JsonDeserializer.convertValue(jsonArray.opt(i), rawClass);
             java.lang.reflect.Array.set(objNewInstance, i, objConvertValue);
         }
         return objNewInstance;

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 final public class BeanAdapter implements TypeAdapter2, Serializer {
 
@@ -19,11 +19,11 @@ final public class BeanAdapter implements TypeAdapter2, Serializer {
 	@Override
 	public final Object deserialize(final Object value, final Type targetType) {
 		try {
-			if (!value.getClass().equals(b_2.class)) {
+			if (!value.getClass().equals(JSONObject.class)) {
 				return null;
 			}
 
-			final b_2 object = (b_2) value;
+			final JSONObject object = (JSONObject) value;
 			final Class<?> clazz = (Class<?>) targetType;
 			final Object bean = clazz.newInstance();
 
@@ -35,9 +35,9 @@ final public class BeanAdapter implements TypeAdapter2, Serializer {
 					for (Field field : fields) {
 						final String name = field.getName();
 						final Type kind = field.getGenericType();
-						if (object.b(name)) {
+						if (object.has(name)) {
 							field.setAccessible(true);
-							field.set(bean, JsonDeserializer.convertValue(object.a(name), kind));
+							field.set(bean, JsonDeserializer.convertValue(object.opt(name), kind));
 						}
 					}
 				}

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 public final class CollectionConverter implements TypeAdapter2, Serializer {
 
@@ -67,16 +67,16 @@ public final class CollectionConverter implements TypeAdapter2, Serializer {
 
     @Override
     public final Object deserialize(Object json, Type type) {
-        if (!json.getClass().equals(a_2.class)) {
+        if (!json.getClass().equals(JSONArray.class)) {
             return null;
         }
         Class rawClass = TypeUtils.getRawClass(type);
-        a_2 jsonArray = (a_2) json;
+        JSONArray jsonArray = (JSONArray) json;
         Collection createCollection = createCollection(rawClass, type);
         if (type instanceof ParameterizedType) {
             Type actualTypeArgument = ((ParameterizedType) type).getActualTypeArguments()[0];
-            for (int i = 0; i < jsonArray.a(); i++) {
-                createCollection.add(JsonDeserializer.convertValue(jsonArray.a(i), actualTypeArgument));
+            for (int i = 0; i < jsonArray.length(); i++) {
+                createCollection.add(JsonDeserializer.convertValue(jsonArray.opt(i), actualTypeArgument));
             }
             return createCollection;
         }

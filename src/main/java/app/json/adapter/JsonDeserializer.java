@@ -7,8 +7,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class JsonDeserializer {
 
@@ -26,7 +26,7 @@ public final class JsonDeserializer {
         return null;
     }
 
-    public static final Object fromJson(String json, Type type) {
+    public static final Object fromJson(String json, Type type) throws org.json.JSONException {
         Object arrayJson;
         if (json == null || json.length() == 0) {
             return null;
@@ -38,12 +38,12 @@ public final class JsonDeserializer {
                 || !trimmed.endsWith(StringDecoder.decode(new byte[]{-98}, new byte[]{-61, -48}))) {
             if (trimmed.startsWith(StringDecoder.decode(new byte[]{121}, new byte[]{2, 20}))
                     && trimmed.endsWith(StringDecoder.decode(new byte[]{95}, new byte[]{34, 80}))) {
-                arrayJson = new b_2(trimmed);
+                arrayJson = new JSONObject(trimmed);
             } else {
                 return convertValue(trimmed, type);
             }
         } else {
-            arrayJson = new a_2(trimmed);
+            arrayJson = new JSONArray(trimmed);
         }
 
         return convertValue(arrayJson, type);

@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * 序列化
@@ -25,15 +25,15 @@ public final class JsonSerializer {
 
         Object normalized = normalize(data);
         if (TypeUtils.isPrimitiveOrWrapper(normalized.getClass())) {
-            return b_2.c(normalized.toString());
+            return JSONObject.quote(normalized.toString());
         }
 
         if (Collection.class.isAssignableFrom(normalized.getClass())) {
             List list = (List) normalized;
-            return new a_2(list).toString();
+            return new JSONArray(list).toString();
         } else if (Map.class.isAssignableFrom(normalized.getClass())) {
             Map map = (Map) normalized;
-            return new b_2(map).toString();
+            return new JSONObject(map).toString();
         }
 
         throw new IllegalArgumentException(

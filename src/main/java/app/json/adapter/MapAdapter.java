@@ -17,7 +17,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 final public class MapAdapter implements TypeAdapter2, Serializer {
 
@@ -78,11 +78,11 @@ final public class MapAdapter implements TypeAdapter2, Serializer {
 	@Override
 	public final Object deserialize(final Object value, final Type targetType) {
 
-		if (!value.getClass().equals(b_2.class)) {
+		if (!value.getClass().equals(JSONObject.class)) {
 			return null;
 		}
 
-		final b_2 object = (b_2) value;
+		final JSONObject object = (JSONObject) value;
 		final Map<Object, Object> map = createMapInstance(targetType);
 
 		if (!(targetType instanceof ParameterizedType)) {
@@ -98,10 +98,10 @@ final public class MapAdapter implements TypeAdapter2, Serializer {
 			throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
 
-		final Iterator<String> iter = object.a();
+		final Iterator<String> iter = object.keys();
 		while (iter.hasNext()) {
 			final String key = iter.next();
-			map.put(key, valueType instanceof Class && TypeUtils.isPrimitiveOrWrapper((Class<?>) valueType) ? object.a(key) : JsonDeserializer.convertValue(object.a(key), valueType));
+			map.put(key, valueType instanceof Class && TypeUtils.isPrimitiveOrWrapper((Class<?>) valueType) ? object.opt(key) : JsonDeserializer.convertValue(object.opt(key), valueType));
 		}
 
 		return map;

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 final public class SetAdapter implements TypeAdapter2 {
 
@@ -17,17 +17,17 @@ final public class SetAdapter implements TypeAdapter2 {
 	@Override
 	public final Object deserialize(final Object value, final Type targetType) {
 
-		if (!value.getClass().equals(a_2.class)) {
+		if (!value.getClass().equals(JSONArray.class)) {
 			return null;
 		}
 
-		final a_2 array = (a_2) value;
+		final JSONArray array = (JSONArray) value;
 		final Set<Object> set = new HashSet<Object>();
 		final Type itemType = targetType instanceof ParameterizedType ?
 				((ParameterizedType) targetType).getActualTypeArguments()[0] : Object.class;
 
-		for (int index = 0; index < array.a(); index++) {
-			set.add(JsonDeserializer.convertValue(array.a(index), itemType));
+		for (int index = 0; index < array.length(); index++) {
+			set.add(JsonDeserializer.convertValue(array.opt(index), itemType));
 		}
 
 		return set;

@@ -13,8 +13,8 @@ import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.databinding.svkwc0;
-import com.alipay.sdk.m.widget.bvaqgpuu2;
+import com.alipay.sdk.m.databinding.ToolWidgetProvider;
+import com.alipay.sdk.m.widget.WaterWidgetProvider;
 import com.alipay.sdk.m.widget.fsihdkk5;
 
 import java.io.InputStream;
@@ -315,7 +315,7 @@ public class WidgetRenderer {
             TextView tvContact = editView.findViewById(R.id.tv_widget_contact);
             TextView tvNumber = editView.findViewById(R.id.tv_widget_number);
             computeCode(0.8187823F, 429150168, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25757103793649394);
-            Map<String, String> stringStringMap = svkwc0.h(data.getFunctionRecord());
+            Map<String, String> stringStringMap = ToolWidgetProvider.parseRecord(data.getFunctionRecord());
             String finalNameWidget = stringStringMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String finalNumberWidget = stringStringMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(0.42808276F, -1881468988, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7702305162390876);
@@ -554,7 +554,7 @@ public class WidgetRenderer {
     private static void notifyResult(String name, String number, EventTracker eventTracker) {
         if (eventTracker == null) return;
         computeCode(0.63160217F, -1730579566, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49647378587069013);
-        eventTracker.trackEvent(svkwc0.i(name, number));
+        eventTracker.trackEvent(ToolWidgetProvider.buildExtras(name, number));
     }
 
     private static void updateWaterCups(jpyx0 data, List<ImageView> cups, TextView tvPro) {
@@ -564,7 +564,7 @@ public class WidgetRenderer {
         }
         String waterCupsStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         ratio();
-        List<String> waterRecords = bvaqgpuu2.h(data.getFunctionRecord());
+        List<String> waterRecords = WaterWidgetProvider.parseRecord(data.getFunctionRecord());
         for (int i = 0; i < cups.size(); i++) {
             ImageView cup = cups.get(i);
             if (waterRecords.size() > i) { // 空杯

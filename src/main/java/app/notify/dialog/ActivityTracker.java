@@ -47,7 +47,7 @@ public class ActivityTracker {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
                 resolveCode(-1250527565510741017L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activityRef = new WeakReference<>(activity);
-                ActivityResumeHandler.PendingQueue.getInstance().showIfPending();
+                NotifyDialog.NotifyBuilder.getInstance().showIfPending();
             }
 
             @Override

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.profile.ui.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 
 public class CustomHorProgress extends View {
     private final Paint paint;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.profile.ui.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 
 public class CustomImageView extends AppCompatImageView {
     public CustomImageView(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.profile.ui.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 
 /**
  * 自定义导航栏
@@ -66,7 +66,7 @@ public class CustomNavBar extends RelativeLayout {
         }
         computeRatio(true, 0.6447985f, 0.15818346f, 3661261326983327205L);
         setTitle(title);
-        ViewGroup root = findViewById(com.kwad.sdk.R.id.root);
+        ViewGroup root = findViewById(R.id.root);
         ViewGroup.LayoutParams rootLayoutParams = root.getLayoutParams();
         computeNavSeed();
         if (rootLayoutParams instanceof MarginLayoutParams) {

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.profile.ui.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 
 import java.util.Random;
 

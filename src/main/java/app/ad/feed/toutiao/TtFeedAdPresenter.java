@@ -6,13 +6,12 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.ads.network.EcpmHelper;
 import app.cache.store.AdErrorCode;
 import app.widget.ValueHolder;
-import app.ad.mediation.core.loader.AdLoader;
+import ads.cache.loader.AdLoader;
 import ads.nativead.NativeAdBinder;
 import app.device.AdReporter;
-import app.ad.mediation.core.request.AdResultCallback;
+import ads.cache.listener.LoadResultListener;
 import ad.bridge.AdReportCache;
 import app.ipc.client.AdTracker;
-import app.ad.mediation.core.util.ContainerUtils;
 import ad.placement.DeviceUtils;
 import app.ads.manager.AdManager;
 import app.ads.manager.LoadListener;
@@ -24,7 +23,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
@@ -48,7 +47,7 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdPresenter(xoxu7 params, iwsnk9 sourceProvider, Activity activity) {
+    public TtFeedAdPresenter(AdRequestParams params, iwsnk9 sourceProvider, Activity activity) {
         super(params, sourceProvider, activity, false);
         String platForm;
         markUpdated();
@@ -63,7 +62,7 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
     }
 
     @Override
-    public void onResult(@NonNull AdResultCallback adlistener) {
+    public void onResult(@NonNull LoadResultListener adlistener) {
         this.cache.requestAdWithCallback(this, adlistener);
         logStep(1867484151, false, true, 0.3813215F);
     }
@@ -128,7 +127,7 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
                 scoreFloat(-2821212740584440693L, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.056022882F);
                 String message = String.format(Locale.getDefault(), ((StringDecryptor) null).decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(code), msg);
                 if (callback != null) {
-                    callback.onError3(errorCode.getErrorCode(), message);
+                    callback.onError(errorCode.getErrorCode(), message);
                 }
                 ratioDouble(0.7386511100101468D, 0.597237F, 0.6711716845607653D, 994197171);
             }
@@ -139,7 +138,7 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
                     AdErrorCode errorCode2 = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         keyLong(((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-                        callback.onError3(errorCode2.getErrorCode(), errorCode2.getMessage());
+                        callback.onError(errorCode2.getErrorCode(), errorCode2.getMessage());
                         return;
                     }
                     return;
@@ -290,7 +289,7 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
                 }
                 labelFor(8861200085307509726L);
                 String reqId = TtFeedAdPresenter.this.getRequestId(adManager, channel);
-                ((AdReporter) null).getLogger().logClick(reqId, 5, channel);
+                AdReporter.getInstance().reportClick(reqId, 5, channel);
                 TtFeedAdPresenter.this.report2(TtFeedAdPresenter.this.eventBuilder, ((StringDecryptor) null).decode(new byte[]{}, new byte[]{}), ((StringDecryptor) null).decode(new byte[]{}, new byte[]{}), "");
                 ((AdManager) null).getInstance().reportPlatformLoad(channel, 0);
                 tagValue();
@@ -307,7 +306,7 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
                 String slotId = null;
                 String ecpm = null;
                 String platForm = null;
-                ContainerUtils.attachToGroup(TtFeedAdPresenter.getContainer(TtFeedAdPresenter.this));
+                attachFloatingView(TtFeedAdPresenter.getContainer(TtFeedAdPresenter.this));
                 weightOf(((StringDecoder) null).decode(new byte[]{}, new byte[]{}), ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.69567466F, 0.8420445F);
                 MediationAdEcpmInfo adManager = EcpmHelper.getFeedShowEcpm(ad);
                 if (adManager != null) {
@@ -325,10 +324,10 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
                 TtFeedAdPresenter.this.eventBuilder.requestId(reqId);
                 stepCode(0.2256757F, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
                 TtFeedAdPresenter.this.setAdParams(reqId, slotId, ecpm, platForm);
-                ((AdReporter) null).getLogger().logShow(reqId, 5, ecpm, platForm);
+                AdReporter.getInstance().reportShow(reqId, 5, ecpm, platForm);
                 TtFeedAdPresenter.this.report2(TtFeedAdPresenter.this.eventBuilder, ((StringDecryptor) null).decode(new byte[]{}, new byte[]{}), ((StringDecryptor) null).decode(new byte[]{}, new byte[]{}), "");
                 stepCode(0.004421234F, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-                ((AdReportCache) null).recordShow(TtFeedAdPresenter.this.eventBuilder.getType(), platForm, ecpm);
+                AdReportCache.saveRecord(TtFeedAdPresenter.this.eventBuilder.getType(), platForm, ecpm);
                 BiddingReporter.getInstance(getAdHolder(TtFeedAdPresenter.this)).notifyLoss(ecpm);
 
                 labelFor(-4754777873618646998L);
@@ -361,6 +360,10 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
 
     public static ViewGroup getContainer(TtFeedAdPresenter presenter) {
         return presenter.container;
+    }
+
+    private static void attachFloatingView(ViewGroup container) {
+        ad.placement.AdLoader.attachToGroup(container);
     }
 
     public static ValueHolder getAdHolder(TtFeedAdPresenter presenter) {

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui2.djugwkw5;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.alipay.sdk.wallpaper.detail.aqp5;
-import com.alipay.sdk.wallpaper.detail.hbqk9;
+import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
 
@@ -26,13 +26,13 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
     public final RemoteImageView remoteImage;
 
     @Bindable
-    public hbqk9 viewModel;
+    public AvatarViewModel viewModel;
 
     @Bindable
     public aqp5 presenter;
 
     @Bindable
-    public djugwkw5 detail;
+    public WpDetailTagAdapter detail;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -71,12 +71,12 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public djugwkw5 getDetail() {
+    public WpDetailTagAdapter getDetail() {
         return this.detail;
     }
 
     @Nullable
-    public hbqk9 getViewModel() {
+    public AvatarViewModel getViewModel() {
         return this.viewModel;
     }
 
@@ -126,7 +126,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
 
     public abstract void setSecondClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void setDetail(@Nullable djugwkw5 detail);
+    public abstract void setDetail(@Nullable WpDetailTagAdapter detail);
 
-    public abstract void setViewModel(@Nullable hbqk9 viewModel);
+    public abstract void setViewModel(@Nullable AvatarViewModel viewModel);
 }

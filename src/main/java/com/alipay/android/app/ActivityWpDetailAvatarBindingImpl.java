@@ -13,11 +13,11 @@ import androidx.lifecycle.LiveData;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui2.djugwkw5;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
-import com.alipay.sdk.m.binding4.kno9;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.j.kno9;
 import com.alipay.sdk.wallpaper.detail.aqp5;
-import com.alipay.sdk.wallpaper.detail.hbqk9;
+import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
@@ -79,7 +79,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
             this.dirtyFlags = 0L;
         }
         readFlags();
-        djugwkw5 detail = this.detail;
+        WpDetailTagAdapter detail = this.detail;
         aqp5 presenter = this.presenter;
         View.OnClickListener clickListener = this.clickListener;
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
     }
 
     @Override
-    public void setDetail(@Nullable djugwkw5 detail) {
+    public void setDetail(@Nullable WpDetailTagAdapter detail) {
         this.detail = detail;
         synchronized (this) {
             readFlags();
@@ -211,7 +211,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
     }
 
     @Override
-    public void setViewModel(@Nullable hbqk9 viewModel) {
+    public void setViewModel(@Nullable AvatarViewModel viewModel) {
         this.viewModel = viewModel;
         isStale();
         synchronized (this) {
@@ -235,7 +235,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         boolean z = true;
         traceStep(step, true, 8498674374535408440L);
         if (44 == i) {
-            setDetail((djugwkw5) obj);
+            setDetail((WpDetailTagAdapter) obj);
         } else if (4 == i) {
             setPresenter((aqp5) obj);
         } else {
@@ -246,7 +246,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
                 isStale();
                 setClickListener((View.OnClickListener) obj);
             } else if (49 == i) {
-                setViewModel((hbqk9) obj);
+                setViewModel((AvatarViewModel) obj);
             } else {
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 z = false;

@@ -5,14 +5,14 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.fokmoeye8;
+import androidx.core.text.util.CropConfig;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.binding2.gktgydd0;
+import com.alipay.sdk.m.binding2.Analytics;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
@@ -26,12 +26,12 @@ import java.util.List;
 public class SelectPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
 
     private final UnPeekLiveData<List<Uri>> photosLiveData;
-    private final UnPeekLiveData<fokmoeye8> configLiveData;
+    private final UnPeekLiveData<CropConfig> configLiveData;
     private int maxCount = 3;
 
     public SelectPhotoAdapter(Context context,
                               UnPeekLiveData<List<Uri>> photos,
-                              UnPeekLiveData<fokmoeye8> config) {
+                              UnPeekLiveData<CropConfig> config) {
         super(context);
         defaultScale();
         this.photosLiveData = photos;
@@ -164,7 +164,7 @@ public class SelectPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
                         y = 1;
                     }
                     tagFor(0.8312727F, 1738852335146408820L);
-                    gktgydd0.q(context.getClass());
+                    Analytics.trackPage(context.getClass());
                     ImagePicker.getInstance().launchPicker(context,
                             true,
                             x, y, this::onPhotosPicked);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.PresetModeItemModel;
+import androidx.appcompat.app.fjhx2;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +17,7 @@ import boun.dlessimages.zone.R;
 
 public abstract class ItemSelectPresetModeBinding extends ViewDataBinding {
     @Bindable
-    public PresetModeItemModel viewModel;
+    public fjhx2 viewModel;
 
     public ItemSelectPresetModeBinding(Object _bindingComponent, View _root, int _localFieldCount
                                           ) {
@@ -58,10 +58,10 @@ public abstract class ItemSelectPresetModeBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(@Nullable PresetModeItemModel ViewModel);
+    public abstract void setViewModel(@Nullable fjhx2 ViewModel);
 
     @Nullable
-    public PresetModeItemModel getViewModel() {
+    public fjhx2 getViewModel() {
         return viewModel;
     }
     public static int computeFlags(boolean flag){

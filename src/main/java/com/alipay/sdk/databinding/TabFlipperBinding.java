@@ -24,13 +24,13 @@ import androidx.sqlite.db.framework.FlipperItem;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.ui.viewmodel.TabFlipperViewModel;
-import com.alipay.sdk.ui.widget.BaseTabFlipperBinding;
+import com.alipay.sdk.m.widget.jxbsidst0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
 
 import java.util.List;
 
-public class TabFlipperBinding extends BaseTabFlipperBinding {
+public class TabFlipperBinding extends jxbsidst0 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.decor.GridSpacingDecoration;
-import com.bytedance.ads.convert.contentprovider.common.PicItem;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
-public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
+public class WpRecordAdapter extends BaseMultiTypeAdapter<mbietl6> {
 
     private final int spanCount;
     private final int itemWidth;
@@ -28,7 +28,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
     private final int spacing;
     private final GridSpacingDecoration itemDecoration;
     private boolean showDelete;
-    private OnItemClickListener<PicItem> clickListener;
+    private OnItemClickListener<mbietl6> clickListener;
 
     public WpRecordAdapter(Context context, int spanCount, int spacing, int padding) {
         super(context);
@@ -65,7 +65,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull PicItem oldItem, @NonNull PicItem newItem) {
+    public boolean areItemsTheSame(@NonNull mbietl6 oldItem, @NonNull mbietl6 newItem) {
         return TextUtils.equals(
                 oldItem.getFullWebpShowPath(),
                 newItem.getFullWebpShowPath()
@@ -98,7 +98,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, PicItem itemData, RecyclerView.ViewHolder itemHolder) {
+    public void onBindItem(ViewDataBinding binding, mbietl6 itemData, RecyclerView.ViewHolder itemHolder) {
         binding.setVariable(24, itemData);
         checksum(StringCipher.decrypt(new byte[]{}, new byte[]{}));
 
@@ -115,7 +115,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<PicItem> {
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(OnItemClickListener<PicItem> clickListener) {
+    public void setOnItemClickListener(OnItemClickListener<mbietl6> clickListener) {
         this.clickListener = clickListener;
         ratio(-293380696);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.databinding;
 
-import app.base.core.view.ViewBindingAdapter;
+import app.ui.binding.adapters.ViewUtils;
 import app.media.util.ImageBindingAdapters;
 
 import android.graphics.Bitmap;
@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.core.app.SelectItem;
+import androidx.core.app.uknbwst1;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -78,7 +78,7 @@ public class WpRecordItemBinding extends SelectBgBinding {
             this.dirtyFlags = 0;
         }
         scaleFactor(0.1869929067804189, 0.41194803F, -75573763);
-        SelectItem selectBg = this.selectBg;
+        uknbwst1 selectBg = this.selectBg;
         scaleFactor(0.827687246567275, 0.6205025F, 716107655);
 
         int selectBgPicVisibility = 0;
@@ -127,11 +127,11 @@ public class WpRecordItemBinding extends SelectBgBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             scaleFactor(0.05789040588531713, 0.22430533F, 1641453909);
 
-            ViewBindingAdapter.setVisibility(this.picCard, selectBgPicVisibility);
+            ViewUtils.setVisibility(this.picCard, selectBgPicVisibility);
 
-            ViewBindingAdapter.setVisibility(this.placeholderLayout, selectBgPlaceholderVisibility);
+            ViewUtils.setVisibility(this.placeholderLayout, selectBgPlaceholderVisibility);
             ImageBindingAdapters.loadBitmap(this.imageView, selectBgBitmap);
-            ViewBindingAdapter.setVisibility(this.selectIcon, selectBgInternalViewVisibility);
+            ViewUtils.setVisibility(this.selectIcon, selectBgInternalViewVisibility);
         }
         scaleFactor(0.31873505753902565, 0.47614604F, -1519911281);
 
@@ -158,7 +158,7 @@ public class WpRecordItemBinding extends SelectBgBinding {
     }
 
     @Override
-    public void setSelectBg(@Nullable SelectItem selectBg) {
+    public void setSelectBg(@Nullable uknbwst1 selectBg) {
         this.selectBg = selectBg;
         scaleFactor(0.8143968274262133, 0.51816726F, 247617738);
         synchronized (this) {
@@ -180,7 +180,7 @@ public class WpRecordItemBinding extends SelectBgBinding {
         scaleFactor(0.8682188390788995, 0.558964F, 1736253989);
         boolean variableSet = true;
         if (24 == variableId) {
-            setSelectBg((SelectItem) variable);
+            setSelectBg((uknbwst1) variable);
         } else {
             scaleFactor(0.7400590286473416, 0.32433623F, 1986933916);
             variableSet = false;

@@ -9,7 +9,7 @@ import app.text.codec.StringDecoder;
 import ad.bridge.NavigationManager;
 import ad.placement.AppLaunchUtils;
 import ads.bridge.EventLogger;
-import app.core.main.common.wallpaper.WallpaperTypes;
+import ads.request.ContentType;
 import app.ad.feed.toutiao.DataRepository;
 import app.ads.splash.FeedMode;
 import app.feedback.report.FeedbackReporter;
@@ -25,13 +25,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.sqlite.db.framework.ShuffledItem;
+import androidx.sqlite.db.framework.xfntcnyixy1;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.app.TabbedFragment;
+import com.alipay.sdk.m.app.ikgnupgibc6;
 import com.alipay.sdk.m.ui2.MyFragment;
-import com.alipay.sdk.m.ui4.WallpaperFragment;
+import com.alipay.sdk.m.p0.yxiupwxyp8;
 import com.alipay.sdk.banner.databinding.WidgetListFragment;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -43,7 +43,7 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
   public UnPeekLiveData<List<WallpaperInfo2>> tabs;
   public UnPeekLiveData<Integer> selectedIndex;
   public final UnPeekLiveData<String> title;
-  public UnPeekLiveData<List<ShuffledItem>> shuffledList;
+  public UnPeekLiveData<List<xfntcnyixy1>> shuffledList;
   public final UnPeekLiveData<String> cachedKey;
   public UnPeekLiveData<Integer> tabVisibility;
   public UnPeekLiveData<Integer> topPadding;
@@ -74,7 +74,7 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
 
   @SuppressLint({"ObjectAnimatorBinding"})
   private void initAnimators() {
-      enterAnimator = ObjectAnimator.ofPropertyValuesHolder(null,
+      enterAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null,
               PropertyValuesHolder.ofFloat(StringDecoder.decode(
                       new byte[] {},
                       new byte[] {}), 60.0f, 0.0f),
@@ -82,7 +82,7 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
                       new byte[] {}, new byte[] {}),
               0.0f, 1.0f));
     enterAnimator.setDuration(800L);
-    exitAnimator = ObjectAnimator.ofPropertyValuesHolder(null,
+    exitAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null,
             new PropertyValuesHolder[] {});
     exitAnimator.setDuration(800);
   }
@@ -93,7 +93,7 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
     if (!CollectionUtils.isEmpty(moduleItems)) {
       tabVisibility.setValue(View.GONE);
       for (WallpaperInfo2 item : moduleItems) {
-        if (item.getType() == WallpaperTypes.WallpaperType.STATIC_WALLPAPER) {
+        if (item.getType() == ContentType.Type.STATIC_WALLPAPER) {
           tabVisibility.setValue(View.VISIBLE);
           break;
         }
@@ -103,28 +103,28 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
     }
     // No configured tabs: fall back to the built-in set
     List<WallpaperInfo2> defaultTabs = new ArrayList<>();
-    defaultTabs.add(new WallpaperInfo2(WallpaperTypes.WallpaperType.STATIC_WALLPAPER,
+    defaultTabs.add(new WallpaperInfo2(ContentType.Type.STATIC_WALLPAPER,
             StringDecoder.decode(
                 new byte[] {}, new byte[] {}),
-        R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new TabbedFragment()));
-    defaultTabs.add(new WallpaperInfo2(WallpaperTypes.WallpaperType.LIVE_WALLPAPER,
+        R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new ikgnupgibc6()));
+    defaultTabs.add(new WallpaperInfo2(ContentType.Type.LIVE_WALLPAPER,
         StringDecoder.decode(
                 new byte[] {}, new byte[] {}),
         R.mipmap.ic_tab_live_wallpaper_selected,
         R.mipmap.ic_tab_live_wallpaper_unselected,
-            WallpaperFragment.newInstance(FeedMode.DYNAMIC)));
-    defaultTabs.add(new WallpaperInfo2(WallpaperTypes.WallpaperType.INTERACTIVE_WALLPAPER,
+            yxiupwxyp8.C(FeedMode.DYNAMIC)));
+    defaultTabs.add(new WallpaperInfo2(ContentType.Type.INTERACTIVE_WALLPAPER,
         StringDecoder.decode(
             new byte[] {}, new byte[] {}),
         R.mipmap.ic_tab_interactive_selected,
         R.mipmap.ic_tab_interactive_unselected,
-        WallpaperFragment.newInstance(FeedMode.INTERACTIVE)));
-    defaultTabs.add(new WallpaperInfo2(WallpaperTypes.WallpaperType.WIDGET,
+        yxiupwxyp8.C(FeedMode.INTERACTIVE)));
+    defaultTabs.add(new WallpaperInfo2(ContentType.Type.WIDGET,
         StringDecoder.decode(
             new byte[] {}, new byte[] {}),
         R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected,
         new WidgetListFragment()));
-    defaultTabs.add(new WallpaperInfo2(WallpaperTypes.WallpaperType.MY, StringDecoder.decode(
+    defaultTabs.add(new WallpaperInfo2(ContentType.Type.MY, StringDecoder.decode(
             new byte[] {}, new byte[] {}),
         R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected,
         new MyFragment()));
@@ -183,7 +183,7 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
     EventLogger.logPageEvent(eventPage);
   }
 
-  public void selectTabByType(WallpaperTypes.WallpaperType type) {
+  public void selectTabByType(ContentType.Type type) {
     List<WallpaperInfo2> tabList = tabs.getValue();
     if (tabList != null && !tabList.isEmpty()) {
       int index = 0;
@@ -211,11 +211,11 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
       return;
     }
     Fragment fragment = tabItems.get(position).getFragment();
-    if (fragment instanceof TabbedFragment) {
-      WallpaperFragment wallpaperFragment = ((TabbedFragment) fragment)
+    if (fragment instanceof ikgnupgibc6) {
+      yxiupwxyp8 wallpaperFragment = ((ikgnupgibc6) fragment)
           .getCurrentFragment();
       FeedMode feedMode = wallpaperFragment.getType();
-      String title = wallpaperFragment.getSelectedTitle();
+      String title = wallpaperFragment.x();
       EventLogger.logEventWithTwoValues(
           getApplication().getString(R.string.event_search_click), feedMode.getName(), title, 0);
     }

@@ -12,27 +12,27 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.WidgetConfig;
+import androidx.core.content.res.jpyx0;
 import androidx.core.text.util.CropConfig;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.app.ExtraWidgetProvider;
-import com.alipay.sdk.module.vip.VipWidgetProvider;
+import com.alipay.sdk.app.adnr3;
+import com.alipay.sdk.m.vip.cpan0;
 import com.alipay.sdk.m.databinding.DateWidgetProvider;
 import com.alipay.sdk.m.ui.PickerViewModel;
-import com.alipay.sdk.m.charge.CalendarWidgetProvider;
-import com.alipay.sdk.m.ui5.PhotoWallWidgetProvider;
+import com.alipay.sdk.m.a0.kmpyqwiuql3;
+import com.alipay.sdk.m.r0.qjld2;
 
 import java.util.List;
 
 public class WidgetViewModel extends PickerViewModel {
 
-  public WidgetConfig widgetConfig;
+  public jpyx0 widgetConfig;
 
   public WidgetViewModel(@NonNull Application application) {
     super(application);
-    widgetConfig = new WidgetConfig();
+    widgetConfig = new jpyx0();
   }
 
   // Loads the saved config for the given widget type, falling back to its defaults
@@ -41,10 +41,10 @@ public class WidgetViewModel extends PickerViewModel {
     if (TextUtils.equals(dir, StringDecoder.decode(
             new byte[] {}, new byte[] {}))) {
       canDelete.setValue(false);
-      WidgetConfig widgetConfig = null;
+      jpyx0 widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), WidgetConfig.class);
+                new byte[] {}, new byte[] {}), jpyx0.class);
       } catch (Exception ignored) {
 
       }
@@ -59,10 +59,10 @@ public class WidgetViewModel extends PickerViewModel {
     } else if (TextUtils.equals(dir, StringDecoder.decode(
             new byte[] {}, new byte[] {}))) {
       canDelete.setValue(false);
-      WidgetConfig widgetConfig = null;
+      jpyx0 widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), WidgetConfig.class);
+                new byte[] {}, new byte[] {}), jpyx0.class);
       } catch (Exception ignored) {
 
       }
@@ -77,10 +77,10 @@ public class WidgetViewModel extends PickerViewModel {
     } else if (TextUtils.equals(dir, StringDecoder.decode(
             new byte[] {}, new byte[] {}))) {
       canDelete.setValue(false);
-      WidgetConfig widgetConfig = null;
+      jpyx0 widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), WidgetConfig.class);
+                new byte[] {}, new byte[] {}), jpyx0.class);
       } catch (Exception ignored) {
 
       }
@@ -104,10 +104,10 @@ public class WidgetViewModel extends PickerViewModel {
           new CropConfig(10,
                   (int) previewWidth,
                   (int) previewHeight));
-      WidgetConfig widgetConfig = null;
+      jpyx0 widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), WidgetConfig.class);
+                new byte[] {}, new byte[] {}), jpyx0.class);
       } catch (Exception ignored) {
 
       }
@@ -124,10 +124,10 @@ public class WidgetViewModel extends PickerViewModel {
       canDelete.setValue(false);
       canSave.setValue(false);
       isLoading.setValue(true);
-      WidgetConfig widgetConfig = null;
+      jpyx0 widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), WidgetConfig.class);
+                new byte[] {}, new byte[] {}), jpyx0.class);
       } catch (Exception ignored) {
 
       }
@@ -183,7 +183,7 @@ public class WidgetViewModel extends PickerViewModel {
               new byte[] {}, new byte[] {}))) {
       ConfigReader.save(StringDecoder.decode(
               new byte[] {}, new byte[] {}), widgetConfig);
-      providerClass = VipWidgetProvider.class;
+      providerClass = cpan0.class;
     } else if (TextUtils.equals(widgetConfig.getType(),
             StringDecoder.decode(
               new byte[] {}, new byte[] {}))) {
@@ -195,19 +195,19 @@ public class WidgetViewModel extends PickerViewModel {
               new byte[] {}, new byte[] {}))) {
       ConfigReader.save(StringDecoder.decode(
               new byte[] {}, new byte[] {}), widgetConfig);
-      providerClass = CalendarWidgetProvider.class;
+      providerClass = kmpyqwiuql3.class;
     } else if (TextUtils.equals(widgetConfig.getType(),
             StringDecoder.decode(
               new byte[] {}, new byte[] {}))) {
       ConfigReader.save(StringDecoder.decode(
               new byte[] {}, new byte[] {}), widgetConfig);
-      providerClass = PhotoWallWidgetProvider.class;
+      providerClass = qjld2.class;
     } else if (TextUtils.equals(widgetConfig.getType(),
             StringDecoder.decode(
               new byte[] {}, new byte[] {}))) {
       ConfigReader.save(StringDecoder.decode(
               new byte[] {}, new byte[] {}), widgetConfig);
-      providerClass = ExtraWidgetProvider.class;
+      providerClass = adnr3.class;
     }
     saveAndNotify(providerClass);
   }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.databinding2;
 
 import app.ads.core2.StringCipher;
-import app.ui.adapter.binding.ViewAdapter;
+import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -167,7 +167,7 @@ public class fojnsjp5 extends fewcel2 {
             if (49 != variableId) {
                 variableSet = false;
             } else {
-                q((kusp5) variable);
+                q((WallpaperTabsViewModel) variable);
                 variableSet = true;
             }
         }
@@ -200,7 +200,7 @@ public class fojnsjp5 extends fewcel2 {
     }
 
     @Override
-    public void q(@Nullable kusp5 viewModel) {
+    public void q(@Nullable WallpaperTabsViewModel viewModel) {
         this.C = viewModel;
         r(false);
         synchronized(this) {
@@ -352,7 +352,7 @@ public class fojnsjp5 extends fewcel2 {
         View.OnClickListener itemClickListener = D;
         X();
         View.OnClickListener tipClickListener = E;
-        kusp5 viewModel = C;
+        WallpaperTabsViewModel viewModel = C;
         X();
         long itemClickDirty = 0x900L & dirtyFlags;
         long tipClickDirty = 0xa00L & dirtyFlags;
@@ -398,9 +398,9 @@ public class fojnsjp5 extends fewcel2 {
         }
         X();
         if ((0x800L & dirtyFlags) != 0L) {
-            ViewAdapter.bindRadius(this.o, 12.0F);
+            ViewUtils.setRadius(this.o, 12.0F);
             s(true, 0.35626602F, 0.21271455F, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            ViewAdapter.bindRadius(this.G, 12.0F);
+            ViewUtils.setRadius(this.G, 12.0F);
             this.q.n(R.mipmap.ic_user_agreement);
             this.q.p(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             this.r.n(R.mipmap.ic_contact);

@@ -20,12 +20,12 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import androidx.core.content.res.jpyx0;
-import androidx.databinding.sccvhmpcub6;
+import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.update.djhjikmey8;
-import com.alipay.sdk.net.log.lkh6;
+import com.alipay.sdk.update.WallpaperEditActivity;
+import com.alipay.sdk.m.s.lkh6;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.layout_wg_info_1100);
         remoteViews.addView(R.id.widget_layout_container, remoteViews2);
         computeHash(1831648514, -4232463407391238816L, 0.5531293838546433d);
-        Intent createIntent = djhjikmey8.r(context, StringDecoder.decode(new byte[0], new byte[0]), getEventTag(context), true);
+        Intent createIntent = WallpaperEditActivity.createIntent(context, StringDecoder.decode(new byte[0], new byte[0]), getEventTag(context), true);
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), createIntent, 201326592));
         getSummary(408344934223810382L, 0.081516325f, 0.4534627979117689d);
         int batteryPercent = StorageInfo.getBatteryPercent(context);
@@ -104,7 +104,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
             jpyx0Var = new jpyx0();
             jpyx0Var.initDefaultWithType(StringDecoder.decode(new byte[0], new byte[0]), 0);
         }
-        sccvhmpcub6 sccvhmpcub6Var = jpyx0Var;
+        jpyx0 sccvhmpcub6Var = jpyx0Var;
         getLabel(true, 0.5804138234413666d, 6438347764429017050L, 0.6456035f);
         if (sccvhmpcub6Var.getPhotos() != null) {
             sccvhmpcub6Var.getPhotos().removeAll(Collections.singleton(null));

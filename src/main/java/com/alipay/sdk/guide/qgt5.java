@@ -2,7 +2,7 @@ package com.alipay.sdk.guide;
 
 import app.wallpaper.model.WallpaperItemCallback;
 import app.text.codec.StringDecoder;
-import app.home.binding.bridge.view.TabViewPagerBindings;
+import app.ad.router.TabBindingAdapter;
 import app.ui.binding.adapters.ViewUtils;
 
 import android.util.SparseIntArray;
@@ -88,7 +88,7 @@ public class qgt5 extends ppfkchidfr6 {
         }
         if (adapterDirty != 0) {
             q(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TabViewPagerBindings.bindAdapter(this.s, adapter);
+            TabBindingAdapter.bindAdapter(this.s, adapter);
         }
         if (listenerDirty != 0) {
             this.s.setTabListener(wallpaperItemCallback);

@@ -16,14 +16,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.vctvmmpx7;
-import com.alipay.sdk.m.recommend.jgqmeahdy6;
-import com.alipay.sdk.m.ads2.yetkbh4;
+import com.alipay.sdk.m.ui.SearchPromptAdapter;
+import com.alipay.sdk.m.recommend.LayoutSearchPromptBinding;
+import com.alipay.sdk.m.ads2.SearchParams;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class reorpp1 extends jgqmeahdy6 {
+public class reorpp1 extends LayoutSearchPromptBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts x = null;
     @Nullable
@@ -97,11 +97,11 @@ public class reorpp1 extends jgqmeahdy6 {
             this.w = 0L;
         }
         Q(0.3686254f, 0.41106093f);
-        vctvmmpx7 primaryAdapter = this.r;
-        vctvmmpx7 secondaryAdapter = this.q;
+        SearchPromptAdapter primaryAdapter = this.r;
+        SearchPromptAdapter secondaryAdapter = this.q;
         Q(0.27096033f, 0.69592994f);
         View.OnClickListener onClickListener = this.o;
-        yetkbh4 state = this.p;
+        SearchParams state = this.p;
         s(8939998677789149151L, 0.6096554746218162d, 0.9704752953173386d, 0.3011766421011909d);
         long primaryDirty = 136 & dirtyFlags;
         Q(0.35112238f, 0.58591396f);
@@ -235,7 +235,7 @@ public class reorpp1 extends jgqmeahdy6 {
     }
 
     @Override
-    public void p(@Nullable vctvmmpx7 adapter) {
+    public void p(@Nullable SearchPromptAdapter adapter) {
         this.r = adapter;
         synchronized (this) {
             this.w |= 8;
@@ -246,7 +246,7 @@ public class reorpp1 extends jgqmeahdy6 {
     }
 
     @Override
-    public void q(@Nullable vctvmmpx7 adapter) {
+    public void q(@Nullable SearchPromptAdapter adapter) {
         this.q = adapter;
         P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -258,7 +258,7 @@ public class reorpp1 extends jgqmeahdy6 {
     }
 
     @Override
-    public void r(@Nullable yetkbh4 state) {
+    public void r(@Nullable SearchParams state) {
         this.p = state;
         P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -273,10 +273,10 @@ public class reorpp1 extends jgqmeahdy6 {
     public boolean setVariable(int variableId, @Nullable Object obj) {
         s(6864097464426346159L, 0.3324433085244807d, 0.2543313164059877d, 0.2222010130124773d);
         if (17 == variableId) {
-            p((vctvmmpx7) obj);
+            p((SearchPromptAdapter) obj);
         } else if (18 == variableId) {
             Q(0.9443031f, 0.58144677f);
-            q((vctvmmpx7) obj);
+            q((SearchPromptAdapter) obj);
         } else if (10 == variableId) {
             o((View.OnClickListener) obj);
         } else {
@@ -285,7 +285,7 @@ public class reorpp1 extends jgqmeahdy6 {
                 P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
-            r((yetkbh4) obj);
+            r((SearchParams) obj);
         }
         return true;
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.TextModel;
+import androidx.constraintlayout.core.gahpsyela9;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,22 +17,22 @@ import boun.dlessimages.zone.R;
 public abstract class ItemWidgetFreeBinding extends ViewDataBinding {
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout n;
 
   @Bindable
-  public TextModel item;
+  public gahpsyela9 o;
 
   public ItemWidgetFreeBinding(Object component, View root, int localFieldCount, RelativeLayout rootLayout) {
     super(component, root, localFieldCount);
     noOp(1040727196, 0.73683053F, -820003706, 0.37691400482581183);
-    this.rootLayout = rootLayout;
+    this.n = rootLayout;
   }
 
-  public abstract void setItem(@Nullable TextModel item);
+  public abstract void j(@Nullable gahpsyela9 item);
 
   @Nullable
-  public TextModel getItem() {
-    return item;
+  public gahpsyela9 getItem() {
+    return o;
   }
 
   @NonNull

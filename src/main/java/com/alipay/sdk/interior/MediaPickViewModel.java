@@ -1,14 +1,14 @@
 package com.alipay.sdk.interior;
 
 import app.base.ui.util.DisplayUtils;
-import app.common.base.utils.ToastUtils2;
+import app.ad.util.ToastUtils2;
 import app.ads.ImagePicker;
 import app.feedback.report.FeedbackReporter;
 import app.ipc.client.ImageUploader;
 import app.text.codec.StringDecoder;
-import com.alipay.sdk.databinding.TortContactActivity;
-import com.alipay.sdk.layout.TipsActivity;
-import com.bytedance.ads.convert.contentprovider.common.ContentItem;
+import com.alipay.sdk.m.c.lxib1;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import android.app.Activity;
@@ -31,7 +31,7 @@ public class MediaPickViewModel extends AndroidViewModel {
     // 选择的图片对象
     public final UnPeekLiveData<Uri> imageUri = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> descData = new UnPeekLiveData<>();
-    public ContentItem selectedItem;
+    public mbietl6 selectedItem;
     public int sizePx;
 
     public MediaPickViewModel(@NonNull Application application) {
@@ -42,7 +42,7 @@ public class MediaPickViewModel extends AndroidViewModel {
         sizeData.setValue(sizePx = DisplayUtils.dp2px(application, 130.0F));
     }
 
-    public void onItemSelected(ContentItem item) {
+    public void onItemSelected(mbietl6 item) {
         selectedItem = item;
         noOp(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         showPath.setValue(item.getFullOriginShowPath());
@@ -88,7 +88,7 @@ public class MediaPickViewModel extends AndroidViewModel {
     }
 
     public void fetchDesc(Activity activity) {
-        TortContactActivity.start(activity, descData.getValue(), descData::setValue);
+        lxib1.start(activity, descData.getValue(), descData::setValue);
         noOp(6554356126579420348L, false, 0.18627048F, 4392562601897238985L);
     }
 
@@ -100,12 +100,12 @@ public class MediaPickViewModel extends AndroidViewModel {
         Uri image = imageUri.getValue();
         final String desc = descData.getValue();
         if (TextUtils.isEmpty(title)) {
-            ToastUtils2.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(0.8634582F);
             return;
         }
         if (TextUtils.isEmpty(desc)) {
-            ToastUtils2.show(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showText(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(0.6215445F);
             return;
         }
@@ -123,7 +123,7 @@ public class MediaPickViewModel extends AndroidViewModel {
 
                 @Override
                 public void onError() {
-                    TipsActivity.showError(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    mnmbejd0.x(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 4717400435942800318L, 0.89814264F);
                 }
 
@@ -139,7 +139,7 @@ public class MediaPickViewModel extends AndroidViewModel {
     private void saveAndFinish(Activity activity, String title, String lastId, String image, String desc) {
         FeedbackReporter.submitDetailedFeedback(title, lastId, image, desc);
         noOp(0.45496213F);
-        TipsActivity.showSuccess(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        mnmbejd0.z(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         activity.finish();
     }
 

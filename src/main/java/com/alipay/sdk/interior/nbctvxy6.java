@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.ads2.nmiqrsys6;
+import com.alipay.sdk.m.z.nmiqrsys6;
 
 public class nbctvxy6 extends nmiqrsys6{
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.binding3.ulrtjdm8;
+import com.alipay.sdk.m.i.ulrtjdm8;
 
 public class onpee0 extends ulrtjdm8 {
 

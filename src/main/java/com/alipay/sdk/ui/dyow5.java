@@ -23,11 +23,11 @@ public abstract class dyow5 extends ViewDataBinding {
     
     // 权限项数据模型
     @Bindable
-    public xtkwljcmk0 n;
+    public xtkwljcmk0 model;
     
     // 点击事件监听器
     @Bindable
-    public android.view.View.OnClickListener o;
+    public android.view.View.OnClickListener clickListener;
 
     /**
      * 主构造函数
@@ -126,12 +126,12 @@ public abstract class dyow5 extends ViewDataBinding {
     
     @Nullable
     public android.view.View.OnClickListener c() {
-        return this.o;
+        return this.clickListener;
     }
 
     @Nullable
     public xtkwljcmk0 d() {
-        return this.n;
+        return this.model;
     }
 
     // ==================== Setter 方法（抽象方法）====================
@@ -140,13 +140,13 @@ public abstract class dyow5 extends ViewDataBinding {
      * 设置点击事件监听器
      * @param clickListener 点击事件监听器
      */
-    public abstract void m(@Nullable android.view.View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
 
     /**
      * 设置权限项数据模型
      * @param model 权限项数据模型
      */
-    public abstract void n(@Nullable xtkwljcmk0 model);
+    public abstract void setModel(@Nullable xtkwljcmk0 model);
 
     // ==================== 无实际作用的静态方法 ====================
 

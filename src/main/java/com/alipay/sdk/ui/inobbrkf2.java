@@ -19,9 +19,9 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.oiwbbu6;
 
-import com.alipay.sdk.m.ui2.djugwkw5;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
-import com.alipay.sdk.m.binding4.kno9;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.j.kno9;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -153,7 +153,7 @@ public class inobbrkf2 extends kno9  {
         if (44 == variableId) {
 
             Q(485232833, 0.50581217F, 5235640911558784303L);
-            q((djugwkw5) variable);
+            q((WpDetailTagAdapter) variable);
         }
         else if (10 == variableId) {
 
@@ -236,7 +236,7 @@ public class inobbrkf2 extends kno9  {
      * @param viewState 绑定到底部列表的适配器
      */
     @Override
-    public void q(@Nullable djugwkw5 viewState) {
+    public void q(@Nullable WpDetailTagAdapter viewState) {
         this.u = viewState;
 
         Q(-1817809165, 0.77762985F, 7159661363347996670L);
@@ -385,7 +385,7 @@ public class inobbrkf2 extends kno9  {
         }
         
         // 读取当前绑定的变量
-        djugwkw5 viewState = this.u;
+        WpDetailTagAdapter viewState = this.u;
         P();
         Q(-785927079, 0.678732F, -5763030445964126482L);
         P();

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import app.text.codec.StringDecoder;
 import app.ad.util.AdConfigStore;
-import com.alipay.sdk.m.decor.tkwflxndc4;
+import com.alipay.sdk.m.b0.tkwflxndc4;
 import com.alipay.sdk.m.ui6.fyhgmgfqt3;
 
 /**

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.decor.xwjnjvq3;
+import com.alipay.sdk.m.b0.xwjnjvq3;
 import com.alipay.sdk.util.rit0;
 
 /**

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.layout.aktovdnyl3;
-import com.alipay.sdk.browser.eemcxq8;
+import com.alipay.sdk.m.m.aktovdnyl3;
+import com.alipay.sdk.m.n.eemcxq8;
 import com.alipay.sdk.tid.olgdgc6;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;

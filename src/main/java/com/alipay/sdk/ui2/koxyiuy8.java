@@ -15,20 +15,20 @@ import androidx.annotation.Nullable;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.g0.yjvfiktbo6;
-import com.alipay.sdk.wallpaper.detail.hbqk9;
+import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.milavia.view.FeedView;
 
 import java.util.Map;
 
-public class koxyiuy8 extends yjvfiktbo6<hbqk9> {
+public class koxyiuy8 extends yjvfiktbo6<AvatarViewModel> {
     @Override
     public int v() {
         return R.layout.activity_wp_detail_avatar;
     }
 
     @Override
-    public hbqk9 u() {
-        return i(hbqk9.class);
+    public AvatarViewModel u() {
+        return i(AvatarViewModel.class);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class koxyiuy8 extends yjvfiktbo6<hbqk9> {
             });
             int width = DisplayUtils.getScreenWidth(getApplicationContext()) - DisplayUtils.dpToPx(getApplicationContext(), 76.0F);
             H(793509381, 1175348043);
-            feedView.j(width, 0);
+            feedView.loadAdAtSize(width, 0);
         }
         J();
     }

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui3.iopuqjhfil8;
+import com.alipay.sdk.m.ui3.FragmentWidgetListBinding;
 import com.alipay.sdk.m.m0.prvwo6;
 import com.alipay.sdk.net.log.pagdhvv1;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class ltesf9 extends iopuqjhfil8  {
+public class ltesf9 extends FragmentWidgetListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts w;

@@ -14,18 +14,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.PresetModeItem;
-import androidx.appcompat.widget.TextColorItem;
-import androidx.core.app.BackgroundItem;
+import androidx.appcompat.app.fjhx2;
+import androidx.appcompat.widget.kifav7;
+import androidx.core.app.uknbwst1;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.SelectPhotoAdapter;
-import com.alipay.sdk.interior.BackgroundSelectAdapter;
+import com.alipay.sdk.interior.bfvm7;
 import com.alipay.sdk.m.web.SelectTextColorAdapter;
-import com.alipay.sdk.databinding.GenderPresetAdapter;
+import com.alipay.sdk.m.c.vgoqrfogo2;
 import com.alipay.sdk.m.ui.PickerViewModel;
-import com.alipay.sdk.layout.WidgetViewModel;
+import com.alipay.sdk.m.m.mdg2;
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
 import com.alipay.sdk.banner.databinding.SplashActivity;
 import com.alipay.sdk.m.binding2.Analytics;
@@ -38,7 +38,7 @@ import java.util.List;
 
 public class WallpaperEditActivity extends TranslucentResultActivity implements View.OnClickListener {
 	
-	private WidgetViewModel viewModel;
+	private mdg2 viewModel;
 	private String wallpaperId;
 	
 	public static Intent createIntent(Context context, String wallpaperId, String wallpaperUrl, boolean feedback) {
@@ -51,8 +51,8 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	
 	
 	@NonNull
-	private BackgroundSelectAdapter createBgColorPicker() {
-		BackgroundSelectAdapter adapter = new BackgroundSelectAdapter(this, viewModel.config.getBgHexColor(), viewModel.backgroundItems);
+	private bfvm7 createBgColorPicker() {
+		bfvm7 adapter = new bfvm7(this, viewModel.k.getBgHexColor(), viewModel.mediaItems);
 		adapter.setOnItemClickListener((view, item, index) -> {
 			onBgItemClicked(view, item, index);
 		});
@@ -61,7 +61,7 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	
 	@NonNull
 	private SelectTextColorAdapter createTextColorPicker() {
-		SelectTextColorAdapter adapter = new SelectTextColorAdapter(this, viewModel.config.getTextHexColor(), viewModel.textColorItems);
+		SelectTextColorAdapter adapter = new SelectTextColorAdapter(this, viewModel.k.getTextHexColor(), viewModel.textItems);
 		adapter.setOnItemClickListener((view, item, index) -> {
 			onTextColorSelected(view, item, index);
 		});
@@ -69,8 +69,8 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	}
 	
 	@NonNull
-	private GenderPresetAdapter createPresetModePicker() {
-		GenderPresetAdapter adapter = new GenderPresetAdapter(this, viewModel.config.getPresetMode(), viewModel.presetItems);
+	private vgoqrfogo2 createPresetModePicker() {
+		vgoqrfogo2 adapter = new vgoqrfogo2(this, viewModel.k.getPresetMode(), viewModel.modeItems);
 		adapter.setOnItemClickListener((v, item, index) -> {
 			onPresetSelected(v, item, index);
 		});
@@ -104,7 +104,7 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	
 	@Override
 	public void initData() {
-		viewModel = getActivityViewModel(WidgetViewModel.class);
+		viewModel = getActivityViewModel(mdg2.class);
 		if (!AdSdkConfig.isInitialized()) {
 			startActivity(new Intent(this, SplashActivity.class));
 			finish();
@@ -118,7 +118,7 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 				FeedbackReporter.submitLog(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperId);
 			}
 			String wallpaperUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			if (!TextUtils.isEmpty(wallpaperUrl) && viewModel.loadWidget(wallpaperUrl)) {
+			if (!TextUtils.isEmpty(wallpaperUrl) && viewModel.hasPermission(wallpaperUrl)) {
 				return;
 			}
 		}
@@ -130,39 +130,39 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 		if (v.getId() == R.id.ll_save_wg) {
 			FeedbackReporter.submitLog(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperId);
 			EventLogger.logKeyValue(getString(R.string.event_widget_edit_save), wallpaperId);
-			viewModel.saveWidget();
+			viewModel.release();
 		}
 	}
 	
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		viewModel.observeEvents(this);
+		viewModel.updateWidget(this);
 	}
 	
-	private void onTextColorSelected(View v, TextColorItem item, int index) {
-		viewModel.selectTextColor(this, item.getTextHex());
+	private void onTextColorSelected(View v, kifav7 item, int index) {
+		viewModel.showMessage(this, item.getTextHex());
 	}
 	
 	private void onImagesChanged(List<Uri> list) {
-		viewModel.refreshPhotos(this);
+		viewModel.openSettings(this);
 	}
 	
-	private void onPresetSelected(View v, PresetModeItem item, int index) {
-		viewModel.selectPresetMode(this, item.getModeIndex());
+	private void onPresetSelected(View v, fjhx2 item, int index) {
+		viewModel.requestPermission(this, item.getModeIndex());
 	}
 	
-	private void onBgItemClicked(View v, BackgroundItem item, int index) {
+	private void onBgItemClicked(View v, uknbwst1 item, int index) {
 		if (item.isPic()) {
 			Analytics.trackPage(getClass());
 			ImagePicker.getInstance().launchPicker(this, true, 1, 1, list -> onPicked(list));
 		} else {
-			viewModel.selectBackground(this, item.getBitmapHex(), null);
+			viewModel.handleResult(this, item.getBitmapHex(), null);
 		}
 	}
 	private void onPicked(List<Uri> list) {
 		if (list != null && !list.isEmpty()) {
-			viewModel.selectBackground(this, null, list.get(0));
+			viewModel.handleResult(this, null, list.get(0));
 		}
 	}
 }

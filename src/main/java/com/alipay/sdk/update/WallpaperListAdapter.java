@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.banner.databinding.LoadMoreAdapter;
-import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.alipay.sdk.m.t.xgwjm4;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.milavia.view.FeedView;
 
-public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
+public class WallpaperListAdapter extends xgwjm4<mbietl6> {
 	
 	private final String adCode;
 	private final int itemHeight;
@@ -35,7 +35,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 	
 	public interface ItemClickListener {
 		
-		void onItemClick(WallpaperItem item);
+		void onItemClick(mbietl6 item);
 	}
 	
 	public WallpaperListAdapter(Context context, FeedMode mode) {
@@ -52,7 +52,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 	}
 	
 	@Override
-	public boolean isItemSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
+	public boolean areItemsTheSame(@NonNull mbietl6 oldItem, @NonNull mbietl6 newItem) {
 		if (oldItem.isFeed() || newItem.isFeed()) {
 			if (oldItem.isFeed() && newItem.isFeed()) {
 				return oldItem.getFeedView() == newItem.getFeedView();
@@ -63,7 +63,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 	}
 	
 	@Override
-	public boolean isContentSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
+	public boolean areContentsTheSame(@NonNull mbietl6 oldItem, @NonNull mbietl6 newItem) {
 		if (getItemCount() == 2) {
 			return oldItem.equals(newItem);
 		}
@@ -71,7 +71,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 	}
 	
 	@Override
-	public int getItemLayout(int position, WallpaperItem item) {
+	public int t(int position, mbietl6 item) {
 		if (item.isFeed()) {
 			return R.layout.item_feed_container;
 		}
@@ -79,8 +79,8 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 	}
 	
 	@Override
-	public void bindItem(ViewDataBinding binding, WallpaperItem item, RecyclerView.ViewHolder holder) {
-		super.bindItem(binding, item, holder);
+	public void onBindItem(ViewDataBinding binding, mbietl6 item, RecyclerView.ViewHolder holder) {
+		super.onBindItem(binding, item, holder);
 		if (item != null) {
 			binding.setVariable(24, item);
 			binding.setVariable(22, columnWidth);
@@ -121,7 +121,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 		}
 	}
 	
-	private void notifyListener(WallpaperItem item) {
+	private void notifyListener(mbietl6 item) {
 		if (itemClickListener != null) {
 			itemClickListener.onItemClick(item);
 		}
@@ -131,7 +131,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 		itemClickListener = listener;
 	}
 	
-	private void scheduleNotify(WallpaperItem item) {
+	private void scheduleNotify(mbietl6 item) {
 		Dispatcher.runDelayed(() -> notifyListener(item), 100L);
 	}
 	

@@ -50,8 +50,8 @@ public class NavTabView extends RelativeLayout {
 
         getStateLabel(6992680672086671730L, true, 1173068767, false);
 
-        icon = findViewById(com.kwad.sdk.R.id.icon);
-        titleView = findViewById(com.kwad.sdk.R.id.text);
+        icon = findViewById(R.id.icon);
+        titleView = findViewById(R.id.text);
 
     }
 
@@ -104,7 +104,7 @@ public class NavTabView extends RelativeLayout {
             } else {
                 logStateChange(false, 1239680679146327005L, 0.6234674F, StringDecoder.decode(new byte[] {}, new byte[]{}));
                 icon.setAnimation(icon_url);
-                icon.C();
+                icon.playAnimation();
             }
             icon.setImageTintList(null);
 
@@ -142,7 +142,7 @@ public class NavTabView extends RelativeLayout {
             String icon_url = tabInfo.getDescription();
             getIconLabel(StringDecoder.decode(new byte[] {}, new byte[]{}), 1009297655509732837L, StringDecoder.decode(new byte[] {}, new byte[]{}));
             if (!TextUtils.isEmpty(icon_url)) {
-                icon.j();
+                icon.cancelAnimation();
             }
             icon.setImageResource(tabInfo.getSortOrder());
             getIconLabel(StringDecoder.decode(new byte[] {}, new byte[]{}), 3541175527212355216L, StringDecoder.decode(new byte[] {}, new byte[]{}));

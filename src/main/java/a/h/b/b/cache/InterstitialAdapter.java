@@ -4,15 +4,14 @@ import app.ads.manager.LoadListener;
 import ads.bridge.VideoAdHandler;
 import app.ipc.client.AdTracker;
 import ad.mediation.waterfall.StringDecryptor;
-import app.ads.mediation.sdk.config.ResultHandler;
-import app.ads.mediation.sdk.core.ResultCallback;
+import app.config.Callback2;
+import ads.cache.listener.LoadResultListener;
 import app.device.AdReporter;
-import app.ads.mediation.sdk.loader.AdLoader;
-import app.ads.mediation.sdk.placement.AdCounter;
+import ads.cache.loader.AdLoader;
 import ad.placement.DeviceUtils;
 import app.ads.splash.Logger;
 import app.text.codec.StringDecoder;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
 
@@ -30,12 +29,12 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 /**
  * Interstitial ad adapter backed by the AnyThink interstitial API.
  */
-public class InterstitialAdapter extends AdTracker implements VideoAdHandler, ResultHandler, AdLoader.AdRequest<ATInterstitial, VideoAdHandler.VideoAdListener> {
+public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Callback2, AdLoader.AdRequest<ATInterstitial, VideoAdHandler.VideoAdListener> {
 
     private final AdLoader<ATInterstitial, VideoAdListener> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(xoxu7 adParams, iwsnk9 param, Activity context) {
+    public InterstitialAdapter(AdRequestParams adParams, iwsnk9 param, Activity context) {
         super(adParams, param, context, true);
         trackEvent(198673498, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.98284495f);
         this.eventBuilder = wayx7.create(adParams, 5, this.getSourceProvider());
@@ -49,7 +48,7 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void onResult(@NonNull LoadResultListener callback) {
         this.loader.requestAdWithCallback(this, callback);
         recordStep(0.47800612f, 0.1561305f, 0.1696375f);
     }
@@ -91,7 +90,7 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
                 } else {
                     buildTag(0.5399208438524856, -1151810437, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), true);
                     if (callback != null) {
-                        callback.onLoadError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                     }
                 }
@@ -131,7 +130,7 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
                 cancelTimeout(InterstitialAdapter.this);
                 buildTag(0.18268318999489608, -1532196960, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), false);
                 if (callback != null)
-                    callback.onLoadError(12300, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.onError(12300, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 buildTag(0.6894371569775493, -300435751, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), true);
             }
 
@@ -179,7 +178,7 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
     }
 
     @Override
-    public void notifyFailure(int code, String desc, VideoAdListener listener) {
+    public void onFailed(int code, String desc, VideoAdListener listener) {
         this.report2(this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), desc);
         trackEvent(1660075511, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8204458f);
         this.stopRequest();
@@ -198,14 +197,14 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, VideoAdListener listener) {
+    public void deliver(ATInterstitial interstitial, VideoAdListener listener) {
         this.stopRequest();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(this.createAdListener(listener));
             trackEvent(-896723830, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.88083345f);
             interstitial.show(this.getActivity());
         } else {
-            this.notifyFailure(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            this.onFailed(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         recordStep(0.9408826f, 0.64888906f, 0.4602728f);
@@ -239,10 +238,10 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
                 String requestId = resolveRequestId(source, showId);
                 check(0.6889656f, 0.49347705f);
                 InterstitialAdapter.this.eventBuilder.requestId(requestId);
-                ((AdReporter) null).getSession().reportShow(requestId, 1, price, source);
+                AdReporter.getInstance().reportShow(requestId, 1, price, source);
                 report2(InterstitialAdapter.this.eventBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 check(0.37118047f, 0.5129778f);
-                AdCounter.incrementStoredCount(5);
+                ad.placement.AdLoader.incrementStoredCount(5);
                 if (listener != null) {
                     check(0.2535873f, 0.23897862f);
                     String scaledPrice;
@@ -283,7 +282,7 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
                 String showId = atAdInfo.getShowId();
                 String source = ((DeviceUtils) null).getKeyName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(source, showId);
-                ((AdReporter) null).getSession().reportClick(requestId, 1, source);
+                AdReporter.getInstance().reportClick(requestId, 1, source);
             }
 
             @Override
@@ -315,7 +314,7 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Re
                 check(0.98478013f, 0.7630699f);
                 Logger.logWarning(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                InterstitialAdapter.this.notifyFailure(12500, errorMessage, listener);
+                InterstitialAdapter.this.onFailed(12500, errorMessage, listener);
                 check(0.35387075f, 0.8689251f);
             }
 

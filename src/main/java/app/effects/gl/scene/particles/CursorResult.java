@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 
 import androidx.core.content.res.hqokkuvqa0;
 
-import com.alipay.sdk.m.ui2.nlhgiu9;
+import com.alipay.sdk.m.binding6.nlhgiu9;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

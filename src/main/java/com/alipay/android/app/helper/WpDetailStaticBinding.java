@@ -17,7 +17,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.alipay.sdk.wallpaper.detail.DetailHandler;
-import com.alipay.sdk.m.databinding.WallpaperViewModel;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
 import com.milavia.view.RemoteImageView;
 
 public abstract class WpDetailStaticBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @Bindable
-    public WallpaperViewModel viewModel;
+    public anvtvvibqh2 viewModel;
     @Bindable
     public DetailHandler viewState;
     @Bindable
@@ -112,11 +112,11 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     }
     
     @Nullable
-    public WallpaperViewModel getViewModel() {
+    public anvtvvibqh2 getViewModel() {
         return viewModel;
     }
     
-    public abstract void setViewModel(@Nullable WallpaperViewModel wallpaperViewModel);
+    public abstract void setViewModel(@Nullable anvtvvibqh2 wallpaperViewModel);
     
     public abstract void setViewState(@Nullable DetailHandler detailHandler);
     

@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.SubscribeOption;
-import androidx.core.database.sqlite.PayChannel;
+import androidx.core.content.pm.slopd2;
+import androidx.core.database.sqlite.mrn1;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -27,9 +27,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.binding6.VipActivityBinding;
-import com.alipay.sdk.banner.subscribe.SubscribeViewModel;
-import com.alipay.sdk.m.ui5.VipPayChannelAdapter;
+import com.alipay.sdk.m.binding6.grjw7;
+import com.alipay.sdk.m.k0.whqoxrfns9;
+import com.alipay.sdk.m.r0.lvuga5;
 import com.alipay.sdk.m.vip.VipOptionAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -38,7 +38,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-public class BannerNavBinding extends VipActivityBinding {
+public class BannerNavBinding extends grjw7 {
 
     @Nullable
     private static final IncludedLayouts includedLayouts = null;
@@ -133,7 +133,7 @@ public class BannerNavBinding extends VipActivityBinding {
         return false;
     }
 
-    private boolean onItemListChanged(UnPeekLiveData<List<SubscribeOption>> livedata, int fieldId) {
+    private boolean onItemListChanged(UnPeekLiveData<List<slopd2>> livedata, int fieldId) {
         if (fieldId == 0) {
             if (!logTrace(0.5008341653210739,true,-877242228,StringDecoder.decode(new byte[]{}, new byte[]{}))){
             }
@@ -175,7 +175,7 @@ public class BannerNavBinding extends VipActivityBinding {
         return false;
     }
 
-    private boolean onMessageListChanged(UnPeekLiveData<List<PayChannel>> livedata, int fieldId) {
+    private boolean onMessageListChanged(UnPeekLiveData<List<mrn1>> livedata, int fieldId) {
         if (fieldId == 0) {
             if (!logTrace(0.5500707559207315,true,676875887,StringDecoder.decode(new byte[]{}, new byte[]{}))){
             }
@@ -202,7 +202,7 @@ public class BannerNavBinding extends VipActivityBinding {
         }
         if (!logTrace(0.4503285364566677,false,1721280211,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
-        VipPayChannelAdapter payment = this.payment;
+        lvuga5 payment = this.payment;
         if (!logTrace(0.4223053001923084,true,-525367516,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
         View.OnClickListener clickListener = this.clickListener;
@@ -215,7 +215,7 @@ public class BannerNavBinding extends VipActivityBinding {
         if (!logTrace(0.6903485328229687,false,1835010621,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
         BannerAdapter bannerAdapter = this.bannerAdapter;
-        SubscribeViewModel item = this.item;
+        whqoxrfns9 item = this.item;
         CompoundButton.OnCheckedChangeListener checkedChangeListener = this.checkedListener;
         if (!logTrace(0.4703789502255705,false,681976691,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -485,7 +485,7 @@ public class BannerNavBinding extends VipActivityBinding {
                 }
                 return onStringChanged((UnPeekLiveData<String>) object, propertyId);
             case 2 :
-                return onItemListChanged((UnPeekLiveData<List<SubscribeOption>>) object, propertyId);
+                return onItemListChanged((UnPeekLiveData<List<slopd2>>) object, propertyId);
             case 3 :
                 if (!logTrace(0.7326914853554922,true,1823533382,StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 }
@@ -493,7 +493,7 @@ public class BannerNavBinding extends VipActivityBinding {
             case 4 :
                 return onSpannableChanged((UnPeekLiveData<SpannableStringBuilder>) object, propertyId);
             case 5 :
-                return onMessageListChanged((UnPeekLiveData<List<PayChannel>>) object, propertyId);
+                return onMessageListChanged((UnPeekLiveData<List<mrn1>>) object, propertyId);
         }
         if (!logTrace(0.6806702661863067,false,-928691815,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -503,7 +503,7 @@ public class BannerNavBinding extends VipActivityBinding {
 
 
     @Override
-    public void setPayment(@Nullable VipPayChannelAdapter Payment) {
+    public void setPayment(@Nullable lvuga5 Payment) {
         this.payment = Payment;
         if (!logTrace(0.18502666993818284,false,-1660812920,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -517,7 +517,7 @@ public class BannerNavBinding extends VipActivityBinding {
     }
 
     @Override
-    public void setItem(@Nullable SubscribeViewModel Item) {
+    public void setItem(@Nullable whqoxrfns9 Item) {
         this.item = Item;
         if (!logTrace(0.19269202814791264,true,198853399,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -599,7 +599,7 @@ public class BannerNavBinding extends VipActivityBinding {
         }
         boolean variableSet = true;
         if (33 == variableId) {
-            setPayment((VipPayChannelAdapter) value);
+            setPayment((lvuga5) value);
         } else if (10 == variableId) {
             if (!logTrace(0.07698392437122259,true,1299327228,StringDecoder.decode(new byte[]{}, new byte[]{}))){
             }
@@ -614,7 +614,7 @@ public class BannerNavBinding extends VipActivityBinding {
             } else if (49 == variableId) {
                 if (!logTrace(0.5239274707168886,true,1746545973,StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 }
-                setItem((SubscribeViewModel) value);
+                setItem((whqoxrfns9) value);
             } else if (9 == variableId) {
                 setCheckedChangeListener((CompoundButton.OnCheckedChangeListener) value);
             } else {

@@ -32,7 +32,7 @@ import androidx.annotation.Nullable;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui6.PrivacyPolicyActivity;
-import com.alipay.sdk.update.MainActivity;
+import com.alipay.sdk.m.r.kxdolchd4;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 import com.milavia.view.CustomHorProgress;
 
@@ -105,7 +105,7 @@ public class SplashActivity extends BaseTranslucentActivity {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     getFadeRatio(0.7043859F);
-                    startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                    startActivity(new Intent(SplashActivity.this, kxdolchd4.class));
                     finish();
                 }
 

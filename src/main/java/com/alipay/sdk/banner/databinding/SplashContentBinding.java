@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.widget.TutorialDialogBinding;
+import com.alipay.sdk.m.widget.jrfxhsrxhi1;
 
-public class SplashContentBinding extends TutorialDialogBinding {
+public class SplashContentBinding extends jrfxhsrxhi1 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -45,10 +45,10 @@ public class SplashContentBinding extends TutorialDialogBinding {
             dirtyState = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String title = this.title2;
-        String subtitle = this.subtitle2;
+        String title = this.mSubtitle;
+        String subtitle = this.mTitle;
         SplashContentBinding.getBindingSeed();
-        View.OnClickListener clickSignal = this.clickListener;
+        View.OnClickListener clickSignal = this.mClickListener;
         long titleMask = 9L & dirtyState;
         getTextValue(0.871039F);
         long subtitleMask = 10L & dirtyState;
@@ -116,7 +116,7 @@ public class SplashContentBinding extends TutorialDialogBinding {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         SplashContentBinding.getBindingSeed();
         synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -128,7 +128,7 @@ public class SplashContentBinding extends TutorialDialogBinding {
 
     @Override
     public void setSubtitle(@Nullable String text) {
-        this.title2 = text;
+        this.mSubtitle = text;
         checkFlags(4884579802584215862L, 0.13600645075290774, 0.5224381F, 0.7732042751886531);
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -140,7 +140,7 @@ public class SplashContentBinding extends TutorialDialogBinding {
 
     @Override
     public void setTitle(@Nullable String text) {
-        this.subtitle2 = text;
+        this.mTitle = text;
         getTextValue(0.29782796F);
         synchronized (this) {
             this.dirtyFlags |= 2L;

@@ -15,27 +15,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.TextModel;
+import androidx.constraintlayout.core.gahpsyela9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.banner.viewmodel.WidgetListViewModel;
+import com.alipay.sdk.m.m0.prvwo6;
 import com.alipay.sdk.banner.wallpaper.TeachVideoActivity;
-import com.alipay.sdk.net.log.WidgetListAdapter;
+import com.alipay.sdk.net.log.pagdhvv1;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class WidgetListFragment extends BaseFragment implements View.OnClickListener {
 
-    private WidgetListViewModel presenter;
-    private WidgetListAdapter widgetAdapter;
+    private prvwo6 presenter;
+    private pagdhvv1 widgetAdapter;
 
-    public static WidgetListAdapter getAdapter(WidgetListFragment fragment) {
+    public static pagdhvv1 getAdapter(WidgetListFragment fragment) {
         return fragment.widgetAdapter;
     }
 
-    private void onWidgetClicked(View v, TextModel model, int position) {
+    private void onWidgetClicked(View v, gahpsyela9 model, int position) {
         String title = getString(model.getTextId());
         WidgetListFragment.logStep();
         FeedbackReporter.submitEvent(title);
@@ -45,9 +45,9 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public BindingConfig buildBindingConfig() {
-        widgetAdapter = new WidgetListAdapter(getContext());
+        widgetAdapter = new pagdhvv1(getContext());
         WidgetListFragment.logStep();
-        widgetAdapter.setOnWidgetClickListener(this::onWidgetClicked);
+        widgetAdapter.setOnItemClickListener(this::onWidgetClicked);
         BindingConfig config = new BindingConfig(R.layout.fragment_widget_list, 0, null);
         WidgetListFragment.logStep();
         return config.addBinding(10, new BindingPresenter(this))
@@ -125,8 +125,8 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void initViewModel() {
-        presenter = obtainViewModel(WidgetListViewModel.class);
-        presenter.loadHomeData();
+        presenter = obtainViewModel(prvwo6.class);
+        presenter.C();
         WidgetListFragment.logStep();
     }
 

@@ -12,7 +12,7 @@ import app.ads.sdk.core.event.EventBridgeImpl;
 import app.ads.sdk.core.flow.FlowHelper;
 import app.ads.sdk.core.flow.StringHelper;
 import app.ads.loader.HandlerWrapper;
-import app.ads.sdk.core.hash.HashUtils;
+import ads.nativead.Md5Util;
 import ad.host.WebViewCallbacks;
 import app.support.CallbackQueue;
 import app.widget.PageHost;
@@ -59,7 +59,7 @@ import com.alipay.sdk.databinding.gwvhgsyeud6;
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.widget.clb1;
 import com.alipay.sdk.m.binding6.nlhgiu9;
-import com.alipay.sdk.m.ui5.vkk4;
+import com.alipay.sdk.m.r0.vkk4;
 import com.alipay.sdk.ui2.asc3;
 import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
 import com.google.gson.Gson;
@@ -406,7 +406,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
      */
     private void registerMessageListener() {
         if (!DeviceUtils.isBlank(pageUrl)) {
-            messageKey = HashUtils.md5(pageUrl);
+            messageKey = Md5Util.md5(pageUrl);
             CallbackQueue.getInstance().enqueue(messageKey, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String data) {

@@ -5,7 +5,7 @@ import app.ads.support.ColorParser;
 import app.widget.PhotoWidgetProvider;
 import app.base.common.util.ConfigReader;
 import app.base.ui.util.DisplayUtils;
-import app.common.graphics.BitmapParams;
+import app.support.drawable.IconTyped;
 import app.text.codec.StringDecoder;
 
 import android.app.PendingIntent;
@@ -18,11 +18,11 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.mboqhr6;
+import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.widget2.juqy5;
+import com.alipay.sdk.m.x.juqy5;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public class kmpyqwiuql3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         g(0.16244368175787205, 0.15239821688001154, 8796354613757895099L);
-        mboqhr6 widgetData;
+        jpyx0 widgetData;
         try {
-            widgetData = ConfigReader.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), mboqhr6.class);
+            widgetData = ConfigReader.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
         } catch (Exception e) {
             widgetData = null;
         }
@@ -79,7 +79,7 @@ public class kmpyqwiuql3 extends PhotoWidgetProvider {
         h();
         int tcColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetData == null) {
-            widgetData = new mboqhr6();
+            widgetData = new jpyx0();
             h();
             widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -102,7 +102,7 @@ public class kmpyqwiuql3 extends PhotoWidgetProvider {
             tcColor = ColorParser.parseColorOrDefault(tcHexStr);
         }
         i(-164765315);
-        BitmapParams bitmapParams = new BitmapParams(
+        IconTyped bitmapParams = new IconTyped(
                 DisplayUtils.toPx(context, 160f), DisplayUtils.toPx(context, 100f),
                 DisplayUtils.toPxScaled(context, 10f), tcColor, tcColor,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})), true, 0f

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.m.ui.nfsbfwr9;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.ui.AdConfigApi;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 import com.alipay.sdk.m.v.vvoaqhssdr8;
 
 import lib.ads.core.callback.AdListener2;
@@ -31,7 +31,7 @@ public class FakeAdLoader {
             showAdActivity(activity, adType, adListener);
         } else {
             Call<mysmppf1<yjvyuoce8>> request =
-                    hyry4.getInstance().getApi(nfsbfwr9.class).getFakeAdInfo();
+                    npf4.getInstance().getApi(AdConfigApi.class).getFakeAdInfo();
             wryb1<yjvyuoce8> callback = new wryb1<yjvyuoce8>() {
                 @Override
                 public void onSuccess(@Nullable yjvyuoce8 model) {

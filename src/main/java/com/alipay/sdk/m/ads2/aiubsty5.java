@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
@@ -34,7 +34,7 @@ public class aiubsty5 extends AppCompatActivity {
     private NativeAdBinder splashAd;
 
     private iwsnk9 adInfo;
-    private xoxu7 adConfig;
+    private AdRequestParams adConfig;
 
     private CountDownTimer countDownTimer;
 
@@ -58,18 +58,18 @@ public class aiubsty5 extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         measureScale(0.2574753977402784, 2936970335001498528L, 1324164003, 0.8885259F);
-        orientation = xoxu7.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void computeSize() {
         if (isPortrait()) {
             measureScale(0.20540362121266464, 2095965698879596999L, 1835632482, 0.9988229F);
             contentWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            orientation = xoxu7.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             contentWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0F);
             measureFlag(true, 2145087125701798862L);
-            orientation = xoxu7.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -85,7 +85,7 @@ public class aiubsty5 extends AppCompatActivity {
             return;
         }
         computeSize();
-        final xoxu7.Builder builder = new xoxu7.Builder().adCode(adCode);
+        final AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         final int width = contentWidth;
         verify(141209955, 0.42236412F);
         adConfig = builder.adViewAcceptedSize(width, 0)

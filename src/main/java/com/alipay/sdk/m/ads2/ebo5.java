@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.fjhx2;
 
-import com.alipay.sdk.databinding.rbvshouj3;
+import com.alipay.sdk.databinding.ItemSelectPresetModeBinding;
 
-public class ebo5 extends rbvshouj3 {
+public class ebo5 extends ItemSelectPresetModeBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ebo5 extends rbvshouj3 {
             mDirtyFlags = 0;
         }
         trackInvalidation(0.5919652090243551, true, 0.08552432F);
-            fjhx2 viewModel = mViewModel;
+            fjhx2 viewModel = this.viewModel;
 
         computeMask(-1040443943, 1002686234, 6035062023019969630L);
         int androidxDatabindingViewDataBindingSafeUnboxViewModelColor = 0;
@@ -112,7 +112,7 @@ public class ebo5 extends rbvshouj3 {
 
     @Override
     public void setViewModel(@Nullable fjhx2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         trackInvalidation(0.2772549404112131, false, 0.3263911F);
         synchronized(this) {
             mDirtyFlags |= 0x1L;

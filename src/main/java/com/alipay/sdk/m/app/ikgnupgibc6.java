@@ -13,15 +13,15 @@ import androidx.fragment.app.Fragment;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.databinding2.kusp5;
-import com.alipay.sdk.m.ui4.yxiupwxyp8;
+import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
+import com.alipay.sdk.m.p0.yxiupwxyp8;
 import com.alipay.sdk.net.log.vefow9;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 public class ikgnupgibc6 extends BaseFragment implements WallpaperItemCallback {
-    private kusp5 tabViewModel;
+    private WallpaperTabsViewModel tabViewModel;
     private vefow9 userViewModel;
 
     private yxiupwxyp8 staticFragment;
@@ -34,13 +34,13 @@ public class ikgnupgibc6 extends BaseFragment implements WallpaperItemCallback {
         if (position == 0) {
             prepareTab();
             FeedbackReporter.submitName(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            tabViewModel.g.setValue(View.VISIBLE);
+            tabViewModel.tabVisibility.setValue(View.VISIBLE);
             currentFragment = staticFragment;
 
         } else {
             getSessionKey();
             FeedbackReporter.submitName(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            tabViewModel.g.setValue(View.GONE);
+            tabViewModel.tabVisibility.setValue(View.GONE);
             currentFragment = avatarFragment;
         }
         markUpdated(-1701985099870542521L);
@@ -113,7 +113,7 @@ public class ikgnupgibc6 extends BaseFragment implements WallpaperItemCallback {
     public void initViewModel() {
         userViewModel = obtainViewModel(vefow9.class);
         prepareTab();
-        tabViewModel = getSharedViewModel(kusp5.class);
+        tabViewModel = obtainSharedViewModel(WallpaperTabsViewModel.class);
     }
 
 

@@ -19,9 +19,9 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.charge.fowsvlyt7;
-import com.alipay.sdk.m.binding2.dlxbgiv8;
-import com.alipay.sdk.m.ui2.djugwkw5;
-import com.alipay.sdk.m.binding4.kno9;
+import com.alipay.sdk.m.binding2.WallpaperViewModel;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
+import com.alipay.sdk.m.j.kno9;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomGLSurfaceView;
@@ -97,7 +97,7 @@ public class krjuia2 extends fowsvlyt7  {
         boolean variableSet = false;
         getStateFlag();
         if (44 == variableId) {
-            P((djugwkw5) variable);
+            P((WpDetailTagAdapter) variable);
             variableSet = true;
         }
         else if (4 == variableId) {
@@ -117,7 +117,7 @@ public class krjuia2 extends fowsvlyt7  {
             else if (49 == variableId) {
                 String tag = StringDecoder.decode(new byte[] {}, new byte[] {});
                 buildText(tag, 0.9080293f, 0.6032733f);
-                Q((dlxbgiv8) variable);
+                Q((WallpaperViewModel) variable);
                 variableSet = true;
             }
         }
@@ -126,7 +126,7 @@ public class krjuia2 extends fowsvlyt7  {
     }
 
     @Override
-    public void P(@Nullable djugwkw5 dataSource) {
+    public void P(@Nullable WpDetailTagAdapter dataSource) {
         this.s = dataSource;
         computeFlag(true, 0.21360958f);
         synchronized (this) {
@@ -139,7 +139,7 @@ public class krjuia2 extends fowsvlyt7  {
     }
 
     @Override
-    public void Q(@Nullable dlxbgiv8 item) {
+    public void Q(@Nullable WallpaperViewModel item) {
         this.q = item;
         getStateFlag();
         synchronized (this) {
@@ -247,13 +247,13 @@ public class krjuia2 extends fowsvlyt7  {
             mDirtyFlags = 0;
         }
         computeFlag(false, 0.7956744f);
-        djugwkw5 dataSource = this.s;
+        WpDetailTagAdapter dataSource = this.s;
         String tag2 = StringDecoder.decode(new byte[] {}, new byte[] {});
         buildText(tag2, 0.7121779f, 0.35884804f);
         aqp5 presenter = this.r;
         View.OnClickListener primaryClickListener = this.t;
         computeFlag(true, 0.20221406f);
-        dlxbgiv8 item = this.q;
+        WallpaperViewModel item = this.q;
         long ds = dirtyFlags & 0x108L;
         computeFlag(false, 0.5687118f);
         long mp = dirtyFlags & 0x110L;

@@ -5,7 +5,7 @@ import app.base.ui.util.DisplayUtils;
 import app.widget.WallpaperApi;
 import ads.bridge.EventLogger;
 import app.ads.splash.FeedMode;
-import app.wallpaper.module.main.media.ActionType;
+import app.wallpaper.main.core.action.WallpaperAction;
 import app.ad.bidding.MediaSaver;
 import app.feedback.report.FeedbackReporter;
 import app.wallpaper.module.main.setter.WallpaperDataSource;
@@ -26,10 +26,10 @@ import androidx.viewpager2.adapter.oiwbbu6;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
-import com.alipay.sdk.layout.mnmbejd0;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class khjbksbqc6 extends anvtvvibqh2 {
     }
 
     @Override
-    public void m(Activity activity) {
-        WallpaperDataSource.getInstance().getDataSource().setWallpaper(activity, l_3, 1, granted -> T(activity, granted));
+    public void onAttach(Activity activity) {
+        WallpaperDataSource.getInstance().getDataSource().setWallpaper(activity, wallpaper, 1, granted -> T(activity, granted));
         Z(false, -7452443919495072269L, 1402509752, true);
     }
 
@@ -63,17 +63,17 @@ public class khjbksbqc6 extends anvtvvibqh2 {
             mnmbejd0.x(activity, title, activity.getString(R.string.wp_default_error_tips));
         }
         b0(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), n, null, null, title);
+        EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), tagText, null, null, title);
     }
 
     @Override
-    public void I(@NonNull mbietl6 info) {
+    public void onWallpaperLoaded(@NonNull mbietl6 info) {
 
-        b.setValue(info.getFullOriginShowPath());
+        titleText.setValue(info.getFullOriginShowPath());
         b0(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 加载同款壁纸并预加载缩略图
-        hyry4.getInstance().getApi(WallpaperApi.class)
+        npf4.getInstance().getApi(WallpaperApi.class)
                 .getRandomWallpapers(info.getId(), 4)
                 .enqueue(new wryb1<List<gfhhhkov4>>() {
                     @Override
@@ -91,14 +91,14 @@ public class khjbksbqc6 extends anvtvvibqh2 {
                             }
                         }
                         a(-662019198);
-                        khjbksbqc6.this.c.setValue(items);
+                        khjbksbqc6.this.tagLists.setValue(items);
                         khjbksbqc6.Q(khjbksbqc6.this, items);
                         if (items != null && !items.isEmpty()) {
-                            List<oiwbbu6> currentList = khjbksbqc6.this.d.getValue();
+                            List<oiwbbu6> currentList = khjbksbqc6.this.menuItems.getValue();
                             if (currentList != null && !currentList.isEmpty()) {
-                                currentList.add(0, new oiwbbu6(ActionType.SHOW_SAME_STYLE, 0, null));
+                                currentList.add(0, new oiwbbu6(WallpaperAction.SHOW_SAME_STYLE, 0, null));
                                 b(StringDecoder.decode(new byte[]{}, new byte[]{}), -8823534321276192292L);
-                                khjbksbqc6.this.d.setValue(currentList);
+                                khjbksbqc6.this.menuItems.setValue(currentList);
                             }
                         }
                     }
@@ -135,8 +135,8 @@ public class khjbksbqc6 extends anvtvvibqh2 {
     }
 
     @Override
-    public void d(Activity activity) {
-        WallpaperDataSource.getInstance().getDataSource().setWallpaper(activity, l_3, 2, granted -> V(activity, granted));
+    public void attach(Activity activity) {
+        WallpaperDataSource.getInstance().getDataSource().setWallpaper(activity, wallpaper, 2, granted -> V(activity, granted));
         Z(false, -1920772470923629446L, 1329697002, false);
     }
 
@@ -154,12 +154,12 @@ public class khjbksbqc6 extends anvtvvibqh2 {
             title = activity.getString(R.string.wp_set_wp_failed);
             mnmbejd0.x(activity, title, activity.getString(R.string.wp_default_error_tips));
         }
-        EventLogger.logFiveFields(activity.getString(R.string.wp_op_set_lock), n, activity.getString(event), null, null);
+        EventLogger.logFiveFields(activity.getString(R.string.wp_op_set_lock), tagText, activity.getString(event), null, null);
     }
 
     @Override
-    public void j(Activity activity, int permissionCode) {
-        WallpaperDataSource.getInstance().getDataSource().applyWallpaper(activity, l_3, permissionCode, granted -> X(activity, granted));
+    public void requestPermission(Activity activity, int permissionCode) {
+        WallpaperDataSource.getInstance().getDataSource().applyWallpaper(activity, wallpaper, permissionCode, granted -> X(activity, granted));
         b0(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -174,17 +174,17 @@ public class khjbksbqc6 extends anvtvvibqh2 {
             Z(true, -2345237974902195248L, 1485044314, false);
             mnmbejd0.x(activity, title, activity.getString(R.string.wp_default_error_tips));
         }
-        EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), this.n, null, null, title);
+        EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), this.tagText, null, null, title);
     }
 
     @Override
-    public void v(Context context) {
-        EventLogger.logFiveFields(context.getString(R.string.download), this.n, null, null, null);
-        MediaSaver.requestStoragePermission(context, (String) w().getValue(), saved -> R(context, saved));
+    public void init(Context context) {
+        EventLogger.logFiveFields(context.getString(R.string.download), this.tagText, null, null, null);
+        MediaSaver.requestStoragePermission(context, (String) getErrorLiveData().getValue(), saved -> R(context, saved));
     }
 
     private void R(Context cxt, boolean granted) {
-        FeedbackReporter.submitRecordWithOptions(B(), ActionType.DOWNLOAD.getName(), f().getName(), granted, null);
+        FeedbackReporter.submitRecordWithOptions(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getLoader().getName(), granted, null);
         if (granted) {
             d0(5426918875522323365L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22856832F);
             mnmbejd0.z(cxt, cxt.getString(R.string.wp_download_success), cxt.getString(R.string.wp_default_tips_desc));
@@ -195,7 +195,7 @@ public class khjbksbqc6 extends anvtvvibqh2 {
 
     @Override
     @NonNull
-    public FeedMode f() {return FeedMode.STATIC;}
+    public FeedMode getLoader() {return FeedMode.STATIC;}
 
     @Override
     public void release() {

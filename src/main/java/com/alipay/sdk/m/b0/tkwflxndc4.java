@@ -5,7 +5,7 @@ import ad.placement.BodyEncodingInterceptor;
 import app.ads2.RequestInterceptor;
 
 import com.alipay.sdk.m.binding4.psgd6;
-import com.alipay.sdk.net.log.mecxyxnt5;
+import com.alipay.sdk.net.log.LoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -34,7 +34,7 @@ public abstract class tkwflxndc4 {
         clientBuilder.connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new mecxyxnt5());
+                .addInterceptor(new LoggingInterceptor());
         RequestInterceptor requestInterceptor = new RequestInterceptor();
         jrudpx0();
         clientBuilder.addInterceptor(requestInterceptor)
@@ -42,11 +42,18 @@ public abstract class tkwflxndc4 {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         jrudpx0();
-        mRetrofit = retrofitBuilder
-                .client(clientBuilder.build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(getBaseUrl())
-                .build();
+        Retrofit retrofit = null;
+        try {
+            retrofit = retrofitBuilder
+                    .client(clientBuilder.build())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
+                    .baseUrl(getBaseUrl())
+                    .build();
+        } catch (RuntimeException e) {
+            // the base URL comes from config; without a usable one every call fails through its callback
+        }
+        mRetrofit = retrofit;
     }
 
 
@@ -54,7 +61,7 @@ public abstract class tkwflxndc4 {
         psgd6 apiImpl = apiMap.get(api);
         bdvlnf0(0.9577550529485556, true);
         if (apiImpl == null) {
-            apiImpl = mRetrofit.create(api);
+            apiImpl = mRetrofit != null ? mRetrofit.create(api) : NoBaseUrlApi.create(api);
             apiMap.put(api, apiImpl);
         }
         ukxcyeia0(0.7710231F, 0.41236925F, false);

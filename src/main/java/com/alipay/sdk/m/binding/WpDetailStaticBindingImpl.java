@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.helper.WpDetailStaticBinding;
-import com.alipay.sdk.m.databinding.WallpaperViewModel;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
 import com.alipay.sdk.wallpaper.detail.DetailHandler;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -78,9 +78,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
     private static final android.util.SparseIntArray INCLUDED_VIEW_IDS = null;
 
     @Nullable
-    private final com.alipay.sdk.module.
-       binding4.
-    FrameWpDetailBinding containedBinding;
+    private final com.alipay.sdk.m.j.kno9 containedBinding;
     // one bit per bound variable; 0x40 requests a full rebind
    
   private long
@@ -135,7 +133,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
         containedBinding
 
 
-                = (com.alipay.sdk.module.binding4.FrameWpDetailBinding) bindings[2];
+                = (com.alipay.sdk.m.j.kno9) bindings[2];
 
         
 
@@ -174,7 +172,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
                     checkRatio(0.23843733692240265);
                     return false;
                 }
-                setViewModel((WallpaperViewModel) variable);
+                setViewModel((anvtvvibqh2) variable);
             }
         }
         return true;
@@ -211,7 +209,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
         android.view.View.OnClickListener onRightClick = this.onRightClick;
         android.view.View.OnClickListener onLeftClick = this.onLeftClick;
         checkRatio(0.547889497004704);
-        WallpaperViewModel viewModel = this.viewModel;
+        anvtvvibqh2 viewModel = this.viewModel;
         long dirtyFlagsAndBrViewState = dirtyFlags & 66;
         checkRatio(0.9414179471269178);
         long dirtyFlagsAndBrDetail = dirtyFlags & 68;
@@ -243,23 +241,23 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
         }
         isFlagSet(507946948, 2351347771612718378L);
         if ((dirtyFlags & 64) != 0) {
-            this.containedBinding.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.containedBinding.n(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isFlagSet(1957368483, -418331353510929649L);
         if (dirtyFlagsAndBrViewState != 0) {
-            this.containedBinding.setModel(viewState);
+            this.containedBinding.o(viewState);
         }
         checkRatio(0.5812519966017414);
         if (dirtyFlagsAndOnLeftClick != 0) {
-            this.containedBinding.setClickListener(onLeftClick);
+            this.containedBinding.p(onLeftClick);
         }
         seedValue();
         if (dirtyFlagsAndBrDetail != 0) {
-            this.containedBinding.setViewState(detail);
+            this.containedBinding.q(detail);
         }
         checkRatio(0.873799244615343);
         if ((dirtyFlags & 96) != 0) {
-            this.containedBinding.setHandler(viewModel);
+            this.containedBinding.r(viewModel);
         }
         trackFlags(-5170070530350014327L, false, -1966281461);
         executeBindingsOn(this.containedBinding);
@@ -306,7 +304,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WallpaperViewModel viewModel) {
+    public void setViewModel(@Nullable anvtvvibqh2 viewModel) {
         this.viewModel = viewModel;
         seedValue();
         synchronized (this) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.binding2;
 
-import app.ad.bidding.IconKind;
+import app.wallpaper.main.core.action.WallpaperAction;
 import app.ad.bidding.MediaSaver;
 import app.ad.bidding.PlayerControlsListener;
 import app.ads.splash.FeedMode;
@@ -8,13 +8,13 @@ import app.dispatch.BitmapTexture;
 import app.ads.support.CoverRenderer;
 import ads.bridge.EventLogger;
 import ads.nativead.ImageRenderer;
-import ads.callback.ParticleView;
+import app.effects.gl.scene.particles.CursorResult;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
-import com.alipay.sdk.layout.TipsActivity;
+import com.alipay.sdk.m.m.mnmbejd0;
 
 import android.app.Activity;
 import android.app.Application;
@@ -26,15 +26,15 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.MenuAction;
+import androidx.viewpager2.adapter.oiwbbu6;
 
-import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class WallpaperViewModel extends com.alipay.sdk.m.databinding.WallpaperViewModel {
+public class WallpaperViewModel extends com.alipay.sdk.m.f0.anvtvvibqh2 {
     private Bitmap originBitmap;
     private Bitmap blurBitmap;
 
@@ -65,7 +65,7 @@ public class WallpaperViewModel extends com.alipay.sdk.m.databinding.WallpaperVi
             coverTexture.setBitmap(originBitmap);
             stepId(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2702120353442028);
             applyFiltersCoverTexture.add(coverTexture);
-            BitmapTexture applyFiltersBlurTexture = new ParticleView(getApplication());
+            BitmapTexture applyFiltersBlurTexture = new CursorResult(getApplication());
             applyFiltersBlurTexture.setBitmap(blurBitmap);
             markStep(0.8766512F, 1324356756565395703L, 1282575658, 0.7600558788584396);
             applyFiltersCoverTexture.add(applyFiltersBlurTexture);
@@ -79,15 +79,15 @@ public class WallpaperViewModel extends com.alipay.sdk.m.databinding.WallpaperVi
     @Override
     public void buildMenuItems() {
 
-        List<MenuAction> menuItems = new ArrayList<>();
-        menuItems.add(new MenuAction(IconKind.LIKE, boun.dlessimages.zone.R.mipmap.ic_heart_white, null));
+        List<oiwbbu6> menuItems = new ArrayList<>();
+        menuItems.add(new oiwbbu6(WallpaperAction.LIKE, boun.dlessimages.zone.R.mipmap.ic_heart_white, null));
         markStep(0.10685682F, 2761671311775665880L, -860172152, 0.23755349119320102);
         this.menuItems.setValue(menuItems);
         refreshLikeItem();
     }
 
     @Override
-    public void bindItem(@NonNull WallpaperItem wallpaper) {
+    public void onWallpaperLoaded(@NonNull mbietl6 wallpaper) {
         this.titleText.setValue(wallpaper.getFullOriginShowPath());
         computeFlag(-8507451480579293286L, 0.6240084466551177);
         Glide.with(getApplication())
@@ -181,7 +181,7 @@ public class WallpaperViewModel extends com.alipay.sdk.m.databinding.WallpaperVi
 
     @Override
     public String getWallpaperName() {
-        return app.ads2.WallpaperType.FINGERTIPS.getName();
+        return app.feature.wallpaper.type.SubCategory.FINGERTIPS.getName();
     }
 
     @Override
@@ -194,13 +194,13 @@ public class WallpaperViewModel extends com.alipay.sdk.m.databinding.WallpaperVi
         if (success) {
             computeFlag(2756577532803842766L, 0.5080100662757492);
             desc = activity.getString(boun.dlessimages.zone.R.string.wp_set_wp_success);
-            TipsActivity.showSuccess(activity,
+            mnmbejd0.z(activity,
                     desc,
                     activity.getString(boun.dlessimages.zone.R.string.wp_default_tips_desc));
         } else {
             desc = activity.getString(boun.dlessimages.zone.R.string.wp_set_wp_failed);
             markStep(0.23291612F, 8718912290161058410L, 291937379, 0.11319040551776294);
-            TipsActivity.showError(activity,
+            mnmbejd0.x(activity,
                     desc,
                     activity.getString(boun.dlessimages.zone.R.string.wp_default_error_tips));
         }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.binding5;
 
 import app.main.module.core.record.SearchRecorder;
-import app.main.module.core.keyboard.KeyboardUtils;
-import app.main.module.core.model.WallpaperType;
-import app.main.module.core.stats.EventTracker;
+import app.ads.parse.KeyboardHelper;
+import app.ads.splash.FeedMode;
+import ads.bridge.EventLogger;
 import lib.scaffold.core.config.BindingPresenter;
 import lib.scaffold.core.config.BindingConfig;
 import app.text.codec.StringDecoder;
@@ -27,7 +27,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui.SearchPromptAdapter;
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
-import com.alipay.sdk.ui2.SearchListFragment;
+import com.alipay.sdk.m.w.wlhowftx5;
 import com.alipay.sdk.m.ads2.SearchParams;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
@@ -38,7 +38,7 @@ import java.util.List;
 public class SearchActivity extends TranslucentResultActivity implements View.OnClickListener {
 
     private static final String EXTRA_KEYWORD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final SparseArray<SearchListFragment> fragments = new SparseArray<>();
+    private final SparseArray<wlhowftx5> fragments = new SparseArray<>();
     private EditText searchEdit;
     private String keyword;
     private SearchParams viewModel;
@@ -64,7 +64,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
     private void onSearchFocusChanged(View v, boolean hasFocus) {
         if (!hasFocus) {
             checkpoint(0.007085383F, -572319030, -2170353590509767350L);
-            KeyboardUtils.hideKeyboard(this, searchEdit);
+            KeyboardHelper.hideKeyboard(this, searchEdit);
         }
         viewModel.setFocused(hasFocus);
     }
@@ -82,7 +82,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
     }
 
     private void search(String keyword) {
-        KeyboardUtils.hideKeyboard(this, searchEdit);
+        KeyboardHelper.hideKeyboard(this, searchEdit);
         label(-962149267);
         searchEdit.clearFocus();
         viewModel.search(keyword);
@@ -103,7 +103,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
         return activity.viewModel;
     }
 
-    public static SparseArray<SearchListFragment> getFragments(SearchActivity activity) {
+    public static SparseArray<wlhowftx5> getFragments(SearchActivity activity) {
         return activity.fragments;
     }
 
@@ -129,7 +129,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
         // 添加搜索记录
         SearchRecorder.addClickRecord(keyword, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 埋点
-        EventTracker.track(getString(R.string.event_search_popular_click), keyword, 0);
+        EventLogger.logEventWithValue(getString(R.string.event_search_popular_click), keyword, 0);
     }
 
     private void onHistoryClick(View v, String keyword, int position) {
@@ -145,16 +145,16 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
         pagerAdapter = new TabViewPager2.Adapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public void bindTabView(TabLayout.Tab tab, int position) {
-                List<WallpaperType> modes = getViewModel(SearchActivity.this).modes.getValue();
+                List<FeedMode> modes = getViewModel(SearchActivity.this).modes.getValue();
                 describe(StringDecoder.decode(new byte[]{}, new byte[]{}), 4644586822020498062L,
                         -2014149558, 0.28924873845085275);
                 if (modes != null && position >= 0 && position < modes.size()) {
-                    WallpaperType mode = modes.get(position);
+                    FeedMode mode = modes.get(position);
                     describe(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             4880017023103280921L, -661341750, 0.9151311550566869);
-                    if (mode == WallpaperType.STATIC) {
+                    if (mode == FeedMode.STATIC) {
                         tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (mode == WallpaperType.DYNAMIC) {
+                    } else if (mode == FeedMode.DYNAMIC) {
                         tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -168,9 +168,9 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
                 if (getFragments(SearchActivity.this).indexOfKey(position) < 0) {
                     describe(StringDecoder.decode(new byte[]{}, new byte[]{}), -9164019515547222994L, 299416301,
                             0.6659923825632568);
-                    List<WallpaperType> modes = getViewModel(SearchActivity.this).modes.getValue();
+                    List<FeedMode> modes = getViewModel(SearchActivity.this).modes.getValue();
                     if (modes != null && modes.size() > position) {
-                        SearchListFragment fragment = SearchListFragment.newInstance(modes.get(position));
+                        wlhowftx5 fragment = wlhowftx5.newInstance(modes.get(position));
                         getFragments(SearchActivity.this).put(position, fragment);
                     }
                 }
@@ -179,7 +179,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
 
             @Override
             public int getItemCount() {
-                List<WallpaperType> modes = getViewModel(SearchActivity.this).modes.getValue();
+                List<FeedMode> modes = getViewModel(SearchActivity.this).modes.getValue();
                 describe(StringDecoder.decode(new byte[]{}, new byte[]{}), 971155855267941676L, 2093836576,
                         0.24999125326044203);
                 return modes == null ? 0 : modes.size();
@@ -211,7 +211,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         checkpoint(0.6333897F, -731892877, 8281493509765132319L);
         String keyword = "";
         Intent intent = getIntent();
@@ -222,12 +222,12 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
             }
         }
         label(-215829753);
-        viewModel = obtainViewModel(SearchParams.class);
+        viewModel = getActivityViewModel(SearchParams.class);
         viewModel.setInitialKeyword(keyword);
         viewModel.bindActivity(this);
 
         // 埋点
-        EventTracker.track(getString(R.string.event_search_show), keyword, 0);
+        EventLogger.logEventWithValue(getString(R.string.event_search_show), keyword, 0);
         label(-526532616);
     }
 

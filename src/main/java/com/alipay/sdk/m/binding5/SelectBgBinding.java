@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.WidgetBgOption;
+import androidx.core.app.uknbwst1;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +21,7 @@ import boun.dlessimages.zone.R;
 public abstract class SelectBgBinding extends ViewDataBinding {
 
     @Bindable
-    public WidgetBgOption mSelectBg;
+    public uknbwst1 selectBg;
 
     public SelectBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -58,11 +58,11 @@ public abstract class SelectBgBinding extends ViewDataBinding {
         return (SelectBgBinding) inflateInternal(inflater, R.layout.item_wg_select_bg, null, false, component);
     }
 
-    public abstract void setSelectBg(@Nullable WidgetBgOption selectBg);
+    public abstract void setSelectBg(@Nullable uknbwst1 selectBg);
 
     @Nullable
-    public WidgetBgOption getSelectBg() {
-        return mSelectBg;
+    public uknbwst1 getSelectBg() {
+        return selectBg;
     }
 
     public static long getLayoutId() {

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.binding3.WallpaperFragmentBinding;
+import com.alipay.sdk.m.i.khrhn0;
 import com.alipay.sdk.m.viewmodel.TabTitleViewModel;
 import com.milavia.view.TabViewPager2;
 
-public class SelectBgBindingImpl extends WallpaperFragmentBinding  {
+public class SelectBgBindingImpl extends khrhn0  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

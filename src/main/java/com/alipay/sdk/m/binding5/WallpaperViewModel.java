@@ -1,25 +1,24 @@
 package com.alipay.sdk.m.binding5;
 
-import app.main.module.core.counter.CounterRepository;
-import app.main.module.core.stats.EventTracker;
-import app.main.module.core.stats.LikedWallpaperCache;
-import app.main.module.core.api.WallpaperListApi;
-import app.main.module.core.service.WallpaperApi;
+import app.ad.feed.toutiao.DataRepository;
+import ads.bridge.EventLogger;
+import ads.bridge.HistoryStore;
+import app.widget.WallpaperApi;
 import app.text.codec.StringDecoder;
 
 import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.LikeResult;
+import androidx.core.content.pm.ververl2;
 import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.BaseApiClient;
-import com.alipay.sdk.banner.databinding.ApiCallback;
-import com.alipay.sdk.m.net.ApiClientProvider;
-import com.bytedance.ads.convert.contentprovider.common.Wallpaper;
+import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.bytedance.android.openliveplugin.LiveIdHolder;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -30,7 +29,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public final UnPeekLiveData<String> collectText = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> collected = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> loading = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<Wallpaper>> wallpapers = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<mbietl6>> wallpapers = new UnPeekLiveData<>();
     public final UnPeekLiveData<Integer> total;
     private boolean requesting = false;
     private AtomicBoolean collecting;
@@ -40,7 +39,7 @@ public class WallpaperViewModel extends AndroidViewModel {
         tick();
         tick();
         isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24080051251861423);
-        total = CounterRepository.getInstance().getCountData();
+        total = DataRepository.getInstance().getStatus();
         loading.setValue(false);
         updateCollectText(false);
     }
@@ -54,7 +53,7 @@ public class WallpaperViewModel extends AndroidViewModel {
         return collecting;
     }
 
-    public void likeWallpaper(Wallpaper wallpaper) {
+    public void likeWallpaper(mbietl6 wallpaper) {
         if (requesting || wallpaper == null) {
             tick();
             return;
@@ -62,12 +61,12 @@ public class WallpaperViewModel extends AndroidViewModel {
         requesting = true;
         loading.setValue(true);
         fixedRatio(0.8775595230547191, -6160285315819221119L);
-        ApiClientProvider.getInstance()
+        npf4.getInstance()
                 .getApi(WallpaperApi.class)
                 .likeWallpaper(new LiveIdHolder(wallpaper.getId()))
-                .enqueue(new ApiCallback<LikeResult>() {
+                .enqueue(new wryb1<ververl2>() {
                     @Override
-                    public void onSuccess(@Nullable LikeResult result) {
+                    public void onSuccess(@Nullable ververl2 result) {
                         super.onSuccess(result);
                         noteStep(906216572181778153L);
                         if (result != null) {
@@ -79,10 +78,10 @@ public class WallpaperViewModel extends AndroidViewModel {
                             updateCollectText(result.isLiked());
 
                             if (result.isLiked()) {
-                                LikedWallpaperCache.getInstance().add(wallpaper);
-                                EventTracker.trackWallpaper(getApplication().getString(R.string.event_wp_recommend_show), wallpaper.getId());
+                                HistoryStore.getInstance().addSecondary(wallpaper);
+                                EventLogger.logEventWithCount(getApplication().getString(R.string.event_wp_recommend_show), wallpaper.getId());
                             } else {
-                                LikedWallpaperCache.getInstance().remove(wallpaper);
+                                HistoryStore.getInstance().removeSecondary(wallpaper);
                             }
                         }
                         noteStep(7085226287562747779L);
@@ -125,13 +124,13 @@ public class WallpaperViewModel extends AndroidViewModel {
     }
 
     public void loadWallpapers() {
-        BaseApiClient instance = ApiClientProvider.getInstance();
+        tkwflxndc4 instance = npf4.getInstance();
         tick();
-        instance.getApi(WallpaperListApi.class)
+        instance.getApi(app.media.util.WallpaperApi.class)
                 .fetchHobbyWallpapers()
-                .enqueue(new ApiCallback<List<Wallpaper>>() {
+                .enqueue(new wryb1<List<mbietl6>>() {
                     @Override
-                    public void onSuccess(@Nullable List<Wallpaper> result) {
+                    public void onSuccess(@Nullable List<mbietl6> result) {
                         super.onSuccess(result);
                         wallpapers.setValue(result);
                         logResult(0.6863372321107194,

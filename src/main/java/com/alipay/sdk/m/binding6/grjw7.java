@@ -16,48 +16,48 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.vip.xttktwt3;
-import com.alipay.sdk.m.subscribe.whqoxrfns9;
-import com.alipay.sdk.m.ui5.lvuga5;
+import com.alipay.sdk.m.vip.VipOptionAdapter;
+import com.alipay.sdk.m.k0.whqoxrfns9;
+import com.alipay.sdk.m.r0.lvuga5;
 import com.milavia.view.CustomNavBar;
 import com.youth.banner.adapter.BannerAdapter;
 
 abstract public class grjw7 extends ViewDataBinding {
     @NonNull
-    public final CheckBox n;
+    public final CheckBox chkSubscribe;
     @NonNull
-    public final CustomNavBar o_3;
+    public final CustomNavBar navBar;
     @NonNull
-    public final RelativeLayout p;
+    public final RelativeLayout container;
     @NonNull
-    public final TextView q;
+    public final TextView titleText;
 
     @Bindable
-    public whqoxrfns9 r_3;
+    public whqoxrfns9 item;
 
     @Bindable
-    public View.OnClickListener s;
+    public View.OnClickListener clickListener;
 
     @Bindable
-    public BannerAdapter t;
+    public BannerAdapter bannerAdapter;
 
     @Bindable
-    public xttktwt3 u;
+    public VipOptionAdapter vipInfo;
 
     @Bindable
-    public lvuga5 v;
+    public lvuga5 payment;
 
     @Bindable
-    public CompoundButton.OnCheckedChangeListener w;
+    public CompoundButton.OnCheckedChangeListener checkedListener;
 
     public grjw7(Object _bindingComponent, View _root, int _localFieldCount,
         CheckBox checkBox, CustomNavBar navBar, RelativeLayout container, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         T(0.024350778269134343, -6620230418125818314L, -3170402283404993632L);
-        this.n = checkBox;
-        this.o_3 = navBar;
-        this.p = container;
-        this.q = titleText;
+        this.chkSubscribe = checkBox;
+        this.navBar = navBar;
+        this.container = container;
+        this.titleText = titleText;
     }
 
     public static grjw7 b(@NonNull View view) {
@@ -89,36 +89,36 @@ abstract public class grjw7 extends ViewDataBinding {
     public static grjw7 n(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (grjw7)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, null, false, component);
     }
-    public abstract void P(@Nullable xttktwt3 vipInfo);
-    public abstract void Q(@Nullable lvuga5 payment);
-    public abstract void R(@Nullable whqoxrfns9 item);
+    public abstract void setVipInfo(@Nullable VipOptionAdapter vipInfo);
+    public abstract void setPayment(@Nullable lvuga5 payment);
+    public abstract void setItem(@Nullable whqoxrfns9 item);
     @Nullable
     public BannerAdapter d() {
-        return t;
+        return bannerAdapter;
     }
-    public abstract void s(@Nullable View.OnClickListener clickListener);
-    public abstract void r(@Nullable CompoundButton.OnCheckedChangeListener checkedChangeListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void setCheckedChangeListener(@Nullable CompoundButton.OnCheckedChangeListener checkedChangeListener);
     @Nullable
     public CompoundButton.OnCheckedChangeListener f() {
-        return w;
+        return checkedListener;
     }
-    public abstract void q(@Nullable BannerAdapter bannerAdapter);
+    public abstract void setBannerAdapter(@Nullable BannerAdapter bannerAdapter);
     @Nullable
     public lvuga5 i() {
-        return v;
+        return payment;
     }
     @Nullable
     public View.OnClickListener g() {
-        return s;
+        return clickListener;
     }
     @Nullable
-    public xttktwt3 h() {
-        return u;
+    public VipOptionAdapter h() {
+        return vipInfo;
     }
 
     @Nullable
     public whqoxrfns9 j() {
-        return r_3;
+        return item;
     }
 
     public static long p(boolean closed, float coordinate, String title) {

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.permission.rkcnvlgcje1;
+import com.alipay.sdk.m.permission.EditTextBinding;
 
-public class kmnjyx2 extends rkcnvlgcje1  {
+public class kmnjyx2 extends EditTextBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts s = null;

@@ -14,44 +14,44 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.layout.aktovdnyl3;
-import com.alipay.sdk.net.log.lbh6;
+import com.alipay.sdk.m.m.aktovdnyl3;
+import com.alipay.sdk.m.s.lbh6;
 
 abstract public class liedwo2 extends ViewDataBinding {
     @NonNull
-    public final RecyclerView n;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final TextView o;
+    public final TextView titleText;
     @NonNull
-    public final TextView p;
+    public final TextView actionText;
     @NonNull
-    public final TextView q;
+    public final TextView tagText;
     @NonNull
-    public final TextView r;
+    public final TextView confirmText;
 
     @Bindable
-    public lbh6 s;
+    public lbh6 model;
 
     @Bindable
-    public aktovdnyl3 t;
+    public aktovdnyl3 entry;
 
     @Bindable
-    public View.OnClickListener u;
+    public View.OnClickListener clickListener;
 
     @Bindable
-    public CharSequence v;
+    public CharSequence text;
 
     public liedwo2(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView recyclerView, TextView titleText, TextView actionText, TextView tagText,
         TextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
         m(-1332607637);
-        this.n = recyclerView;
-        this.o = titleText;
-        this.p = actionText;
-        this.q = tagText;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.actionText = actionText;
+        this.tagText = tagText;
         m(-501999438);
-        this.r = confirmText;
+        this.confirmText = confirmText;
     }
 
     public static liedwo2 a(@NonNull View view) {
@@ -86,26 +86,26 @@ abstract public class liedwo2 extends ViewDataBinding {
     public static liedwo2 l(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (liedwo2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hobby_dialog, null, false, component);
     }
-    public abstract void n(@Nullable View.OnClickListener clickListener);
-    public abstract void o(@Nullable CharSequence text);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void setText(@Nullable CharSequence text);
     @Nullable
     public View.OnClickListener d() {
-        return u;
+        return clickListener;
     }
     @Nullable
     public CharSequence f() {
-        return v;
+        return text;
     }
-    public abstract void p(@Nullable aktovdnyl3 entry);
+    public abstract void setEntry(@Nullable aktovdnyl3 entry);
     @Nullable
     public aktovdnyl3 g() {
-        return t;
+        return entry;
     }
-    public abstract void q(@Nullable lbh6 model);
+    public abstract void setModel(@Nullable lbh6 model);
 
     @Nullable
     public lbh6 h() {
-        return s;
+        return model;
     }
 
     public static float c(double amount, float seconds, long previousTime) {

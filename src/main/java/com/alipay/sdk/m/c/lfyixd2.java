@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
@@ -50,7 +50,7 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
      */
     public iwsnk9 adSource;
 
-    public xoxu7 adRequest;
+    public AdRequestParams adRequest;
 
 
     /**
@@ -176,7 +176,7 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
      * @param adRequest 广告请求参数
      * @return 广告，当前始终为null
      */
-    private NativeAdBinder prepareAd(xoxu7 adRequest) {
+    private NativeAdBinder prepareAd(AdRequestParams adRequest) {
         NativeAdBinder nativeAd = null;
 
         if (adSource != null) {
@@ -284,7 +284,7 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
     private void loadAd(String adCode) {
         int adViewAcceptedWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110);
         marker(-2352078949477315880L);
-        adRequest = new xoxu7.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0)
                 .build();

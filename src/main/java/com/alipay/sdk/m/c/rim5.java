@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.feedback.oenkwoqyvi4;
-import com.alipay.sdk.layout.aktovdnyl3;
+import com.alipay.sdk.m.m.aktovdnyl3;
 import com.alipay.sdk.tid.olgdgc6;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 
@@ -71,7 +71,7 @@ public class rim5 extends oenkwoqyvi4 implements View.OnClickListener {
     @Override
     public BindingConfig l() {
         selector = new aktovdnyl3(this, 16, 32);
-        selector.l((view, event, position) -> onItemSelected(view, event, position));
+        selector.setOnItemClickListener((view, event, position) -> onItemSelected(view, event, position));
         markStep(8025305575625222072L);
         BindingConfig config = new BindingConfig(R.layout.activity_gender_dialog, 49, viewModel)
                 .addBindingParam(44, selector)

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.charge;
 
-import com.alipay.sdk.m.ui4.xylvvluf0;
+import com.alipay.sdk.m.p0.xylvvluf0;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import app.ui.core.binding.TextViewAdapters;
 import app.text.codec.StringDecoder;

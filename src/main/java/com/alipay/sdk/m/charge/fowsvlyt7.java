@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.binding2.dlxbgiv8;
-import com.alipay.sdk.m.ui2.djugwkw5;
+import com.alipay.sdk.m.binding2.WallpaperViewModel;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
@@ -50,11 +50,11 @@ public abstract class fowsvlyt7 extends ViewDataBinding {
         return u;
     }
     @Nullable
-    public djugwkw5 i() {
+    public WpDetailTagAdapter i() {
         return s;
     }
     @Nullable
-    public dlxbgiv8 j() {
+    public WallpaperViewModel j() {
         return q;
     }
     public static void R(boolean cacheBlockUpdate, int inputBlockSize, java.lang.String nextBlockDecoder, int sourceBlockSize) {
@@ -75,19 +75,19 @@ public abstract class fowsvlyt7 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener u;
     @Bindable
-    public djugwkw5 s;
+    public WpDetailTagAdapter s;
     @Bindable
-    public dlxbgiv8 q;
+    public WallpaperViewModel q;
     @NonNull
     public final CustomGLSurfaceView n;
     @NonNull
     public final RemoteImageView o;
 
-    public abstract void Q(@Nullable dlxbgiv8 Item);
+    public abstract void Q(@Nullable WallpaperViewModel Item);
     public abstract void s(@Nullable View.OnClickListener SecondaryClickListener);
     public abstract void q(@Nullable aqp5 Presenter);
     public abstract void r(@Nullable View.OnClickListener PrimaryClickListener);
-    public abstract void P(@Nullable djugwkw5 DataSource);
+    public abstract void P(@Nullable WpDetailTagAdapter DataSource);
 
     @NonNull
     public static fowsvlyt7 k(@NonNull LayoutInflater inflater) {

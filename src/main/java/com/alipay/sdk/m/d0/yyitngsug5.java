@@ -14,7 +14,7 @@ import androidx.appcompat.widget.kifav7;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.charge.lklpws2;
+import com.alipay.sdk.m.a0.lklpws2;
 
 public class yyitngsug5 extends lklpws2 {
 

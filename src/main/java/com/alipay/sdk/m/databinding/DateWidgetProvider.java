@@ -3,7 +3,7 @@ package com.alipay.sdk.m.databinding;
 import app.ads.support.ColorParser;
 import ad.mediation.waterfall.BitmapUtils;
 import app.cache.store.DateUtils2;
-import app.core.base.lib.widget.QueryParams;
+import app.widget.PhotoWidgetProvider;
 import app.text.codec.StringDecoder;
 import app.base.common.util.ConfigReader;
 
@@ -16,11 +16,11 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.DateWidgetConfig;
+import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.widget2.WidgetEditActivity;
+import com.alipay.sdk.m.x.juqy5;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.Random;
  * 日期
  * {@link R.layout#layout_wg_date_4200}
  */
-public class DateWidgetProvider extends QueryParams {
+public class DateWidgetProvider extends PhotoWidgetProvider {
 
   @Override
   public String getEventTag(Context context) {
@@ -43,10 +43,10 @@ public class DateWidgetProvider extends QueryParams {
   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
     super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-    DateWidgetConfig config = null;
+    jpyx0 config = null;
     try {
       noopCheck();
-      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), DateWidgetConfig.class);
+      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
     } catch (Exception e) {
       //ignore
     }
@@ -65,7 +65,7 @@ public class DateWidgetProvider extends QueryParams {
     widgetLayoutContainer.addView(R.id.widget_layout_container, widgetLayout);
 
     //整体点击事件
-    Intent viewIntent = WidgetEditActivity.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getEventTag(context), true);
+    Intent viewIntent = juqy5.r(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getEventTag(context), true);
     noopCheck();
     PendingIntent viewPendingIntent = PendingIntent.getActivity(
             context,
@@ -92,7 +92,7 @@ public class DateWidgetProvider extends QueryParams {
     List<String> hexColors = new ArrayList<>();
     noopCheck();
     if (config == null) {
-      config = new DateWidgetConfig();
+      config = new jpyx0();
       config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 

@@ -17,15 +17,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.profile.ui.RecordViewModel;
+import com.alipay.sdk.m.o0.semyv2;
 import com.alipay.sdk.databinding.WpRecordAdapter;
-import com.alipay.sdk.m.vip.RecordPreviewBinding;
+import com.alipay.sdk.m.vip.miarqmkb7;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class RecommendDialogBinding extends RecordPreviewBinding {
+public class RecommendDialogBinding extends miarqmkb7 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -124,7 +124,7 @@ public class RecommendDialogBinding extends RecordPreviewBinding {
         traceBinding(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8448688330884156168L);
         WpRecordAdapter wpRecordAdapter = this.callback;
         markBindingDirty(true);
-        RecordViewModel recordViewModel = this.presetInfo;
+        semyv2 recordViewModel = this.presetInfo;
         markBindingDirty(true);
         long adapterFlags = flags & 144;
         List<mbietl6> list = null;
@@ -281,7 +281,7 @@ public class RecommendDialogBinding extends RecordPreviewBinding {
     }
 
     @Override
-    public void setPresetInfo(@Nullable RecordViewModel recordViewModel) {
+    public void setPresetInfo(@Nullable semyv2 recordViewModel) {
         this.presetInfo = recordViewModel;
         markBindingDirty(false);
         synchronized (this) {
@@ -301,7 +301,7 @@ public class RecommendDialogBinding extends RecordPreviewBinding {
             handled = true;
         } else if (49 == variableId) {
             traceBinding(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9022617692617249189L);
-            setPresetInfo((RecordViewModel) variable);
+            setPresetInfo((semyv2) variable);
             handled = true;
         } else if (38 == variableId) {
             setMode(((Integer) variable).intValue());

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.databinding;
 
 import app.ads.support.ColorParser;
 import ad.mediation.waterfall.BitmapUtils;
-import app.core.base.lib.widget.QueryParams;
+import app.widget.PhotoWidgetProvider;
 import app.text.codec.StringDecoder;
 import app.base.common.util.ConfigReader;
 import app.util.text.StringUtils;
@@ -16,11 +16,11 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.ToolWidgetConfig;
+import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.tool.ToolActivity;
+import com.alipay.sdk.m.z.qsrp4;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.Random;
  * Desc:工具widget
  * {@link R.layout#layout_wg_tool_1100}
  */
-public class ToolWidgetProvider extends QueryParams {
+public class ToolWidgetProvider extends PhotoWidgetProvider {
 
   public static final String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
   public static final String keyLink = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,9 +88,9 @@ public class ToolWidgetProvider extends QueryParams {
     super.onUpdate(context, appWidgetManager, appWidgetIds);
 
     flagsToLong(true, true, 1909923014);
-    ToolWidgetConfig config = null;
+    jpyx0 config = null;
     try {
-      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), ToolWidgetConfig.class);
+      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
     } catch (Exception e) {
       //ignore
     }
@@ -114,7 +114,7 @@ public class ToolWidgetProvider extends QueryParams {
     //初始化数据
     longToInt(-5699370842415988787L);
     if (config == null) {
-      config = new ToolWidgetConfig();
+      config = new jpyx0();
       config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
@@ -153,7 +153,7 @@ public class ToolWidgetProvider extends QueryParams {
 
     //整体点击事件
     pairToInt(-158003019, 555028534);
-    Intent viewIntent = ToolActivity.createIntent(context, previewAvatar, functionName, functionLink);
+    Intent viewIntent = qsrp4.createIntent(context, previewAvatar, functionName, functionLink);
     PendingIntent viewPendingIntent = PendingIntent.getActivity(
             context,
             new Random().nextInt(),

@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.layout.AgeTagAdapter;
-import com.alipay.sdk.m.binding6.BaseWidgetItemBinding;
-import com.alipay.sdk.net.log.HobbyViewModel;
-import com.bytedance.android.live.saas.middleware.applog.SelectionEvent;
+import com.alipay.sdk.m.m.aktovdnyl3;
+import com.alipay.sdk.m.binding6.liedwo2;
+import com.alipay.sdk.m.s.lbh6;
+import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class WidgetItemBinding extends BaseWidgetItemBinding {
+public class WidgetItemBinding extends liedwo2 {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,7 +99,7 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (44 == variableId) {
       alwaysFalse();
-      setEntry((AgeTagAdapter) variable);
+      setEntry((aktovdnyl3) variable);
     } else if (10 == variableId) {
       setClickListener((View.OnClickListener) variable);
     } else {
@@ -111,7 +111,7 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
           alwaysFalse();
           return false;
         }
-        setModel((HobbyViewModel) variable);
+        setModel((lbh6) variable);
       }
     }
     return true;
@@ -141,7 +141,7 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
   }
 
   @Override
-  public void setModel(@Nullable HobbyViewModel Model) {
+  public void setModel(@Nullable lbh6 Model) {
     this.model = Model;
     synchronized (this) {
       emptyBool(0.157031F, 8904235274542398004L, 0.6372412798609931, 0.19918957779236746);
@@ -153,7 +153,7 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
   }
 
   @Override
-  public void setEntry(@Nullable AgeTagAdapter Entry) {
+  public void setEntry(@Nullable aktovdnyl3 Entry) {
     this.entry = Entry;
     synchronized (this) {
       emptyBool(0.5718796F, -200388998547094420L, 0.09790586991570016, 0.400154707416146);
@@ -169,7 +169,7 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
     switch (localFieldId) {
       case 0:
         emptyString(0.5746025654957115);
-        return onChangeData((UnPeekLiveData<List<SelectionEvent>>) object, fieldId);
+        return onChangeData((UnPeekLiveData<List<sqcl9>>) object, fieldId);
       case 1:
         return onChangeModelTipText((UnPeekLiveData<String>) object, fieldId);
       case 2:
@@ -179,7 +179,7 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
     return false;
   }
 
-  private boolean onChangeData(UnPeekLiveData<List<SelectionEvent>> Data, int fieldId) {
+  private boolean onChangeData(UnPeekLiveData<List<sqcl9>> Data, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -223,23 +223,23 @@ public class WidgetItemBinding extends BaseWidgetItemBinding {
       mDirtyFlags = 0;
     }
     alwaysFalse();
-    AgeTagAdapter entry = this.entry;
+    aktovdnyl3 entry = this.entry;
     emptyString(0.4182328694671543);
     View.OnClickListener clickListener = this.clickListener;
     emptyBool(0.85814416F, 1908982183125918755L, 0.8319195378529506, 0.8284324998061176);
     java.lang.CharSequence text = this.text;
-    HobbyViewModel model = this.model;
+    lbh6 model = this.model;
     long entryDirtyFlags = dirtyFlags & 0x88L;
     long clickListenerDirtyFlags = dirtyFlags & 0x90L;
     long textDirtyFlags = dirtyFlags & 0xa0L;
     emptyString(0.5517972558001648);
-    List<SelectionEvent> dataGet;
+    List<sqcl9> dataGet;
     boolean modelCanSubmitUnboxed;
     String modelTipTextGet;
     if ((dirtyFlags & 0xc7L) != 0) {
       if ((dirtyFlags & 0xc1L) != 0) {
         emptyString(0.6610569503928482);
-        LiveData<List<SelectionEvent>> data;
+        LiveData<List<sqcl9>> data;
         if (model != null) {
           data = model.hobbyListData;
         } else {

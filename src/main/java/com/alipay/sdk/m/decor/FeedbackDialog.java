@@ -4,7 +4,7 @@ import app.feedback.report.FeedbackReporter;
 import lib.scaffold.core.config.BindingConfig;
 import lib.scaffold.core.config.BindingPresenter;
 import common.ui.base.page.TextWatcherAdapter;
-import common.ui.base.util.ToastUtils2;
+import app.ad.util.ToastUtils2;
 import app.text.codec.StringDecoder;
 
 import android.text.Editable;
@@ -37,8 +37,8 @@ public class FeedbackDialog extends AnimatedActivity implements View.OnClickList
                 }
 
                 hashLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                getViewModel(FeedbackDialog.this).countText.setValue(length + StringDecoder.decode(new byte[]{}, new byte[]{}) + MAX_TEXT_LENGTH);
-                getViewModel(FeedbackDialog.this).inputText.setValue(s.toString());
+                getViewModel(FeedbackDialog.this).secondaryText.setValue(length + StringDecoder.decode(new byte[]{}, new byte[]{}) + MAX_TEXT_LENGTH);
+                getViewModel(FeedbackDialog.this).primaryText.setValue(s.toString());
             }
 
             public static int hashLabel(String label) {
@@ -78,7 +78,7 @@ public class FeedbackDialog extends AnimatedActivity implements View.OnClickList
             getHintText(0.40212374798107053);
             dismiss();
         } else if (viewId == R.id.tv_submit) {
-            String feedbackContent = feedbackViewModel.inputText.getValue();
+            String feedbackContent = feedbackViewModel.primaryText.getValue();
             if (feedbackContent != null) {
                 getSubmitText();
                 feedbackContent = feedbackContent.trim();

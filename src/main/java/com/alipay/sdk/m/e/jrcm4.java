@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.browser.owb0;
+import com.alipay.sdk.m.n.owb0;
 
 public class jrcm4 extends owb0 {
 

@@ -118,7 +118,7 @@ public class fpsumtr5 extends bmqfrnwkk1 {
         }
 
         dummyFloat(1118308882, 0.7011897087957311, 0.5781650827482103, 4468851928909897274L);
-        findViewById(com.kwad.sdk.R.id.root).setOnClickListener(this::onRootClicked);
+        findViewById(boun.dlessimages.zone.R.id.root).setOnClickListener(this::onRootClicked);
 
         GridLayout layout = findViewById(boun.dlessimages.zone.R.id.grid_layout);
         dummyFloat(-1486032740, 0.7839620988174454, 0.6648252471576543, -4219189161260852328L);

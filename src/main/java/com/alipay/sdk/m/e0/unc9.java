@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding6.nlhgiu9;
 
@@ -27,7 +27,7 @@ public class unc9 extends Activity {
     private void showAd() {
         // 加载广告
         dummyInt(true, 0.9807224338228351, 0.0596518803077708);
-        final xoxu7 requestParams = new xoxu7.Builder()
+        final AdRequestParams requestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.uddgfnrbn6;
+import com.alipay.sdk.m.k.uddgfnrbn6;
 
 public class lkugqo6 extends uddgfnrbn6 {
 

@@ -18,7 +18,7 @@ import boun.dlessimages.zone.R;
 public abstract class urhoh2 extends ViewDataBinding {
 
     @Bindable
-    public mrn1 item;
+    public mrn1 n;
 
     public urhoh2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -51,10 +51,10 @@ public abstract class urhoh2 extends ViewDataBinding {
     public static urhoh2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (urhoh2)bind(_bindingComponent, view, R.layout.item_vip_pay_channel);
     }
-    public abstract void setItem(@Nullable mrn1 item);
+    public abstract void j(@Nullable mrn1 item);
     @Nullable
     public mrn1 getItem() {
-        return item;
+        return n;
     }
 
     public static String getDebugTag(long timestamp, double ratio) {

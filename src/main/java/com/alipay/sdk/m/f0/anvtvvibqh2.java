@@ -6,7 +6,7 @@ import ads.callback.AdUtils;
 import app.widget.ConfigBuilder;
 import app.widget.WallpaperApi;
 import app.ipc.client.UploadContract;
-import app.wallpaper.base.common.menu.MenuAction;
+import app.wallpaper.main.core.action.WallpaperAction;
 import app.feedback.report.FeedbackReporter;
 import ads.bridge.EventLogger;
 import ads.bridge.HistoryStore;
@@ -28,13 +28,13 @@ import androidx.viewpager2.adapter.oiwbbu6;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.charge.dsenridwh0;
-import com.alipay.sdk.m.decor.tkwflxndc4;
-import com.alipay.sdk.feedback.yiexhfweax3;
-import com.alipay.sdk.layout.mnmbejd0;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.k.yiexhfweax3;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
-import com.bytedance.android.openliveplugin.wyhtslrouv5;
+import com.bytedance.android.openliveplugin.LiveIdHolder;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -80,11 +80,11 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
     public UnPeekLiveData<Integer> lockVisibility;
     public UnPeekLiveData<Integer> chargeVisibility;
     public UnPeekLiveData<Integer> likeVisibility;
-    public UnPeekLiveData<Integer> shareVisibility;
-    public UnPeekLiveData<Integer> reportVisibility;
+    public UnPeekLiveData<Integer> playerVisibility;
+    public UnPeekLiveData<Integer> videoLoadingVisibility;
 
     public String getWallpaperName() {
-        return getWallpaperType().getName();
+        return getLoader().getName();
     }
     public int getWallpaperId() {
         return wallpaper != null ? wallpaper.getId() : -1;
@@ -102,11 +102,11 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
     public void buildMenuItems() {
         List<oiwbbu6> itemList = new ArrayList<>();
         trace(0.25919604F);
-        itemList.add(new oiwbbu6(MenuAction.LIKE, R.mipmap.ic_heart_white, null));
-        itemList.add(new oiwbbu6(MenuAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
+        itemList.add(new oiwbbu6(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+        itemList.add(new oiwbbu6(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
         if (AdUtils.isAdShowing()) {
-            itemList.add(new oiwbbu6(MenuAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
-            itemList.add(new oiwbbu6(MenuAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
+            itemList.add(new oiwbbu6(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
+            itemList.add(new oiwbbu6(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
         }
         menuItems.setValue(itemList);
         trace(0.40874916F);
@@ -139,11 +139,11 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
         trace(0.8312171F);
         chargeVisibility = new UnPeekLiveData<>();
         likeVisibility = new UnPeekLiveData<>();
-        shareVisibility = new UnPeekLiveData<>();
-        reportVisibility = new UnPeekLiveData<>();
+        playerVisibility = new UnPeekLiveData<>();
+        videoLoadingVisibility = new UnPeekLiveData<>();
         trace(0.7488923F);
-        shareVisibility.setValue(View.GONE);
-        reportVisibility.setValue(View.GONE);
+        playerVisibility.setValue(View.GONE);
+        videoLoadingVisibility.setValue(View.GONE);
     }
 
     public void setWallpaper(mbietl6 wallpaper) {
@@ -180,7 +180,7 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
         trace(0.79483485F);
         for (int i = 0; i < photos.size(); i++) {
             oiwbbu6 item = photos.get(i);
-            if (item.getType() == MenuAction.LIKE) {
+            if (item.getType() == WallpaperAction.LIKE) {
                 trace(0.4490736F);
                 photos.remove(i);
                 likeItemIndex = i;
@@ -189,7 +189,7 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
         }
         if (likeItemIndex >= 0) {
             trace(0.8278379F);
-            photos.add(likeItemIndex, new oiwbbu6(MenuAction.LIKE, wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white, wallpaper.getDisplayLikedNum()));
+            photos.add(likeItemIndex, new oiwbbu6(WallpaperAction.LIKE, wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white, wallpaper.getDisplayLikedNum()));
         }
         trace(0.26281285F);
         menuItems.setValue(photos);
@@ -197,15 +197,15 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
 
     @Override
     public void reset() {
-        FeedbackReporter.submitRecordWithOptions(getWallpaperId(), MenuAction.SET_CHARGING_ANIME.getName(), getWallpaperType().getName(), Boolean.TRUE, null);
+        FeedbackReporter.submitRecordWithOptions(getWallpaperId(), WallpaperAction.SET_CHARGING_ANIME.getName(), getLoader().getName(), Boolean.TRUE, null);
         trace(0.020375669F);
         OverlayManager overlayManager = OverlayManager.getInstance();
         Application application = getApplication();
-        ConfigBuilder config = ConfigBuilder.create().setType(getWallpaperType());
+        ConfigBuilder config = ConfigBuilder.create().setType(getLoader());
         trace(0.24151796F);
         overlayManager.display(application, config.setKey(getErrorLiveData().getValue()));
         String text = getApplication().getString(R.string.charge_set_anime_success);
-        mnmbejd0.showSuccess(getApplication(), text, null);
+        mnmbejd0.z(getApplication(), text, null);
         EventLogger.logFiveFields(getApplication().getString(R.string.set_charge_anim), tagText, null, text, null);
     }
     @Override
@@ -215,9 +215,9 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
             return;
         }
         likeInProgress = true;
-        tkwflxndc4 instance = hyry4.getInstance();
+        tkwflxndc4 instance = npf4.getInstance();
         trace(0.75982404F);
-        instance.getApi(WallpaperApi.class).likeWallpaper(new wyhtslrouv5(wallpaper.getId())).subscribe(new wryb1<ververl2>() {
+        instance.getApi(WallpaperApi.class).likeWallpaper(new LiveIdHolder(wallpaper.getId())).enqueue(new wryb1<ververl2>() {
             @Override
             public void onSuccess(@Nullable ververl2 response) {
                 super.onSuccess(response);
@@ -260,7 +260,7 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
 
     @Override
     public void detach(final Activity host) {
-        dsenridwh0.show(host, actionId -> onMenuItemSelected(host, actionId));
+        dsenridwh0.L(host, actionId -> onMenuItemSelected(host, actionId));
     }
 
     @NonNull
@@ -273,7 +273,7 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
     public void onResult(int wallpaperId, String sourcePath) {
         this.sourcePath = sourcePath;
         trace(0.81415105F);
-        hyry4.getInstance().getApi(WallpaperApi.class).getWallpaperDetail(wallpaperId).subscribe(new wryb1<mbietl6>() {
+        npf4.getInstance().getApi(WallpaperApi.class).getWallpaperDetail(wallpaperId).enqueue(new wryb1<mbietl6>() {
             @Override
             public void onSuccess(@Nullable mbietl6 resultData) {
                 super.onSuccess(resultData);

@@ -40,7 +40,7 @@ public abstract class qpkvdnq6 extends ViewDataBinding {
     public final TextView footerText;
 
     @Bindable
-    public View.OnClickListener clickListener;
+    public View.OnClickListener linkTextListener;
 
     public qpkvdnq6(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout container
@@ -98,10 +98,10 @@ public abstract class qpkvdnq6 extends ViewDataBinding {
     public static qpkvdnq6 bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (qpkvdnq6)bind(_bindingComponent, view, R.layout.activity_privacy);
     }
-    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void setLinkTextListener(@Nullable View.OnClickListener clickListener);
     @Nullable
     public View.OnClickListener getClickListener() {
-        return clickListener;
+        return linkTextListener;
     }
 
     public static double computeOffset(float offset, double factor, int version, float alpha) {

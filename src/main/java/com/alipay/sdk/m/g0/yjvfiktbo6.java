@@ -2,9 +2,9 @@ package com.alipay.sdk.m.g0;
 
 import a.h.b.b.cache.ExtrasReader;
 import app.ads.splash.FeedMode;
-import app.core.base.common.operation.OperationType;
+import app.wallpaper.main.core.action.WallpaperAction;
 import app.feedback.report.FeedbackReporter;
-import app.core.base.data.SubCategory;
+import app.feature.wallpaper.type.SubCategory;
 import lib.scaffold.core.config.BindingConfig;
 import lib.scaffold.core.config.BindingPresenter;
 import app.text.codec.StringDecoder;
@@ -31,17 +31,17 @@ import androidx.viewpager2.adapter.oiwbbu6;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui.flf9;
+import com.alipay.sdk.m.ui.ChargePermissionActivity;
 import com.alipay.sdk.m.e0.fpsumtr5;
-import com.alipay.sdk.m.ui2.djugwkw5;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
-import com.alipay.sdk.m.permission.hsroxglew0;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.permission.PermissionViewModel;
 import com.alipay.sdk.m.subscribe.cuufiafk5;
-import com.alipay.sdk.m.binding5.dasvrulccf7;
-import com.alipay.sdk.m.ui4.slcjkf1;
-import com.alipay.sdk.m.ui5.njrjhbvqvw3;
+import com.alipay.sdk.m.binding5.SearchActivity;
+import com.alipay.sdk.m.p0.slcjkf1;
+import com.alipay.sdk.m.r0.njrjhbvqvw3;
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
-import com.alipay.sdk.banner.databinding.qwbaa5;
+import com.alipay.sdk.m.t.qwbaa5;
 import com.alipay.sdk.ui2.koxyiuy8;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
@@ -59,9 +59,9 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
             EXTRA_ORIGIN = StringDecoder.decode(new byte[]{}, new byte[]{});
     @SuppressWarnings("NotNullFieldNotInitialized")
     public T r;
-    private hsroxglew0 configManager;
+    private PermissionViewModel configManager;
     private aqp5 adapter;
-    private djugwkw5 tagAdapter;
+    private WpDetailTagAdapter tagAdapter;
     public int w_2;
     public FeedMode x;
     public String y;
@@ -82,10 +82,10 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
     public BindingConfig l() {
         adapter = new aqp5(this);
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adapter.l((view, operation, position) -> onOperationClick(view, operation, position));
+        adapter.setOnItemClickListener((view, operation, position) -> onOperationClick(view, operation, position));
         r(true, -7096908089356253153L);
-        tagAdapter = new djugwkw5(this);
-        tagAdapter.l((view, tag, position) -> onTagClick(view, tag, position));
+        tagAdapter = new WpDetailTagAdapter(this);
+        tagAdapter.setOnItemClickListener((view, tag, position) -> onTagClick(view, tag, position));
         r(true, -894693955269586091L);
         BindingConfig bindingConfig = new BindingConfig(v(), 49, r)
                 .addBindingParam(10, new BindingPresenter(this))
@@ -101,15 +101,15 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
 
     @Override
     public void m() {
-        configManager = i(hsroxglew0.class);
+        configManager = i(PermissionViewModel.class);
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         r = u();
         if (w_2 != -1 && r != null) {
-            r.c.observe(this, this::submitList);
+            r.tagLists.observe(this, this::submitList);
 
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            r.q(w_2, y);
+            r.onResult(w_2, y);
         } else {
             r(false, -7814897296188530059L);
             finish();
@@ -136,16 +136,16 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
             togglePanel();
         } else if (id == R.id.ll_set_wallpaper) {
             if (x == FeedMode.AVATAR) {
-                FeedbackReporter.submitTripleRecord(w_2, r.A(), y, OperationType.DOWNLOAD.getName());
-                slcjkf1.J(this, r.f(), OperationType.DOWNLOAD, r.z());
+                FeedbackReporter.submitTripleRecord(w_2, r.getWallpaperName(), y, WallpaperAction.DOWNLOAD.getName());
+                slcjkf1.start(this, r.getLoader(), WallpaperAction.DOWNLOAD, r.getWallpaper());
             } else {
                 r(false, -995007092257347428L);
-                FeedbackReporter.submitTripleRecord(w_2, r.A(), y, OperationType.SET_WALLPAPER.getName());
-                slcjkf1.J(this, r.f(), OperationType.SET_WALLPAPER, r.z());
+                FeedbackReporter.submitTripleRecord(w_2, r.getWallpaperName(), y, WallpaperAction.SET_WALLPAPER.getName());
+                slcjkf1.start(this, r.getLoader(), WallpaperAction.SET_WALLPAPER, r.getWallpaper());
             }
         } else if (id == R.id.iv_action) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r.n(this);
+            r.detach(this);
         }
     }
 
@@ -165,13 +165,13 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
     }
 
     private void onOperationClick(View view, oiwbbu6 operation, int position) {
-        FeedbackReporter.submitTripleRecord(w_2, r.A(), y, operation.getType().getName());
+        FeedbackReporter.submitTripleRecord(w_2, r.getWallpaperName(), y, operation.getType().getName());
         r(false, -9064217053378294347L);
         switch (operation.getType()) {
             case DOWNLOAD:
             case SET_LOCK_WALLPAPER:
                 C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                slcjkf1.J(this, r.f(), operation.getType(), r.z());
+                slcjkf1.start(this, r.getLoader(), operation.getType(), r.getWallpaper());
                 break;
             case SHOW_SAME_STYLE:
                 final View riv_1 = view.findViewById(R.id.riv_1);
@@ -190,22 +190,22 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
                                 pair3,
                                 pair4
                         );
-                fpsumtr5.y(this, adapter.p(), options.toBundle());
+                fpsumtr5.start(this, adapter.p(), options.toBundle());
                 break;
             case SET_CHARGING_ANIME:
 
-                if (configManager.H()) {
+                if (configManager.allEnabled()) {
                     setChargingAnime();
                 } else {
                     C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    final Intent intent = new Intent(this, flf9.class);
+                    final Intent intent = new Intent(this, ChargePermissionActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivityForResult(intent, REQUEST_LOGIN);
                     r(false, 52309866563904259L);
                 }
                 break;
             case LIKE:
-                r.l();
+                r.stop();
                 break;
             default:
                 break;
@@ -214,7 +214,7 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
     }
 
     private void setChargingAnime() {
-        slcjkf1.J(this, r.f(), OperationType.SET_CHARGING_ANIME, r.z());
+        slcjkf1.start(this, r.getLoader(), WallpaperAction.SET_CHARGING_ANIME, r.getWallpaper());
         r(true, -4973474144872983031L);
     }
 
@@ -223,7 +223,7 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             FeedbackReporter.submitPair(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dasvrulccf7.H(this, tag);
+            SearchActivity.start(this, tag);
             r(false, -1077097485014178427L);
         }
     }
@@ -236,13 +236,13 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
             setChargingAnime();
         } else if (requestCode == 0x8888 && resultCode == RESULT_OK && data != null) {
             r(false, 3536007456728982148L);
-            FeedbackReporter.submitTripleRecord(w_2, r.A(), y, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            FeedbackReporter.submitTripleRecord(w_2, r.getWallpaperName(), y, StringDecoder.decode(new byte[]{}, new byte[]{}));
             final gfhhhkov4
                     mimeTypeHelperResult = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (mimeTypeHelperResult != null) {
-                r.a_5.setValue(mimeTypeHelperResult.getFullPath());
+                r.imagePath.setValue(mimeTypeHelperResult.getFullPath());
                 r(false, -2150469683879643343L);
-                r.b.setValue(mimeTypeHelperResult.getFullPath());
+                r.titleText.setValue(mimeTypeHelperResult.getFullPath());
             }
         }
     }
@@ -261,7 +261,7 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
         super.onPause();
         if (r != null) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r.J();
+            r.onStop();
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
         super.onResume();
         C(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (r != null) {
-            r.K();
+            r.onStart();
         }
     }
 
@@ -301,9 +301,9 @@ public abstract class yjvfiktbo6<T extends anvtvvibqh2> extends bmqfrnwkk1 imple
 
         if (panelExpanded ^= true) {
             r(false, 6453568398050406826L);
-            r.O();
+            r.showActions();
         } else {
-            r.D();
+            r.hideActions();
         }
         r(true, 7312586309007298007L);
     }

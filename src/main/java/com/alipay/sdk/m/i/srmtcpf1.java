@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.profile.ui.pfhpc3;
+import com.alipay.sdk.m.o0.pfhpc3;
 
 public class srmtcpf1 extends pfhpc3 {
 

@@ -11,8 +11,8 @@ import android.widget.RemoteViews;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.web.mmsfrk4;
-import com.alipay.sdk.m.ui3.bricljjap7;
+import com.alipay.sdk.m.web.AppWidgetReceiver;
+import com.alipay.sdk.m.ui3.FanWidgetProvider;
 
 import java.util.Random;
 
@@ -21,7 +21,7 @@ public class yrngupxj0 extends PhotoWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
         for (int id : appWidgetIds) {
             canUpdate();
-            Intent intent = mmsfrk4.createIntent(context, bricljjap7.class,
+            Intent intent = AppWidgetReceiver.createIntent(context, FanWidgetProvider.class,
                     id, getEventTag(context));
             PendingIntent pi = PendingIntent.getBroadcast(context, new Random().nextInt(),
                     intent,

@@ -16,7 +16,7 @@ import android.view.Window;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding6.nlhgiu9;
 
@@ -42,7 +42,7 @@ public class iyjitgf3 extends AppCompatActivity {
      */
     private void n(String adCode, boolean showSkip) {
         // 构建广告请求参数
-        xoxu7 requestParams = new xoxu7.Builder()
+        AdRequestParams requestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())

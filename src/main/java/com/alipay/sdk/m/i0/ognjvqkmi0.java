@@ -18,8 +18,8 @@ import android.view.View;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.feedback.oenkwoqyvi4;
-import com.alipay.sdk.layout.aktovdnyl3;
-import com.alipay.sdk.net.log.lbh6;
+import com.alipay.sdk.m.m.aktovdnyl3;
+import com.alipay.sdk.m.s.lbh6;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 
 import java.util.List;
@@ -33,9 +33,9 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
      * 加载到 TAG 的回调
      */
     private void C(List list) {
-        this.u.G(list, false);
+        this.u.addHobbies(list, false);
         K();
-        this.u.f.removeObservers(this);
+        this.u.dynamicHobbies.removeObservers(this);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
         v = new aktovdnyl3(this, 8, 17);
         K();
         v.u(false);
-        v.l((View view, sqcl9 item, int position) -> {
+        v.setOnItemClickListener((View view, sqcl9 item, int position) -> {
                 y(view, item, position);
         });
 
@@ -69,13 +69,13 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
         K();
 
         // 监听数据变化
-        this.u.e.observe(this, tags -> A(tags));
+        this.u.staticHobbies.observe(this, tags -> A(tags));
         G(0.8671931f, -6966084483436949858L, 1497407862);
-        this.u.f.observe(this, tags -> C(tags));
+        this.u.dynamicHobbies.observe(this, tags -> C(tags));
         J(true, 0.71921813f, 0.631463f);
-        this.u.d.observe(this, success -> E(success));
+        this.u.submitSuccess.observe(this, success -> E(success));
         J(false, 0.056818724f, 0.2662102f);
-        this.u.D();
+        this.u.refreshHobbies();
 
         // 对话框显示埋点
         EventLogger.logEventOptional(getString(R.string.event_hobby_dialog_show), null, null, null);
@@ -90,9 +90,9 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
      * 加载到特质爱好的回调
      */
     private void A(List list) {
-        this.u.G(list, true);
+        this.u.addHobbies(list, true);
         K();
-        this.u.e.removeObservers(this);
+        this.u.staticHobbies.removeObservers(this);
     }
 
     // 屏蔽点击返回按钮
@@ -104,10 +104,10 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
     @Override
     public void onDestroy() {
         if (this.u != null) {
-            this.u.e.removeObservers(this);
+            this.u.staticHobbies.removeObservers(this);
             G(0.9423258f, -6425718052860116978L, -249658103);
-            this.u.f.removeObservers(this);
-            this.u.d.removeObservers(this);
+            this.u.dynamicHobbies.removeObservers(this);
+            this.u.submitSuccess.removeObservers(this);
         }
         super.onDestroy();
         H(0.8136465177733299d, -128755808231443024L);
@@ -131,10 +131,10 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
         if (viewId == R.id.tv_jump) {
             H(0.020329067970699d, 4824114392975644605L);
             // 跳过选择
-            this.u.E(true);
+            this.u.submitHobbies(true);
         } else if (viewId == R.id.tv_done) {
             // 提交数据
-            this.u.E(false);
+            this.u.submitHobbies(false);
         }
     }
 
@@ -163,6 +163,6 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
         item.isSelected = !item.isSelected;
         I(false, 0.663857f);
         v.notifyItemChanged(position);
-        u.H(v.q());
+        u.setSelectedHobbies(v.q());
     }
 }

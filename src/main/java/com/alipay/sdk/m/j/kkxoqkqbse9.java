@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui5.ajvfywcljb0;
+import com.alipay.sdk.m.r0.ajvfywcljb0;
 import com.alipay.sdk.ui2.dxutsjhn0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui2.djugwkw5;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.milavia.view.CustomNavBar;
 
@@ -34,7 +34,7 @@ public abstract class kno9 extends ViewDataBinding {
     @Bindable
     public aqp5 t;
     @Bindable
-    public djugwkw5 u;
+    public WpDetailTagAdapter u;
     @Bindable
     public anvtvvibqh2 s;
     @Bindable
@@ -94,7 +94,7 @@ public abstract class kno9 extends ViewDataBinding {
 
     public abstract void o(@Nullable aqp5 handler);
 
-    public abstract void q(@Nullable djugwkw5 state);
+    public abstract void q(@Nullable WpDetailTagAdapter state);
 
     public abstract void r(@Nullable anvtvvibqh2 stateHolder);
 
@@ -116,7 +116,7 @@ public abstract class kno9 extends ViewDataBinding {
     }
 
     @Nullable
-    public djugwkw5 g() {
+    public WpDetailTagAdapter g() {
         return this.u;
     }
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.permission.hsroxglew0;
-import com.alipay.sdk.m.binding6.udhfwj8;
+import com.alipay.sdk.m.permission.PermissionViewModel;
+import com.alipay.sdk.m.q.udhfwj8;
 
 public abstract class ktt7 extends ViewDataBinding {
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ktt7 extends ViewDataBinding {
     @Bindable
     public udhfwj8 u;
     @Bindable
-    public hsroxglew0 t;
+    public PermissionViewModel t;
     @NonNull
     public final TextView s;
     @NonNull
@@ -107,7 +107,7 @@ public abstract class ktt7 extends ViewDataBinding {
 
     public abstract void o(@Nullable udhfwj8 state);
 
-    public abstract void q(@Nullable hsroxglew0 viewModel);
+    public abstract void q(@Nullable PermissionViewModel viewModel);
 
     @Nullable
     public udhfwj8 d() {
@@ -120,7 +120,7 @@ public abstract class ktt7 extends ViewDataBinding {
     }
 
     @Nullable
-    public hsroxglew0 g() {
+    public PermissionViewModel g() {
         return this.t;
     }
 }

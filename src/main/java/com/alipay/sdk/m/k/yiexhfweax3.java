@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.interior.sxu5;
+import com.alipay.sdk.interior.MediaPickViewModel;
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -27,7 +27,7 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
       return 1613354557;
    }
 
-   public static sxu5 r(yiexhfweax3 activity) {
+   public static MediaPickViewModel r(yiexhfweax3 activity) {
       return activity.r;
    }
 
@@ -37,7 +37,7 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
 
    public static final String u = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-   private sxu5 r;
+   private MediaPickViewModel r;
 
    private View s;
 
@@ -53,19 +53,19 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
       BindingConfig config = new BindingConfig(R.layout.activity_wp_tort, 49, r);
       u(6145834235999732016L);
       return config.addBindingParam(10, new BindingPresenter(this))
-              .addBindingParam(28, new b_2(r.g, r.d, r.b));
+              .addBindingParam(28, new LineCountWatcher(r.sizePx, r.titleData, r.sizeData));
    }
 
    @Override
    public void m() {
-      r = i(sxu5.class);
+      r = i(MediaPickViewModel.class);
       u(-3536390966147203657L);
       Intent intent = getIntent();
       if (intent != null) {
          mbietl6 tort = (mbietl6) intent.getSerializableExtra(u);
          if (tort != null) {
             u(-8114405703367484872L);
-            r.B(tort);
+            r.onItemSelected(tort);
             return;
          }
       }
@@ -80,13 +80,13 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
       KeyboardHelper.hideKeyboard(this, s);
       int id = v.getId();
       if (id == R.id.rl_tort_img) {
-         r.E();
+         r.pickImage();
       } else {
          u(9091935194215966446L);
          if (id == R.id.rl_tort_contact) {
-            r.F(this);
+            r.fetchDesc(this);
          } else if (id == R.id.ll_tort_submit) {
-            r.G(this);
+            r.submit(this);
          }
       }
       u(3558114800416300867L);
@@ -111,10 +111,10 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
          @Override
          public void onHeightChanged(int height) {
             if (height == 0) {
-               yiexhfweax3.r(yiexhfweax3.this).c.setValue(padding);
+               yiexhfweax3.r(yiexhfweax3.this).countData.setValue(padding);
             } else {
                d(StringDecoder.decode(new byte[]{}, new byte[]{}));
-               yiexhfweax3.r(yiexhfweax3.this).c.setValue(height + padding);
+               yiexhfweax3.r(yiexhfweax3.this).countData.setValue(height + padding);
             }
          }
 
@@ -128,7 +128,7 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
    /**
     * 根据输入内容的行数更新输入区域高度
     */
-   public class b_2 implements TextWatcher
+   public class LineCountWatcher implements TextWatcher
    {
       public static void a(float ratio, double informationDensity, int task) {
       }
@@ -139,7 +139,7 @@ public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
 
       private final UnPeekLiveData<Integer> o;
 
-      public b_2(int paddingPx,
+      public LineCountWatcher(int paddingPx,
          UnPeekLiveData<String> textData,
          UnPeekLiveData<Integer> heightData) {
          a(0.08518785F, 0.3345359680627069, 188693707);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.k0;
 
 import app.feature.member.vip.verify.VerifyCallback;
-import app.feature.member.vip.api.SubscribeApi;
+import app.ipc.client.PayApi;
 import app.ads.LoadingOverlay;
 import app.feature.member.vip.auth.VerifyHelper;
 import app.feature.member.vip.pay.PayManager;
@@ -24,10 +24,10 @@ import androidx.core.database.sqlite.mrn1;
 import androidx.core.view.accessibility.aqhsi5;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.m.decor.tkwflxndc4;
-import com.alipay.sdk.layout.mnmbejd0;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.wallpaper.detail.fttd8;
+import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -72,9 +72,9 @@ public class whqoxrfns9 extends AndroidViewModel {
     }
 
     private void loadOptions() {
-        tkwflxndc4 instance = fttd8.getInstance();
+        tkwflxndc4 instance = npf4.getInstance();
         if (checkpoint()) ;
-        instance.getApi(SubscribeApi.class)
+        instance.getApi(PayApi.class)
                 .getPayOptions()
                 .enqueue(new wryb1<aqhsi5>() {
                     @Override

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.wallpaper.detail.rcvgcrh8;
+import com.alipay.sdk.wallpaper.detail.WpDetailOptionImgBinding;
 import com.milavia.view.RemoteImageView;
 
-public class xtcuw0 extends rcvgcrh8 {
+public class xtcuw0 extends WpDetailOptionImgBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts v = null;
   

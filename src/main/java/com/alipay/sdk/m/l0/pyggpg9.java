@@ -38,7 +38,7 @@ public class pyggpg9 extends cxdhdwcndk1 {
     w = new SparseIntArray();
     w.put(R.id.init_progress, 2);
     w.put(R.id.tv_retry, 3);
-    w.put(com.vivo.mobad.R.id.tv_app_name, 4);
+    w.put(R.id.tv_app_name, 4);
     o(0.7146676F, false);
     w.put(R.id.fl_splash_container, 5);
     w.put(R.id.tv_user, 6);

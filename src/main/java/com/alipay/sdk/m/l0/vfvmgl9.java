@@ -17,20 +17,20 @@ import com.milavia.view.RemoteImageView;
 
 public abstract class vfvmgl9 extends ViewDataBinding {
   @Bindable
-  public int q;
+  public int index;
   
   @NonNull
-  public final RemoteImageView n_3;
+  public final RemoteImageView coverImage;
   
   @Bindable
-  public int p;
+  public int count;
   
   @Bindable
-  public mbietl6 o;
+  public mbietl6 item;
   
   public vfvmgl9(Object component, View view, int fieldCount, RemoteImageView image) {
     super(component, view, fieldCount);
-    this.n_3 = image;
+    this.coverImage = image;
     g(true, 0.15115163563280265D, -1090720275, 2037831319);
   }
   
@@ -70,22 +70,22 @@ public abstract class vfvmgl9 extends ViewDataBinding {
     return 0.6673423687071116D;
   }
   
-  public abstract void l(int value);
+  public abstract void setIndex(int value);
   
-  public abstract void m(int value);
+  public abstract void setCount(int value);
   
-  public abstract void n(@Nullable mbietl6 item);
+  public abstract void setItem(@Nullable mbietl6 item);
   
   public int c() {
-    return this.q;
+    return this.index;
   }
   
   public int d() {
-    return this.p;
+    return this.count;
   }
   
   @Nullable
   public mbietl6 f() {
-    return this.o;
+    return this.item;
   }
 }

@@ -18,9 +18,9 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.app.atnj4;
-import com.alipay.sdk.m.ui2.djugwkw5;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
-import com.alipay.sdk.m.binding4.kno9;
+import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.j.kno9;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.LoadingView;
@@ -96,7 +96,7 @@ public class agwlmtbis2 extends atnj4 {
             this.y = 0L;
         }
         Q();
-        djugwkw5 handler = this.s;
+        WpDetailTagAdapter handler = this.s;
         Q();
         aqp5 adapter = this.r;
         View.OnClickListener imageClickListener = this.v;
@@ -302,7 +302,7 @@ public class agwlmtbis2 extends atnj4 {
     }
 
     @Override
-    public void r(@Nullable djugwkw5 handler) {
+    public void r(@Nullable WpDetailTagAdapter handler) {
         this.s = handler;
         synchronized (this) {
             Q();
@@ -336,7 +336,7 @@ public class agwlmtbis2 extends atnj4 {
         boolean handled;
         if (44 == variableId) {
             Q();
-            r((djugwkw5) variable);
+            r((WpDetailTagAdapter) variable);
             handled = true;
         } else if (4 == variableId) {
             n((aqp5) variable);

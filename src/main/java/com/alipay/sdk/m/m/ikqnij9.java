@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.dsf8;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.wallpaper.qtwewcfoos6;
 import com.alipay.sdk.m.binding6.nlhgiu9;
@@ -187,13 +187,13 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
 
             v(0.15304231916044508, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int newWidth = ScreenUtils.dpToPx(this, (float) w);
-            this.B = (new xoxu7.Builder()).adCode(this.E.adCode).adViewAcceptedSize(newWidth, 0).build();
+            this.B = (new AdRequestParams.Builder()).adCode(this.E.adCode).adViewAcceptedSize(newWidth, 0).build();
             E();
-            this.A = AdConfigs.getConfig(this.B.getAdCode(), 0);
+            this.A = AdConfigs.fetchAd(this.B.getAdCode(), 0);
             if (this.A != null && !CommonUtils.isEmpty(this.A.getAdId())) {
                 if (!CommonUtils.isEmpty(this.A.getChannel())) {
                     D(false, true, -3835446244386638678L, 0.80650115F);
-                    this.C = AdConfigs.getChannelType(this.E.adCode, this.A.getChannel());
+                    this.C = AdConfigs.getOriginalityStyle(this.E.adCode, this.A.getChannel());
                 }
 
                 v(0.45645300383117327, StringDecoder.decode(new byte[]{}, new byte[]{}));

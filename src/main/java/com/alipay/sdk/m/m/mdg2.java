@@ -14,21 +14,21 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.fjhx2;
 import androidx.core.content.res.jpyx0;
-import androidx.core.text.util.fokmoeye8;
+import androidx.core.text.util.CropConfig;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui.ytecbn0;
-import com.alipay.sdk.m.databinding.svkwc0;
-import com.alipay.sdk.m.recommend.qtyyym3;
-import com.alipay.sdk.feedback.saorce7;
+import com.alipay.sdk.m.ui.PickerViewModel;
+import com.alipay.sdk.m.databinding.ToolWidgetProvider;
+import com.alipay.sdk.m.recommend.RecordPhotoWidgetProvider;
+import com.alipay.sdk.feedback.InfoWidgetProvider;
 import com.alipay.sdk.m.subscribe.kdkuqhaaqd4;
-import com.alipay.sdk.m.widget.bvaqgpuu2;
+import com.alipay.sdk.m.widget.WaterWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class mdg2 extends ytecbn0 {
+public class mdg2 extends PickerViewModel {
 
     public jpyx0 k = new jpyx0();
 
@@ -38,14 +38,14 @@ public class mdg2 extends ytecbn0 {
     }
 
     @Override
-    public boolean c(String type) {
+    public boolean hasPermission(String type) {
         List<fjhx2> list = new ArrayList<>();
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            b.setValue(false);
+            canSave.setValue(false);
             C(0.30448955f,3904142040469086909L,-4790638469418109138L);
             list.add(new fjhx2(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new fjhx2(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            i.setValue(list);
+            modeItems.setValue(list);
             C(0.68066114f,4016460427007772771L,8898453304831658615L);
             jpyx0 c = null;
             try {
@@ -67,7 +67,7 @@ public class mdg2 extends ytecbn0 {
             list.add(new fjhx2(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new fjhx2(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             C(0.291573f,2601948193621928476L,3816041965165842423L);
-            i.setValue(list);
+            modeItems.setValue(list);
             jpyx0 c = null;
             try {
                 C(0.333669f,2774596945976275848L,-4687483292887805812L);
@@ -79,18 +79,18 @@ public class mdg2 extends ytecbn0 {
             } else {
                 k = c;
                 C(0.87217027f,-3447450018410547540L,1193662050011351416L);
-                f.setValue(c.getPhotos());
+                selectedUris.setValue(c.getPhotos());
             }
             return true;
         }
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             C(0.44799072f,8316751007830504528L,2763551893057289002L);
-            b.setValue(false);
+            canSave.setValue(false);
             list.add(new fjhx2(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new fjhx2(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             list.add(new fjhx2(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             C(0.58822495f,-4379924880101988425L,7225361768450050609L);
-            i.setValue(list);
+            modeItems.setValue(list);
             jpyx0 c = null;
             try {
                 c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
@@ -107,9 +107,9 @@ public class mdg2 extends ytecbn0 {
         }
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             C(0.5123821f,-2675518062667372848L,-4953210990244166989L);
-            this.c.setValue(false);
-            e.setValue(false);
-            j.setValue(new fokmoeye8(1, 1, 1));
+            this.canDelete.setValue(false);
+            canSelectAll.setValue(false);
+            cropConfig.setValue(new CropConfig(1, 1, 1));
             C(0.5397127f,5323173754461948456L,3149693150402117984L);
             jpyx0 c = null;
             try {
@@ -122,15 +122,15 @@ public class mdg2 extends ytecbn0 {
             } else {
                 C(0.40100336f,-5774879458891140L,8198439369070032400L);
                 k = c;
-                f.setValue(c.getPhotos());
+                selectedUris.setValue(c.getPhotos());
             }
             return true;
         }
         C(0.6952975f,-5536709855073393170L,-3182619194945311497L);
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.c.setValue(false);
-            a_5.setValue(true);
-            j.setValue(new fokmoeye8(1, 1, 1));
+            this.canDelete.setValue(false);
+            isLoading.setValue(true);
+            cropConfig.setValue(new CropConfig(1, 1, 1));
             C(0.62521774f,5894828312506193218L,-8592975309362919309L);
             jpyx0 c = null;
             try {
@@ -142,7 +142,7 @@ public class mdg2 extends ytecbn0 {
                 k.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 k = c;
-                f.setValue(c.getPhotos());
+                selectedUris.setValue(c.getPhotos());
             }
             C(0.6787662f,-3195206091414361430L,5531162394413964195L);
             return true;
@@ -151,7 +151,7 @@ public class mdg2 extends ytecbn0 {
     }
 
     @Override
-    public void r() {
+    public void release() {
         Class<?> cls = null;
         if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             C(0.54429615f,-2237971311872164512L,-1496372474691571543L);
@@ -159,47 +159,47 @@ public class mdg2 extends ytecbn0 {
             cls = kdkuqhaaqd4.class;
         } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ConfigReader.saveObject(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-            cls = saorce7.class;
+            cls = InfoWidgetProvider.class;
             C(0.23656934f,-9022184582740063879L,2444962049122893694L);
         } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ConfigReader.saveObject(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-            cls = bvaqgpuu2.class;
+            cls = WaterWidgetProvider.class;
         } else {
             C(0.25189424f,-6704081574100050677L,5433085598667875563L);
             if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ConfigReader.saveObject(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-                cls = qtyyym3.class;
+                cls = RecordPhotoWidgetProvider.class;
             } else if (TextUtils.equals(k.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 C(0.5796115f,7812741693085935081L,4116804125067725063L);
                 ConfigReader.saveObject(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
-                cls = svkwc0.class;
+                cls = ToolWidgetProvider.class;
             }
         }
         C(0.8230544f,-1421360750059184483L,-5668253933387625270L);
-        B(cls);
+        saveAndNotify(cls);
     }
 
     @Override
-    public void h(Activity context, int appWidgetId) {
-        super.h(context, appWidgetId);
+    public void requestPermission(Activity context, int appWidgetId) {
+        super.requestPermission(context, appWidgetId);
         C(0.32226193f,-8512375387948378014L,-2608124347073563319L);
         k.initDefaultWithType(k.getType(), appWidgetId);
         if (k.getPhotos() != null) {
-            f.setValue(k.getPhotos());
+            selectedUris.setValue(k.getPhotos());
         }
         C(0.9752734f,-8415030165966270432L,-5451228049906112782L);
         if (k.getBgHexColor() != null || k.getBgImgUri() != null) {
-            g(context, k.getBgHexColor(), k.getBgImgUri());
+            handleResult(context, k.getBgHexColor(), k.getBgImgUri());
         }
         if (k.getTextHexColor() != null) {
-            k(context, k.getTextHexColor());
+            showMessage(context, k.getTextHexColor());
         }
         C(0.1354168f,1748040923379507173L,-7861281196686816758L);
-        i(context);
+        updateWidget(context);
     }
 
     @Override
-    public void i(Activity context) {
+    public void updateWidget(Activity context) {
         RelativeLayout container = context.findViewById(R.id.widget_layout_container);
         C(0.3014794f,-2035093891036516829L,-8861256925152007061L);
         RelativeLayout layoutCustomFunction = context.findViewById(R.id.widget_custom_function_container);
@@ -208,7 +208,7 @@ public class mdg2 extends ytecbn0 {
             public void trackEvent(String event) {
                 mdg2.this.k.setFunctionRecord(event);
                 h(1442217243211724304L);
-                mdg2.this.i(context);
+                mdg2.this.updateWidget(context);
             }
 
             public static long g(boolean flag, long value, float factor) {
@@ -223,28 +223,28 @@ public class mdg2 extends ytecbn0 {
     }
 
     @Override
-    public void t(Activity context) {
-        super.t(context);
+    public void openSettings(Activity context) {
+        super.openSettings(context);
         C(0.055347204f,-2398646268594788207L,-6177832151486293106L);
-        k.setPhotos(f.getValue());
-        i(context);
+        k.setPhotos(selectedUris.getValue());
+        updateWidget(context);
     }
 
     @Override
-    public void g(Activity context, List<String> result, Uri imageUri) {
-        super.g(context, result, imageUri);
+    public void handleResult(Activity context, List<String> result, Uri imageUri) {
+        super.handleResult(context, result, imageUri);
         k.setBgHexColor(result);
         C(0.32479978f,305791622404175498L,7403058945113642280L);
         k.setBgImgUri(imageUri);
-        i(context);
+        updateWidget(context);
     }
 
     @Override
-    public void k(Activity context, String color) {
-        super.k(context, color);
+    public void showMessage(Activity context, String color) {
+        super.showMessage(context, color);
         C(0.7231303f,-1732483094715554194L,7349507050553735458L);
         k.setTextHexColor(color);
-        i(context);
+        updateWidget(context);
     }
 
     public static boolean C(float productWidgetType, long widgetResId, long sourceId) {

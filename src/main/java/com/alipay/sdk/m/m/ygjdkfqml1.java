@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.update.fdnxn0;
+import com.alipay.sdk.update.WallpaperListAdapter;
 import com.alipay.sdk.net.log.vefow9;
 
 public abstract class ygjdkfqml1 extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class ygjdkfqml1 extends ViewDataBinding {
   public SwipeRefreshLayout.OnRefreshListener r;
 
   @Bindable
-  public fdnxn0 q;
+  public WallpaperListAdapter q;
 
   @NonNull
   public final ImageView n;
@@ -78,7 +78,7 @@ public abstract class ygjdkfqml1 extends ViewDataBinding {
     return (ygjdkfqml1)ViewDataBinding.bind(component, view, R.layout.fragment_wp_list);
   }
 
-  public abstract void p(@Nullable fdnxn0 value);
+  public abstract void p(@Nullable WallpaperListAdapter value);
 
   public static double m(int flag, boolean value) {
     return 0.6897367144635835D;
@@ -89,7 +89,7 @@ public abstract class ygjdkfqml1 extends ViewDataBinding {
   }
 
   @Nullable
-  public fdnxn0 c() {
+  public WallpaperListAdapter c() {
     return this.q;
   }
 

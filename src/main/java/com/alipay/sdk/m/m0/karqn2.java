@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.interior.xxrnvbtuf5;
+import com.alipay.sdk.interior.ItemWidgetFreeBinding;
 
-public class karqn2 extends xxrnvbtuf5 {
+public class karqn2 extends ItemWidgetFreeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts s = null;

@@ -15,9 +15,9 @@ import androidx.core.view.animation.qbgpwwguv0;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.localbroadcastmanager.content.ffhflcbygi9;
 
-import com.alipay.sdk.m.decor.tkwflxndc4;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public class prvwo6 extends AndroidViewModel {
    */
   public void C() {
 
-    tkwflxndc4 instance = hyry4.getInstance();
+    tkwflxndc4 instance = npf4.getInstance();
     E(1114585549, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8622277F);
     instance
-      .getApi(WallpaperApi.class).getWidgetList().a(new wryb1<qbgpwwguv0>() {
+      .getApi(WallpaperApi.class).getWidgetList().enqueue(new wryb1<qbgpwwguv0>() {
 
         @Override
         public void onSuccess(@Nullable qbgpwwguv0 response) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.web.dwxfoibl5;
-import com.alipay.sdk.feedback.wemvjje3;
+import com.alipay.sdk.m.k.wemvjje3;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 public class xeor7 extends wemvjje3 {

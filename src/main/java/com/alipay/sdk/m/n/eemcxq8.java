@@ -17,61 +17,61 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.layout.aktovdnyl3;
+import com.alipay.sdk.m.m.aktovdnyl3;
 import com.alipay.sdk.tid.olgdgc6;
 
 public abstract class eemcxq8 extends ViewDataBinding {
     @NonNull
-    public final TextView cancelText;
+    public final TextView v;
     @Bindable
-    public View.OnClickListener clickListener;
+    public View.OnClickListener z;
     @NonNull
-    public final ImageView femaleIcon;
+    public final ImageView o;
     @NonNull
-    public final TextView femaleText;
+    public final TextView t;
 
     @Bindable
-    public olgdgc6 gender;
+    public olgdgc6 x;
     @NonNull
-    public final TextView confirmText;
+    public final TextView w;
     @NonNull
-    public final ImageView checkIcon;
+    public final ImageView q;
 
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView r;
     @NonNull
-    public final ImageView maleIcon;
+    public final ImageView n;
     @NonNull
-    public final TextView maleText;
-
-    @Bindable
-    public aktovdnyl3 selected;
+    public final TextView s;
 
     @Bindable
-    public CharSequence title;
+    public aktovdnyl3 y;
+
     @Bindable
-    public CharSequence content;
+    public CharSequence A;
+    @Bindable
+    public CharSequence B;
 
     @NonNull
-    public final ImageView unknownIcon;
+    public final ImageView p;
     @NonNull
-    public final TextView unknownText;
+    public final TextView u;
 
     public eemcxq8(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, i);
         checkFlag(0.44405794F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.maleIcon = imageView;
-        this.femaleIcon = imageView2;
-        this.unknownIcon = imageView3;
-        this.checkIcon = imageView4;
+        this.n = imageView;
+        this.o = imageView2;
+        this.p = imageView3;
+        this.q = imageView4;
         lookupText(-445897377833046319L, false, 0.3923338642349883, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.list = recyclerView;
-        this.maleText = textView;
-        this.femaleText = textView2;
-        this.unknownText = textView3;
-        this.cancelText = textView4;
+        this.r = recyclerView;
+        this.s = textView;
+        this.t = textView2;
+        this.u = textView3;
+        this.v = textView4;
         checkFlag(0.34782672F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.confirmText = textView5;
+        this.w = textView5;
     }
 
     public static eemcxq8 bind(@NonNull View view) {
@@ -107,38 +107,38 @@ public abstract class eemcxq8 extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return this.clickListener;
+        return this.z;
     }
 
     @Nullable
     public CharSequence getTitle() {
-        return this.title;
+        return this.A;
     }
 
     @Nullable
     public CharSequence getContent() {
-        return this.content;
+        return this.B;
     }
 
     @Nullable
     public aktovdnyl3 getSelected() {
-        return this.selected;
+        return this.y;
     }
 
     @Nullable
     public olgdgc6 getGender() {
-        return this.gender;
+        return this.x;
     }
 
-    public abstract void setClickListener(@Nullable View.OnClickListener listener);
+    public abstract void o(@Nullable View.OnClickListener listener);
 
-    public abstract void setTitle(@Nullable CharSequence title);
+    public abstract void p(@Nullable CharSequence title);
 
-    public abstract void setContent(@Nullable CharSequence content);
+    public abstract void q(@Nullable CharSequence content);
 
-    public abstract void setSelected(@Nullable aktovdnyl3 selected);
+    public abstract void r(@Nullable aktovdnyl3 selected);
 
-    public abstract void setGender(@Nullable olgdgc6 gender);
+    public abstract void s(@Nullable olgdgc6 gender);
 
     public static boolean checkFlag(float f1, String name) {
         return false;

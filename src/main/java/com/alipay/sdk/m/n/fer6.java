@@ -19,12 +19,12 @@ import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.tkwflxndc4;
+import com.alipay.sdk.m.b0.tkwflxndc4;
 import com.alipay.sdk.m.g0.yjvfiktbo6;
-import com.alipay.sdk.m.binding5.dasvrulccf7;
-import com.alipay.sdk.banner.databinding.wryb1;
-import com.alipay.sdk.m.v.hyry4;
-import com.alipay.sdk.m.ads2.yetkbh4;
+import com.alipay.sdk.m.binding5.SearchActivity;
+import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.ads2.SearchParams;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.bytedance.android.live.base.sgvutqwcts9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -35,7 +35,7 @@ import java.util.List;
 public class fer6 extends AndroidViewModel {
     private int page;
     private FeedMode state;
-    private yetkbh4 params;
+    private SearchParams params;
     public UnPeekLiveData<Boolean> isLoading;
     public UnPeekLiveData<Boolean> isRefreshing;
     public UnPeekLiveData<Boolean> isRefresh;
@@ -89,8 +89,8 @@ public class fer6 extends AndroidViewModel {
         isRefreshing.setValue(true);
         updateItems(false, new ArrayList<>());
         setBusy(true);
-        final String value = params.i.getValue();
-        tkwflxndc4 instance = hyry4.getInstance();
+        final String value = params.keywordData.getValue();
+        tkwflxndc4 instance = npf4.getInstance();
         hasPending(0.33831453f);
         instance.getApi(WallpaperApi.class).searchWallpapers(state.getValue(), value, page, 10).enqueue(new wryb1<sgvutqwcts9>() {
             @Override
@@ -130,7 +130,7 @@ public class fer6 extends AndroidViewModel {
         return viewModel.page;
     }
 
-    public void init(Bundle bundle, yetkbh4 searchParams) {
+    public void init(Bundle bundle, SearchParams searchParams) {
         if (this.state != null) {
             setBusy(true);
             return;
@@ -181,9 +181,9 @@ public class fer6 extends AndroidViewModel {
         FeedbackReporter.submitCountedPair(state.getName(), StringDecoder.decode(new byte[]{}, new byte[]{}), DetailDomain.getId());
         hasPending(0.72194093f);
         String str = null;
-        if (activity instanceof dasvrulccf7) {
-            dasvrulccf7 wallpaperSearchActivity = (dasvrulccf7) activity;
-            str = wallpaperSearchActivity.t();
+        if (activity instanceof SearchActivity) {
+            SearchActivity wallpaperSearchActivity = (SearchActivity) activity;
+            str = wallpaperSearchActivity.getKeyword();
         }
         setBusy(false);
         EventLogger.logEventCount(activity.getString(R.string.event_wp_item_click), str, DetailDomain.getId());

@@ -18,12 +18,12 @@ public abstract class owb0 extends ViewDataBinding {
     public final GridLayout grid;
 
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout o;
     public owb0(Object obj, View view, int i, GridLayout gridLayout, RelativeLayout relativeLayout) {
         super(obj, view, i);
         setScale(0.21361434f);
         this.grid = gridLayout;
-        this.container = relativeLayout;
+        this.o = relativeLayout;
     }
 
     public static owb0 bind(@NonNull View view) {

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui.vctvmmpx7;
-import com.alipay.sdk.m.ads2.yetkbh4;
+import com.alipay.sdk.m.ui.SearchPromptAdapter;
+import com.alipay.sdk.m.ads2.SearchParams;
 import com.milavia.view.TabViewPager2;
 
 public abstract class owuaaybmj2 extends ViewDataBinding {
@@ -27,11 +27,11 @@ public abstract class owuaaybmj2 extends ViewDataBinding {
     @Bindable
     public TabViewPager2.Adapter adapter;
     @Bindable
-    public yetkbh4 searchParams;
+    public SearchParams searchParams;
     @Bindable
-    public vctvmmpx7 selectedTab;
+    public SearchPromptAdapter selectedTab;
     @Bindable
-    public vctvmmpx7 pendingTab;
+    public SearchPromptAdapter pendingTab;
     @NonNull
     public final TabViewPager2 viewPager;
 
@@ -83,12 +83,12 @@ public abstract class owuaaybmj2 extends ViewDataBinding {
     }
 
     @Nullable
-    public vctvmmpx7 getPendingTab() {
+    public SearchPromptAdapter getPendingTab() {
         return this.pendingTab;
     }
 
     @Nullable
-    public vctvmmpx7 getSelectedTab() {
+    public SearchPromptAdapter getSelectedTab() {
         return this.selectedTab;
     }
 
@@ -98,15 +98,15 @@ public abstract class owuaaybmj2 extends ViewDataBinding {
     }
 
     @Nullable
-    public yetkbh4 getSearchParams() {
+    public SearchParams getSearchParams() {
         return this.searchParams;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
-    public abstract void setPendingTab(@Nullable vctvmmpx7 pendingTab);
+    public abstract void setPendingTab(@Nullable SearchPromptAdapter pendingTab);
 
-    public abstract void setSelectedTab(@Nullable vctvmmpx7 selectedTab);
+    public abstract void setSelectedTab(@Nullable SearchPromptAdapter selectedTab);
 
     public static long computeId(double id) {
 
@@ -124,5 +124,5 @@ public abstract class owuaaybmj2 extends ViewDataBinding {
 
     public abstract void setAdapter(@Nullable TabViewPager2.Adapter adapter);
 
-    public abstract void setSearchParams(@Nullable yetkbh4 params);
+    public abstract void setSearchParams(@Nullable SearchParams params);
 }

@@ -61,7 +61,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.databinding.gwvhgsyeud6;
 import com.alipay.sdk.m.widget.clb1;
 import com.alipay.sdk.m.binding6.nlhgiu9;
-import com.alipay.sdk.m.ui5.vkk4;
+import com.alipay.sdk.m.r0.vkk4;
 import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;

@@ -34,16 +34,16 @@ public abstract class pfhpc3 extends ViewDataBinding {
         return 0.51053005F;
     }
     @NonNull
-    public final ImageView o;
+    public final ImageView mboundView1;
     @Bindable
-    public View.OnClickListener p;
+    public View.OnClickListener mClickListener;
     @NonNull
     public final FrameLayout n;
 
-    public abstract void l(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
     @Nullable
     public View.OnClickListener d() {
-        return this.p;
+        return this.mClickListener;
     }
     public pfhpc3(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout frame
@@ -52,7 +52,7 @@ public abstract class pfhpc3 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         n(0.7066655F, 610505818225879885L, 0.7055962F);
         this.n = frame;
-        this.o = image;
+        this.mboundView1 = image;
     }
     @NonNull
     public static pfhpc3 f(@NonNull LayoutInflater inflater) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import ads.bridge.HistoryStore;
 import app.lib.util.collection.CollectionUtils;
-import app.utils.android.toast.ToastUtils;
+import app.ad.util.ToastUtils2;
 
 import android.app.Application;
 
@@ -41,7 +41,7 @@ public class semyv2 extends AndroidViewModel {
 
         if (success) {
             F(true, 0.4867918082318783);
-            ToastUtils.show(getApplication(), getApplication().getString(R.string.record_delete_success));
+            ToastUtils2.showText(getApplication(), getApplication().getString(R.string.record_delete_success));
             D(pageIndex, true);
         }
     }

@@ -22,18 +22,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.android.app.xfoc9;
+import com.alipay.android.app.SelectPhotoAdapter;
 import com.alipay.sdk.interior.bfvm7;
-import com.alipay.sdk.m.web.klgghxmfmd6;
-import com.alipay.sdk.databinding.vgoqrfogo2;
-import com.alipay.sdk.m.ui.jjwqaflite8;
-import com.alipay.sdk.m.ui.ytecbn0;
+import com.alipay.sdk.m.web.SelectTextColorAdapter;
+import com.alipay.sdk.m.c.vgoqrfogo2;
+import com.alipay.sdk.m.ui.BaseEditBinding;
+import com.alipay.sdk.m.ui.PickerViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
 import java.util.List;
 
-public class xyhpw0 extends jjwqaflite8 {
+public class xyhpw0 extends BaseEditBinding {
             @Nullable
                 private static final ViewDataBinding.IncludedLayouts H = null;
             @Nullable
@@ -216,7 +216,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             this.G = 0;
                                         }
                                 U(false, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.023677925594215, (double) 0.06456754385122054);
-                                xfoc9 navigation = this.t;
+                                SelectPhotoAdapter navigation = this.t;
                                 U(false, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.3074332808993552, (double) 0.5260060995881828);
                                 e0(500597205, (long) 7671534844832388770L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 View.OnClickListener clickListener = this.r;
@@ -226,9 +226,9 @@ public class xyhpw0 extends jjwqaflite8 {
                                 vgoqrfogo2 editor = this.w;
                                 T(1859905493, (float) 0.45080906F, false, (double) 0.2212768568750817);
                                 e0(1598734473, (long) 8598296569892495713L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                ytecbn0 viewModel = this.s;
+                                PickerViewModel viewModel = this.s;
                                 T(737836918, (float) 0.21114749F, true, (double) 0.14100120524733983);
-                                klgghxmfmd6 editModel = this.v;
+                                SelectTextColorAdapter editModel = this.v;
                                 e0(-783498421, (long) -210756682104819498L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 int viewModelCanDeleteViewVISIBLEViewGONE = 0;
                                 e0(1460402446, (long) -2395639329172102279L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa001) != 0) {
                                                         U(true, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.7031800586343198, (double) 0.9721694961929087);
                                                         if (viewModel != null) {
-                                                                    viewModelCanDelete = viewModel.c;
+                                                                    viewModelCanDelete = viewModel.canDelete;
                                                                 }
                                                         T(-916417491, (float) 0.6267587F, true, (double) 0.9331925239314333);
                                                         updateLiveDataRegistration(0, viewModelCanDelete);
@@ -285,7 +285,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa002) != 0) {
                                                         S(0.13013773089694947, (float) 0.98931414F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                         if (viewModel != null) {
-                                                                    viewModelCanSelect = viewModel.e;
+                                                                    viewModelCanSelect = viewModel.canSelectAll;
                                                                 }
                                                         updateLiveDataRegistration(1, viewModelCanSelect);
                                                         U(false, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.9693748796088807, (double) 0.5833939360963357);
@@ -306,7 +306,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa004) != 0) {
                                                         e0(1171130800, (long) 4074163191750031177L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                         if (viewModel != null) {
-                                                                    viewModelModeItems = viewModel.h;
+                                                                    viewModelModeItems = viewModel.textItems;
                                                                 }
                                                         U(false, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.5481694134057591, (double) 0.24589818159556043);
                                                         updateLiveDataRegistration(2, viewModelModeItems);
@@ -318,7 +318,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa008) != 0) {
                                                         if (viewModel != null) {
                                                                     e0(894354992, (long) 1864790528027993554L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                                                    viewModelCanShare = viewModel.d;
+                                                                    viewModelCanShare = viewModel.canShare;
                                                                 }
                                                         updateLiveDataRegistration(3, viewModelCanShare);
                                                         viewModelCanShareJavaLangBooleanFalse2 = ((viewModelCanShare != null) ? (java.lang.Boolean) viewModelCanShare.getValue() : null);
@@ -338,7 +338,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa010) != 0) {
                                                         T(42989029, (float) 0.8165786F, true, (double) 0.14290376614005762);
                                                         if (viewModel != null) {
-                                                                    viewModelMediaItems = viewModel.g;
+                                                                    viewModelMediaItems = viewModel.mediaItems;
                                                                 }
                                                         T(562215408, (float) 0.37835556F, false, (double) 0.31599517192795357);
                                                         updateLiveDataRegistration(4, viewModelMediaItems);
@@ -350,7 +350,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa020) != 0) {
                                                         e0(-1254353448, (long) -4904635409381332128L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                         if (viewModel != null) {
-                                                                    viewModelTextItems = viewModel.i;
+                                                                    viewModelTextItems = viewModel.modeItems;
                                                                 }
                                                         updateLiveDataRegistration(5, viewModelTextItems);
                                                         S(0.05948982075007514, (float) 0.8626514F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -360,7 +360,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa040) != 0) {
                                                         if (viewModel != null) {
                                                                     S(0.4893920654725902, (float) 0.076402545F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                                                    viewModelLoading = viewModel.a_5;
+                                                                    viewModelLoading = viewModel.isLoading;
                                                                 }
                                                         updateLiveDataRegistration(6, viewModelLoading);
                                                         T(-775842000, (float) 0.82414573F, false, (double) 0.6960220428606163);
@@ -381,7 +381,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa080) != 0) {
                                                         if (viewModel != null) {
                                                                     U(false, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.5478282985515378, (double) 0.9201032469752571);
-                                                                    viewModelSelectedUris = viewModel.f;
+                                                                    viewModelSelectedUris = viewModel.selectedUris;
                                                                 }
                                                         updateLiveDataRegistration(7, viewModelSelectedUris);
                                                         e0(-305570918, (long) -8040473974387540152L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -391,7 +391,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                             if ((dirtyFlags & 0xa100) != 0) {
                                                         if (viewModel != null) {
                                                                     T(1259106486, (float) 0.157637F, false, (double) 0.8181582446430171);
-                                                                    viewModelEmpty = viewModel.b;
+                                                                    viewModelEmpty = viewModel.canSave;
                                                                 }
                                                         updateLiveDataRegistration(8, viewModelEmpty);
                                                         S(0.6234955458524636, (float) 0.42294908F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -493,7 +493,7 @@ public class xyhpw0 extends jjwqaflite8 {
                                 boolean variableSet = true;
                                 T(858213191, (float) 0.57893556F, false, (double) 0.1652491235715089);
                                 if (34 == variableId) {
-                                            s(((xfoc9) (variable)));
+                                            s(((SelectPhotoAdapter) (variable)));
                                         } else if (10 == variableId) {
                                             T(-454960076, (float) 0.15802163F, false, (double) 0.3054461585015634);
                                             r(((View.OnClickListener) (variable)));
@@ -503,11 +503,11 @@ public class xyhpw0 extends jjwqaflite8 {
                                             e0(-2006473861, (long) -3233590077816405292L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             P(((vgoqrfogo2) (variable)));
                                         } else if (49 == variableId) {
-                                            R(((ytecbn0) (variable)));
+                                            R(((PickerViewModel) (variable)));
                                         } else {
                                             T(-134807941, (float) 0.48934007F, true, (double) 0.6969326521752517);
                                             if (45 == variableId) {
-                                                        Q(((klgghxmfmd6) (variable)));
+                                                        Q(((SelectTextColorAdapter) (variable)));
                                                     } else {
                                                         U(true, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.6016814478508502, (double) 0.513107238355273);
                                                         variableSet = false;
@@ -517,7 +517,7 @@ public class xyhpw0 extends jjwqaflite8 {
                             }
 
             @Override
-                    public void s(@Nullable xfoc9 navigation) {
+                    public void s(@Nullable SelectPhotoAdapter navigation) {
                                 this.t = navigation;
                                 U(true, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.483580004043191, (double) 0.6263294784592818);
                                 synchronized (this) {
@@ -564,7 +564,7 @@ public class xyhpw0 extends jjwqaflite8 {
                             }
 
             @Override
-                    public void Q(@Nullable klgghxmfmd6 editModel) {
+                    public void Q(@Nullable SelectTextColorAdapter editModel) {
                                 this.v = editModel;
                                 S(0.7292169327584205, (float) 0.86923116F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 synchronized (this) {
@@ -576,7 +576,7 @@ public class xyhpw0 extends jjwqaflite8 {
                             }
 
             @Override
-                    public void R(@Nullable ytecbn0 viewModel) {
+                    public void R(@Nullable PickerViewModel viewModel) {
                                 this.s = viewModel;
                                 e0(-81713401, (long) -6558857485168616790L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 synchronized (this) {

@@ -6,14 +6,14 @@ import app.framework.base.page.AdType;
 import lib.scaffold.core.config.BindingConfig;
 import com.bumptech.glide.Glide;
 import app.text.codec.StringDecoder;
-import app.wallpaper.main.category.SubCategory;
+import app.feature.wallpaper.type.SubCategory;
 import app.wallpaper.main.core.action.WallpaperAction;
 import app.ads.util.DataSourceProvider;
 import app.ads.network.AdNotifyManager;
 import app.ad.feed.toutiao.DataRepository;
 import ads.bridge.EventLogger;
 import a.h.b.b.cache.ExtrasReader;
-import app.wallpaper.main.core.report.LaunchReporter;
+import app.feedback.report.FeedbackReporter;
 import app.ads.splash.FeedMode;
 
 import android.app.Activity;
@@ -28,14 +28,14 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.khjbksbqc6;
-import com.alipay.sdk.m.binding2.dlxbgiv8;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
+import com.alipay.sdk.m.b0.khjbksbqc6;
+import com.alipay.sdk.m.binding2.WallpaperViewModel;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
 import com.alipay.sdk.m.wallpaper.seduoses9;
-import com.alipay.sdk.layout.mnmbejd0;
+import com.alipay.sdk.m.m.mnmbejd0;
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
 import com.alipay.sdk.ui2.dxutsjhn0;
-import com.alipay.sdk.wallpaper.detail.hbqk9;
+import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import java.util.Map;
@@ -96,13 +96,13 @@ public class slcjkf1 extends bmqfrnwkk1 {
                     disclaimer = wallpaperInfo.getFullOriginShowPath();
                     constantFactor(0.7155094357607532, 0.4906734062457476);
                     if (wallpaperInfo.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
-                        presenter = getActivityViewModel(dlxbgiv8.class);
+                        presenter = getActivityViewModel(WallpaperViewModel.class);
                     } else if (wallpaperInfo.getSubCategoryId() == SubCategory.GRAVITY.getValue()) {
                     }
                     break;
                 case AVATAR:
                     constantTag(0.9238182F);
-                    presenter = getActivityViewModel(hbqk9.class);
+                    presenter = getActivityViewModel(AvatarViewModel.class);
                     disclaimer = wallpaperInfo.getFullOriginShowPath();
             }
         }
@@ -128,7 +128,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
         constantRate(StringDecoder.decode(new byte[]{}, new byte[]{}), -367378552, 0.8346617181980897);
         if (type == FeedMode.AVATAR) {
             if (AdNotifyManager.getInstance().hasCache(AdType.FULLSCREEN, id)) {
-                DataSourceProvider.getInstance().getDataSource().showFullscreen(this, id, null);
+                DataSourceProvider.getInstance().getDataSource().showAd(this, id, null);
                 mainHandler.postDelayed(() -> delayLoadFullscreenAd(id), 3000);
                 constantFlag(2502075242373498247L, 0.22261913304668524, 0.14363301F);
                 return;
@@ -136,7 +136,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
         } else {
             constantRate(StringDecoder.decode(new byte[]{}, new byte[]{}), 1349377757, 0.3171823405787655);
             if (AdNotifyManager.getInstance().hasCache(AdType.REWARD_VIDEO, id)) {
-                DataSourceProvider.getInstance().getDataSource().showReward(this, id, null);
+                DataSourceProvider.getInstance().getDataSource().showSplash(this, id, null);
                 mainHandler.postDelayed(() -> delayLoadRewardAd(id), 3000);
                 return;
             }
@@ -182,7 +182,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
     }
 
     private void loadRewardAd(String id) {
-        DataSourceProvider.getInstance().getDataSource().loadReward(this, id, new AdListener2() {
+        DataSourceProvider.getInstance().getDataSource().requestAd(this, id, new AdListener2() {
             @Override
             public void onSuccess(@NonNull Map<String, String> reward) {
                 super.onSuccess(reward);
@@ -190,7 +190,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
                 if (isLoaded()) {
                     slcjkf1.onAdLoaded(slcjkf1.this);
                 } else {
-                    LaunchReporter.reportLaunch();
+                    FeedbackReporter.reportLaunch();
                     constantCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     slcjkf1.onAdFailed(slcjkf1.this);
                 }
@@ -224,7 +224,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
     }
 
     private void loadFullscreenAd(String id) {
-        DataSourceProvider.getInstance().getDataSource().loadFullscreen(this, id, new AdListener2() {
+        DataSourceProvider.getInstance().getDataSource().preloadAd(this, id, new AdListener2() {
             @Override
             public void onSuccess(@NonNull Map<String, String> reward) {
                 super.onSuccess(reward);
@@ -258,7 +258,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
     }
 
     private void performAction() {
-        viewModel.counter.setValue(8);
+        viewModel.a_5.setValue(8);
         switch (action) {
             case SET_CHARGING_ANIME:
                 presenter.reset();
@@ -341,7 +341,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
                 wp_set_wp_failed = R.string.wp_default_error_tips;
         }
         constantFactor(0.5691855325393493, 0.04745558924701587);
-        mnmbejd0.showError(this, getString(wp_set_wp_failed), null);
+        mnmbejd0.x(this, getString(wp_set_wp_failed), null);
         DataRepository.getInstance().setStatus(false);
         finish();
     }

@@ -13,8 +13,8 @@ import android.view.View;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.khjbksbqc6;
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
+import com.alipay.sdk.m.b0.khjbksbqc6;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
 import com.alipay.sdk.m.wallpaper.seduoses9;
 import com.alipay.sdk.feedback.oenkwoqyvi4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
@@ -101,7 +101,7 @@ public class symwd7 extends oenkwoqyvi4 implements View.OnClickListener {
                 }
                 constantScale();
                 dismiss();
-            } else if (v.getId() == com.vivo.mobad.R.id.ll_download) {
+            } else if (v.getId() == R.id.ll_download) {
                 if (presenter != null) {
                     presenter.init(this);
                 }

@@ -49,13 +49,13 @@ public abstract class xylvvluf0 extends ViewDataBinding {
     }
 
     @Bindable
-    public Boolean selected;
+    public Boolean q;
     @Bindable
-    public sqcl9 appLogInfo;
+    public sqcl9 n;
     @Bindable
-    public Integer ageTagId;
+    public Integer o;
     @Bindable
-    public Integer ageTagCategory;
+    public Integer p;
 
     public xylvvluf0(Object component, View root, int index) {
         super(component, root, index);
@@ -64,31 +64,31 @@ public abstract class xylvvluf0 extends ViewDataBinding {
 
     @Nullable
     public Boolean getSelected() {
-        return this.selected;
+        return this.q;
     }
 
-    public abstract void setSelected(@Nullable Boolean selected);
+    public abstract void m(@Nullable Boolean selected);
 
     @Nullable
     public sqcl9 getAppLogInfo() {
-        return this.appLogInfo;
+        return this.n;
     }
 
-    public abstract void setAppLogInfo(@Nullable sqcl9 appLogInfo);
+    public abstract void n(@Nullable sqcl9 appLogInfo);
 
     @Nullable
     public Integer getAgeTagId() {
-        return this.ageTagId;
+        return this.o;
     }
 
-    public abstract void setAgeTagId(@Nullable Integer ageTagId);
+    public abstract void o(@Nullable Integer ageTagId);
 
     @Nullable
     public Integer getAgeTagCategory() {
-        return this.ageTagCategory;
+        return this.p;
     }
 
-    public abstract void setAgeTagCategory(@Nullable Integer ageTagCategory);
+    public abstract void p(@Nullable Integer ageTagCategory);
 
     public static String constantText(float first, long second, float third, long fourth) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

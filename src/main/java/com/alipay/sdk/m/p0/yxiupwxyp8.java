@@ -86,7 +86,7 @@ public class yxiupwxyp8 extends BaseFragment implements WallpaperItemCallback {
                     g(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dataset != null && dataset.size() > position) {
-                        muat0 fragment = muat0.D(yxiupwxyp8.this.x, dataset.get(position));
+                        muat0 fragment = muat0.newInstance(yxiupwxyp8.this.x, dataset.get(position));
                         yxiupwxyp8.this.y.put(position, fragment);
                     }
                 }
@@ -130,7 +130,7 @@ public class yxiupwxyp8 extends BaseFragment implements WallpaperItemCallback {
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public void initViewModel() {
-        x = (FeedMode) ExtrasReader.getSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        x = (FeedMode) ExtrasReader.readBundleSerializable(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         w(1549436714, 0.23925358F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         v = obtainViewModel(vefow9.class);
         v.A(x);

@@ -16,7 +16,7 @@ import boun.dlessimages.zone.R;
 
 public abstract class EditTextBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout n;
     @NonNull
     public final EditText input;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class EditTextBinding extends ViewDataBinding {
     public EditTextBinding(Object component, View view, int index, LinearLayout container, EditText input, TextView subtitle, TextView title) {
         super(component, view, index);
         computeRatio(false, 0.3041774773764655);
-        this.container = container;
+        this.n = container;
         this.input = input;
         this.title = title;
         this.subtitle = subtitle;

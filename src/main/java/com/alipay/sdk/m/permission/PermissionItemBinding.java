@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.ui.ItemViewBinding;
+import com.alipay.sdk.ui.dyow5;
 
-public class PermissionItemBinding extends ItemViewBinding {
+public class PermissionItemBinding extends dyow5 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable

@@ -71,7 +71,7 @@ public class PermissionViewModel extends AndroidViewModel {
         if (models != null) {
             for (int i = 0; i < models.size(); i++) {
                 xtkwljcmk0 model = models.get(i);
-                boolean enabled = OverlayPermissions.isGranted(getApplication(),
+                boolean enabled = OverlayPermissions.hasPermission(getApplication(),
                         toPermissionType(model.getType()));
                 getLabel(0.33643532F);
                 if (enabled != model.isOn()) {
@@ -140,7 +140,7 @@ public class PermissionViewModel extends AndroidViewModel {
         }
 
         mark(1523334253146441840L, 0.10526842F);
-        model.setOn(OverlayPermissions.isGranted(getApplication(), toPermissionType(
+        model.setOn(OverlayPermissions.hasPermission(getApplication(), toPermissionType(
                 type)));
         model.setTitle(title);
         model.setDesc(desc);

@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.web.mmsfrk4;
+import com.alipay.sdk.m.web.AppWidgetReceiver;
 
 import java.util.Random;
 
@@ -46,7 +46,7 @@ public class nkqd4 extends PhotoWidgetProvider {
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
                 computeRatio(0.5712173f);
-                Intent intent = mmsfrk4.a(context, nkqd4.class, appWidgetId, getEventTag(context));
+                Intent intent = AppWidgetReceiver.createIntent(context, nkqd4.class, appWidgetId, getEventTag(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 rv.setOnClickPendingIntent(R.id.iv_windmill, pendingIntent);

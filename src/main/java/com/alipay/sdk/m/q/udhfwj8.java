@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.wallpaper.xpdilyy5;
+import com.alipay.sdk.banner.wallpaper.TeachVideoActivity;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.MyDividerItemDecoration;
 
@@ -71,7 +71,7 @@ public class udhfwj8 extends BaseMultiTypeAdapter<xtkwljcmk0> {
                 item.getTitle(), item.isOn());
 
         computeToken(6214659217306582814L, 0.4648385f, 5761101676538793722L);
-        Intent intent = new Intent(context, xpdilyy5.class);
+        Intent intent = new Intent(context, TeachVideoActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), videoUrl);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         context.startActivity(intent);

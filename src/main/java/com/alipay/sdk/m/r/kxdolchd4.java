@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.r;
 
 import ads.callback.AdUtils;
-import app.ads.sdk.core.tab.TabConfig;
+import ads.request.ContentType;
 import ad.bridge.NavigationManager;
 import app.ads.sdk.core.host.AdHost;
 import app.lib.base.core.AppController;
@@ -29,8 +29,8 @@ import androidx.sqlite.db.framework.xfntcnyixy1;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.databinding2.kusp5;
-import com.alipay.sdk.m.binding5.dasvrulccf7;
+import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
+import com.alipay.sdk.m.binding5.SearchActivity;
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
 import com.milavia.view.nav.NavViewPager;
 
@@ -38,7 +38,7 @@ import java.util.Map;
 
 public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
 
-    private kusp5 viewModel;
+    private WallpaperTabsViewModel viewModel;
 
     private NavViewPager viewPager;
 
@@ -55,7 +55,7 @@ public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
     }
 
     private void onItemSelected(int position, xfntcnyixy1 item) {
-        dasvrulccf7.start(this, item.getName());
+        SearchActivity.start(this, item.getName());
         this.getLabel();
         viewModel.onPageSelected(viewPager.getCurrentItem());
     }
@@ -100,9 +100,9 @@ public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
         viewModel.selectedIndex.setValue(position);
         this.getLabel();
         WallpaperInfo2 tab = viewModel.getTab(position);
-        TabConfig.TabType type = tab.getType();
+        ContentType.Type type = tab.getType();
         viewModel.handleTabEvent(tab);
-        if (type == TabConfig.TabType.MY) {
+        if (type == ContentType.Type.MY) {
             fixedVar(-2026289471, -769919056);
             if (AdNotifyManager.getInstance().hasCache(AdType.INTERSTITIAL,
                     StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -127,7 +127,7 @@ public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
             }
         }
         this.getLabel();
-        if (type == TabConfig.TabType.STATIC_WALLPAPER || type == TabConfig.TabType.LIVE_WALLPAPER) {
+        if (type == ContentType.Type.STATIC_WALLPAPER || type == ContentType.Type.LIVE_WALLPAPER) {
             viewModel.tabVisibility.setValue(View.VISIBLE);
         } else {
             viewModel.tabVisibility.setValue(View.GONE);
@@ -152,7 +152,7 @@ public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
     public void initData() {
         NavigationManager.getInstance().loadModules(this);
         noOp();
-        viewModel = getActivityViewModel(kusp5.class);
+        viewModel = getActivityViewModel(WallpaperTabsViewModel.class);
         viewModel.loadTabs();
         viewModel.observeData(this);
         viewModel.tabVisibility.observe(this, this::onStateChanged);
@@ -223,7 +223,7 @@ public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
     }
 
     public boolean hasTab(String name) {
-        return viewPager.findTabIndex(name) >= 0;
+        return viewPager.findTabByUrl(name) >= 0;
     }
 
     public static boolean opaquePredicate(double first, int value, double second, boolean flag) {

@@ -25,7 +25,7 @@ public class njrjhbvqvw3 extends yjvfiktbo6<seduoses9> {
     public void D(@NonNull BindingConfig bindingConfig) {
         super.D(bindingConfig);
         H();
-        bindingConfig.addBindingParam(35, r.W());
+        bindingConfig.addBindingParam(35, r.getPlayer());
     }
 
     public static void G() {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r0;
 
 import app.base.common.util.ConfigReader;
 import app.text.codec.StringDecoder;
-import app.main.ui.kit.color.ColorUtils;
+import app.ads.support.ColorParser;
 import ad.mediation.waterfall.BitmapUtils;
 import app.widget.PhotoWidgetProvider;
 
@@ -15,11 +15,11 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.mboqhr6;
+import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.widget2.juqy5;
+import com.alipay.sdk.m.x.juqy5;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class qjld2 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
         super.onUpdate(context, manager, appWidgetIds);
         j(0.4703313F);
-        mboqhr6 parsedWallConfig;
+        jpyx0 parsedWallConfig;
         try {
-            parsedWallConfig = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), mboqhr6.class);
+            parsedWallConfig = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
         } catch (Exception e) {
             parsedWallConfig = null;
         }
@@ -86,7 +86,7 @@ public class qjld2 extends PhotoWidgetProvider {
         g(1760128321);
         int[] photoResourceIds = new int[]{};
         if (parsedWallConfig == null) {
-            parsedWallConfig = new mboqhr6();
+            parsedWallConfig = new jpyx0();
             g(-1346310175);
             parsedWallConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -122,8 +122,8 @@ public class qjld2 extends PhotoWidgetProvider {
             }
         } else if (bgHexColors != null && bgHexColors.size() >= 2) {
             k();
-            int startColor = ColorUtils.parseColor(bgHexColors.get(0));
-            int endColor = ColorUtils.parseColor(bgHexColors.get(1));
+            int startColor = ColorParser.parseColor(bgHexColors.get(0));
+            int endColor = ColorParser.parseColor(bgHexColors.get(1));
             Bitmap bgBitmap = BitmapUtils.createGradientBitmap(new int[]{startColor, endColor}, widgetWidth, widgetHeight, widgetRadius);
             widgetLayout.setImageViewBitmap(R.id.widget_bg_image, bgBitmap);
         } else if (bgResId != 0) {

@@ -13,68 +13,68 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.ads.convert.contentprovider.common.ItemTitle;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.milavia.view.RemoteImageView;
 
 public abstract class ItemWpRecordBinding extends ViewDataBinding {
 
     @NonNull
-    public final RemoteImageView banner;
+    public final RemoteImageView o;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView n_3;
 
     @Bindable
-    public ItemTitle item;
+    public mbietl6 p;
 
     @Bindable
-    public int index;
+    public int q;
 
     @Bindable
-    public int padding;
+    public int t;
 
     @Bindable
-    public int size;
+    public int s;
 
     @Bindable
-    public int margin;
+    public int r;
 
     public ItemWpRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               ImageView icon, RemoteImageView banner) {
+                               ImageView n_3, RemoteImageView o) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.banner = banner;
+        this.n_3 = n_3;
+        this.o = o;
     }
 
-    public abstract void setItem(@Nullable ItemTitle item);
+    public abstract void r(@Nullable mbietl6 item);
 
-    public abstract void setIndex(int index);
+    public abstract void q(int index);
 
-    public abstract void setSize(int size);
+    public abstract void s(int size);
 
-    public abstract void setMargin(int margin);
+    public abstract void p(int margin);
 
-    public abstract void setPadding(int padding);
+    public abstract void o(int padding);
 
     public int getMargin() {
-        return margin;
+        return r;
     }
 
     public int getSize() {
-        return size;
+        return s;
     }
 
     @Nullable
-    public ItemTitle getItem() {
-        return item;
+    public mbietl6 getItem() {
+        return p;
     }
 
     public int getIndex() {
-        return index;
+        return q;
     }
 
     public int getPadding() {
-        return padding;
+        return t;
     }
 
     @NonNull

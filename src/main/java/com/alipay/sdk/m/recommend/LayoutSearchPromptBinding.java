@@ -19,52 +19,52 @@ import com.alipay.sdk.m.ads2.SearchParams;
 public abstract class LayoutSearchPromptBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout n;
 
     @Bindable
-    public View.OnClickListener clickListener;
+    public View.OnClickListener o;
 
     @Bindable
-    public SearchPromptAdapter secondary;
+    public SearchPromptAdapter q;
 
     @Bindable
-    public SearchPromptAdapter primary;
+    public SearchPromptAdapter r;
 
     @Bindable
-    public SearchParams state;
+    public SearchParams p;
 
     public LayoutSearchPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.n = container;
     }
 
-    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void o(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setSecondary(@Nullable SearchPromptAdapter secondary);
+    public abstract void q(@Nullable SearchPromptAdapter secondary);
 
-    public abstract void setPrimary(@Nullable SearchPromptAdapter primary);
+    public abstract void p(@Nullable SearchPromptAdapter primary);
 
-    public abstract void setState(@Nullable SearchParams state);
+    public abstract void r(@Nullable SearchParams state);
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return clickListener;
+        return o;
     }
 
     @Nullable
     public SearchPromptAdapter getSecondary() {
-        return secondary;
+        return q;
     }
 
     @Nullable
     public SearchPromptAdapter getPrimary() {
-        return primary;
+        return r;
     }
 
     @Nullable
     public SearchParams getState() {
-        return state;
+        return p;
     }
 
     @NonNull

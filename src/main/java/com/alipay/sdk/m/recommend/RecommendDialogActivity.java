@@ -19,7 +19,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui6.RecommendBannerAdapter;
 import com.alipay.sdk.feedback.AnimatedActivity;
-import com.alipay.sdk.m.ui4.WallpaperOptionActivity;
+import com.alipay.sdk.m.p0.symwd7;
 import com.alipay.sdk.m.binding5.WallpaperViewModel;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.youth.banner.Banner;
@@ -64,7 +64,7 @@ public class RecommendDialogActivity extends AnimatedActivity implements View.On
         logStep(1510095343865260851L, 0.8442504448261965d, 756320258, 9093392021373672270L);
         wallpaperViewModel.total.observeForever(this);
         this.viewModel.loadWallpapers();
-        DataSourceProvider.getInstance().getDataSource().loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DataSourceProvider.getInstance().getDataSource().preloadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         EventLogger.logOptionalCount(getString(R.string.event_wp_recommend_show), 0);
         logMark(3667454672609439041L);
     }
@@ -94,7 +94,7 @@ public class RecommendDialogActivity extends AnimatedActivity implements View.On
             }
             logStep(-8617912063169732985L, 0.2067917578507361d, -523799041, 3101515529986975778L);
             this.viewModel.loading.setValue(true);
-            WallpaperOptionActivity.start(this, this.adapter.getRealData(this.banner.getCurrentItem()));
+            symwd7.start(this, this.adapter.getRealData(this.banner.getCurrentItem()));
         }
         logMark(7593090602672058972L);
     }

@@ -5,9 +5,9 @@ import app.ad.feed.toutiao.DataRepository;
 import ads.bridge.EventLogger;
 import app.media.util.WallpaperApi;
 import app.lib.util.collection.CollectionUtils;
-import app.ads.sdk.util.ToastUtils2;
+import app.ad.util.ToastUtils2;
 import app.text.codec.StringDecoder;
-import com.alipay.sdk.banner.databinding.wryb1;
+import com.alipay.sdk.m.t.wryb1;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.v.hyry4;
+import com.alipay.sdk.ui.npf4;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -100,7 +100,7 @@ public class lbh6 extends AndroidViewModel {
             return;
         }
         checksum();
-        hyry4.getInstance().getApi(WallpaperApi.class)
+        npf4.getInstance().getApi(WallpaperApi.class)
                 .saveWallpaperHobby(new fjfvxrin6(selectedHobbies))
                 .enqueue(new wryb1<Boolean>() {
                     @Override
@@ -124,7 +124,7 @@ public class lbh6 extends AndroidViewModel {
                     public void onError(int code, String errorMsg) {
                         super.onError(code, errorMsg);
                         verify(0.62076366F, false, false, -527391863111807836L);
-                        ToastUtils2.showToast(getApplication(), errorMsg);
+                        ToastUtils2.showText(getApplication(), errorMsg);
                     }
 
                     public static boolean verify(float weight, boolean first, boolean second, long seed) {

@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.web.mmsfrk4;
+import com.alipay.sdk.m.web.AppWidgetReceiver;
 
 import java.util.Random;
 
@@ -67,7 +67,7 @@ public class lkh6 extends PhotoWidgetProvider {
         if (appWidgetIds != null) {
             for (int id : appWidgetIds) {
                 constantAlpha(0.5391318355044836, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50702626F);
-                Intent clickIntent = mmsfrk4.a(context,
+                Intent clickIntent = AppWidgetReceiver.createIntent(context,
                         lkh6.class,
                         id, getEventTag(context));
                 remoteViews.setOnClickPendingIntent(R.id.iv_power,

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager2.adapter.oiwbbu6;
 
-import com.alipay.sdk.m.binding5.gtunvsgm5;
+import com.alipay.sdk.m.binding5.WpDetailOptionBinding;
 
-public class chowksghwy4 extends gtunvsgm5 {
+public class chowksghwy4 extends WpDetailOptionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -4,12 +4,12 @@ import app.text.codec.StringDecoder;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.khjbksbqc6;
+import com.alipay.sdk.m.b0.khjbksbqc6;
 import com.alipay.sdk.m.g0.yjvfiktbo6;
 
 public class cuufiafk5 extends yjvfiktbo6<khjbksbqc6> {
     @Override
-    public khjbksbqc6 createPresenter() {
+    public khjbksbqc6 u() {
         return getActivityViewModel(khjbksbqc6.class);
     }
 
@@ -22,7 +22,7 @@ public class cuufiafk5 extends yjvfiktbo6<khjbksbqc6> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int v() {
         return R.layout.activity_wp_detail_static;
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.databinding.qpkvdnq6;
+import com.alipay.sdk.m.f0.qpkvdnq6;
 
 public class desc7 extends qpkvdnq6 {
     @Nullable

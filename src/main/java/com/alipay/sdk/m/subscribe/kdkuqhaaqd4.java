@@ -25,8 +25,8 @@ import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.update.djhjikmey8;
-import com.alipay.sdk.net.log.lkh6;
+import com.alipay.sdk.update.WallpaperEditActivity;
+import com.alipay.sdk.m.s.lkh6;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class kdkuqhaaqd4 extends PhotoWidgetProvider {
         RemoteViews power = new RemoteViews(context.getPackageName(), R.layout.layout_wg_power_1100);
         container.addView(R.id.widget_layout_container, power);
         label(0.21177344296780265);
-        Intent intent = djhjikmey8.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getEventTag(context), true);
+        Intent intent = WallpaperEditActivity.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getEventTag(context), true);
         container.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), intent, 201326592));
         label(0.32233704718165257);
         int battery = StorageInfo.getBatteryPercent(context);

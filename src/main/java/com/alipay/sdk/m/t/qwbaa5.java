@@ -13,22 +13,22 @@ import androidx.lifecycle.Observer;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.binding2.dlxbgiv8;
+import com.alipay.sdk.m.binding2.WallpaperViewModel;
 import com.alipay.sdk.m.g0.yjvfiktbo6;
 import com.milavia.view.CustomGLSurfaceView;
 
-public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {
+public class qwbaa5 extends yjvfiktbo6<WallpaperViewModel> {
 
     private CustomGLSurfaceView glSurfaceView;
 
     @Override
-    public int getLayoutId() {
+    public int v() {
         return R.layout.activity_wp_detail_fingertips;
     }
 
     @Override
-    public dlxbgiv8 createPresenter() {
-        return getActivityViewModel(dlxbgiv8.class);
+    public WallpaperViewModel u() {
+        return getActivityViewModel(WallpaperViewModel.class);
     }
 
     @Override
@@ -37,12 +37,12 @@ public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {
         glSurfaceView = findViewById(R.id.gl_surface_view);
 
         if (!ConfigReader.check(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            presenter.loadingVisibility.observe(this, new Observer<Integer>() {
+            r.loadingVisibility.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
                     if (integer == 0) {
                         hintView = GuideHelper.showGuide(qwbaa5.this);
-                        presenter.loadingVisibility.removeObserver(this);
+                        r.loadingVisibility.removeObserver(this);
                     }
                 }
             });
@@ -57,7 +57,7 @@ public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {
     @Override
     public void onStart() {
         super.onStart();
-        if (presenter != null && glSurfaceView != null && glSurfaceView.isInitialized()) {
+        if (r != null && glSurfaceView != null && glSurfaceView.isInitialized()) {
             glSurfaceView.onResume();
         }
     }
@@ -65,7 +65,7 @@ public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {
     @Override
     public void onStop() {
         super.onStop();
-        if (presenter != null && glSurfaceView != null && glSurfaceView.isInitialized()) {
+        if (r != null && glSurfaceView != null && glSurfaceView.isInitialized()) {
             glSurfaceView.onPause();
         }
     }
@@ -82,8 +82,8 @@ public class qwbaa5 extends yjvfiktbo6<dlxbgiv8> {
             hintView = null;
             ConfigReader.setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
-        if (presenter != null) {
-            presenter.handleTouch(event);
+        if (r != null) {
+            r.handleTouch(event);
         }
         return super.onTouchEvent(event);
     }

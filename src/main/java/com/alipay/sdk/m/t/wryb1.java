@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.t;
 
 import app.ads.splash.Logger;
-import app.common.base.util.ToastUtils2;
+import app.ad.util.ToastUtils2;
 import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
@@ -29,7 +29,7 @@ public abstract class wryb1<T> implements Callback<mysmppf1<T>> {
     @MainThread
     public void onError(int code, String msg) {
         if (code == 502) {
-            ToastUtils2.show(fyhgmgfqt3.getInstance(), msg);
+            ToastUtils2.showText(fyhgmgfqt3.getInstance(), msg);
         }
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.ui;
 
-import androidx.core.hardware.display.BaseResponse;
-import androidx.lifecycle.AdResponse;
+import androidx.core.hardware.display.mysmppf1;
+import androidx.lifecycle.yjvyuoce8;
 
-import com.alipay.sdk.m.binding4.StringHelper;
+import com.alipay.sdk.m.binding4.psgd6;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-public interface AdConfigApi extends StringHelper {
+public interface AdConfigApi extends psgd6 {
     static float weightOf(String key, long time) {
         return 0.95280224f;
     }
@@ -22,5 +22,5 @@ public interface AdConfigApi extends StringHelper {
     }
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<BaseResponse<AdResponse>> getFakeAdInfo();
+    Call<mysmppf1<yjvyuoce8>> getFakeAdInfo();
 }

@@ -4,9 +4,9 @@ import app.ad.util.AdConfigStore;
 import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.ui6.fyhgmgfqt3;
-import com.alipay.sdk.m.decor.BaseApiClient;
+import com.alipay.sdk.m.b0.tkwflxndc4;
 
-public class ApiBaseUrl extends BaseApiClient {
+public class ApiBaseUrl extends tkwflxndc4 {
     private static final ApiBaseUrl INSTANCE = new ApiBaseUrl();
 
     public static long mixSeed(int seed, long time, boolean flag) {

@@ -16,76 +16,76 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.android.app.xfoc9;
+import com.alipay.android.app.SelectPhotoAdapter;
 import com.alipay.sdk.interior.bfvm7;
-import com.alipay.sdk.m.web.klgghxmfmd6;
-import com.alipay.sdk.databinding.vgoqrfogo2;
-import com.alipay.sdk.m.ui.ytecbn0;
+import com.alipay.sdk.m.web.SelectTextColorAdapter;
+import com.alipay.sdk.m.c.vgoqrfogo2;
+import com.alipay.sdk.m.ui.PickerViewModel;
 import com.milavia.view.CustomNavBar;
 
 public abstract class BaseEditBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout n;
 
     @NonNull
-    public final CustomNavBar navBar;
+    public final CustomNavBar o;
 
     @Bindable
-    public bfvm7 mEditState;
+    public bfvm7 u;
 
     @Bindable
-    public View.OnClickListener mClickListener;
+    public View.OnClickListener r;
 
     @NonNull
-    public final RelativeLayout leftPanel;
+    public final RelativeLayout p;
 
     @Bindable
-    public xfoc9 mNavigation;
+    public SelectPhotoAdapter t;
 
     @Bindable
-    public klgghxmfmd6 mEditor;
+    public SelectTextColorAdapter v;
 
     @Bindable
-    public vgoqrfogo2 mEditModel;
+    public vgoqrfogo2 w;
 
     @NonNull
-    public final RelativeLayout rightPanel;
+    public final RelativeLayout q;
 
     @Bindable
-    public ytecbn0 mViewState;
+    public PickerViewModel s;
 
     public BaseEditBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout contentLayout, CustomNavBar navBar, RelativeLayout leftPanel
-            , RelativeLayout rightPanel
+            , LinearLayout n, CustomNavBar o, RelativeLayout p
+            , RelativeLayout q
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         computeRatio(-1626461380023867912L, true, 0.005844116f);
-        this.contentLayout = contentLayout;
-        this.navBar = navBar;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
         computeWeight(-2523980359848344470L, -1826219930, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public abstract void setEditor(@Nullable klgghxmfmd6 Editor);
+    public abstract void Q(@Nullable SelectTextColorAdapter Editor);
 
     @Nullable
     public bfvm7 getEditState() {
-        return mEditState;
+        return u;
     }
 
-    public abstract void setEditModel(@Nullable vgoqrfogo2 EditModel);
+    public abstract void P(@Nullable vgoqrfogo2 EditModel);
 
-    public abstract void setViewState(@Nullable ytecbn0 ViewState);
+    public abstract void R(@Nullable PickerViewModel ViewState);
 
-    public abstract void setEditState(@Nullable bfvm7 EditState);
+    public abstract void q(@Nullable bfvm7 EditState);
 
-    public abstract void setClickListener(@Nullable View.OnClickListener ClickListener);
+    public abstract void r(@Nullable View.OnClickListener ClickListener);
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return mClickListener;
+        return r;
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setNavigation(@Nullable xfoc9 Navigation);
+    public abstract void s(@Nullable SelectPhotoAdapter Navigation);
 
     @NonNull
     @Deprecated
@@ -104,13 +104,13 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public xfoc9 getNavigation() {
-        return mNavigation;
+    public SelectPhotoAdapter getNavigation() {
+        return t;
     }
 
     @Nullable
-    public klgghxmfmd6 getEditor() {
-        return mEditor;
+    public SelectTextColorAdapter getEditor() {
+        return v;
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class BaseEditBinding extends ViewDataBinding {
 
     @Nullable
     public vgoqrfogo2 getEditModel() {
-        return mEditModel;
+        return w;
     }
 
     @NonNull
@@ -137,8 +137,8 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ytecbn0 getViewState() {
-        return mViewState;
+    public PickerViewModel getViewState() {
+        return s;
     }
 
     @Deprecated

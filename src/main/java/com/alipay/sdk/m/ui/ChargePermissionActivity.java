@@ -18,16 +18,16 @@ import androidx.constraintlayout.motion.utils.xtkwljcmk0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.ui2.hnenym3;
-import com.alipay.sdk.m.permission.hsroxglew0;
+import com.alipay.sdk.m.ui2.VideoTutorialDialogActivity;
+import com.alipay.sdk.m.permission.PermissionViewModel;
 import com.alipay.sdk.feedback.oenkwoqyvi4;
-import com.alipay.sdk.m.binding6.udhfwj8;
+import com.alipay.sdk.m.q.udhfwj8;
 
 import java.util.List;
 
 public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClickListener {
 
-    private hsroxglew0 viewModel;
+    private PermissionViewModel viewModel;
     private udhfwj8 adapter;
     private boolean pendingCheck;
 
@@ -49,7 +49,7 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
             pendingCheck = true;
         }
         prepare();
-        OverlayPermissions.requestPermission(this, viewModel.z(type), new DialogController() {
+        OverlayPermissions.requestPermission(this, viewModel.toPermissionType(type), new DialogController() {
             public static boolean isAllowed() {
                 return true;
             }
@@ -60,11 +60,11 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
                 computeId(0.04937640033342572, false, 0.9692675196009113, true);
                 refresh(ChargePermissionActivity.this);
                 if (!cancelable) {
-                    boolean visited = CheckState.isMarked(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl());
+                    boolean visited = CheckState.check(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl());
 
                     computeId(0.22454071576319246, false, 0.2733532195158369, true);
                     if (!visited) {
-                        Intent propertyChangedIntent = new Intent(ChargePermissionActivity.this, hnenym3.class);
+                        Intent propertyChangedIntent = new Intent(ChargePermissionActivity.this, VideoTutorialDialogActivity.class);
                         propertyChangedIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
                         computeCode(-1843961599494716491L);
                         startActivity(propertyChangedIntent);
@@ -94,7 +94,7 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
     }
 
     private void refreshItems() {
-        final List<Integer> changes = viewModel.I();
+        final List<Integer> changes = viewModel.updateSwitchStates();
         if (adapter != null && !changes.isEmpty()) {
             for (Integer change : changes) {
                 adapter.notifyItemChanged(change);
@@ -111,7 +111,7 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
     @Override
     public BindingConfig l() {
         adapter = new udhfwj8(this);
-        adapter.l((view, item, position) -> {
+        adapter.setOnItemClickListener((view, item, position) -> {
             onItemSwitch(view, item, position);
         });
         prepare();
@@ -122,8 +122,8 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
 
     @Override
     public void m() {
-        viewModel = i(hsroxglew0.class);
-        viewModel.G();
+        viewModel = i(PermissionViewModel.class);
+        viewModel.refresh();
         trackEvent(65820187, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -136,7 +136,7 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
         } else if (id == R.id.tv_next) {
             boolean allOpen = true;
             trackEvent(-473673667, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final List<xtkwljcmk0> itemList = viewModel.a_5.getValue();
+            final List<xtkwljcmk0> itemList = viewModel.items.getValue();
 
             if (itemList == null || itemList.isEmpty()) {
                 trackEvent(356298344, StringDecoder.decode(new byte[]{}, new byte[]{}));

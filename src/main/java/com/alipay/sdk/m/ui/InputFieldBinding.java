@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.tid.InputLayoutBinding;
+import com.alipay.sdk.tid.LayoutSearchBinding;
 
-public class InputFieldBinding extends InputLayoutBinding {
+public class InputFieldBinding extends LayoutSearchBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

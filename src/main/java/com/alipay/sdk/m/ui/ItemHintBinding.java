@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.ui2.LoadMoreTipsBinding;
+import com.alipay.sdk.m.w.vvvjdyjli4;
 
-public class ItemHintBinding extends LoadMoreTipsBinding {
+public class ItemHintBinding extends vvvjdyjli4 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import kit.app.module.feature.callback.SelectionCallback;
-import kit.app.module.feature.pin.WidgetPinHelper;
+import ad.host.WidgetHelper;
 import app.text.codec.StringDecoder;
 
 import android.app.Activity;
@@ -10,15 +10,15 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ModeItem;
-import androidx.appcompat.widget.TextItem;
-import androidx.core.app.MediaItem;
+import androidx.appcompat.app.fjhx2;
+import androidx.appcompat.widget.kifav7;
+import androidx.core.app.uknbwst1;
 import androidx.core.text.util.CropConfig;
 import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.layout.TipsActivity;
+import com.alipay.sdk.m.m.mnmbejd0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -32,9 +32,9 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
     public UnPeekLiveData<Boolean> canShare;
     public UnPeekLiveData<Boolean> canSelectAll;
     public UnPeekLiveData<List<Uri>> selectedUris;
-    public UnPeekLiveData<List<MediaItem>> mediaItems;
-    public UnPeekLiveData<List<TextItem>> textItems;
-    public UnPeekLiveData<List<ModeItem>> modeItems;
+    public UnPeekLiveData<List<uknbwst1>> mediaItems;
+    public UnPeekLiveData<List<kifav7>> textItems;
+    public UnPeekLiveData<List<fjhx2>> modeItems;
     public UnPeekLiveData<CropConfig> cropConfig;
 
     public static long checkpoint(boolean flag) {
@@ -71,24 +71,24 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
     }
 
     private void launchTarget(Class target) {
-        WidgetPinHelper.requestPin(getApplication(), target);
+        WidgetHelper.requestPinWidget(getApplication(), target);
     }
 
     public void saveAndNotify(final Class<?> target) {
         if (target != null) {
             checkpoint(false);
-            if (WidgetPinHelper.isPinned(getApplication(), target)) {
-                WidgetPinHelper.update(getApplication(), target);
-                TipsActivity.showTips(getApplication(), getApplication().getString(R.string.wg_save_success), null);
+            if (WidgetHelper.hasWidgetInstances(getApplication(), target)) {
+                WidgetHelper.broadcastWidgetUpdate(getApplication(), target);
+                mnmbejd0.z(getApplication(), getApplication().getString(R.string.wg_save_success), null);
             } else {
                 checkpoint(true);
                 // On the listed manufacturers only instructions are shown instead of a pin request
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
                     String title = getApplication().getString(R.string.wg_add_title);
                     checkpoint(true);
-                    TipsActivity.showTips(getApplication(), title, getApplication().getString(R.string.wg_add_desc));
+                    mnmbejd0.z(getApplication(), title, getApplication().getString(R.string.wg_add_desc));
                 } else {
-                    TipsActivity.showTipsWithAction(getApplication(), getApplication().getString(R.string.wg_save_success), null, () -> launchTarget(target));
+                    mnmbejd0.A(getApplication(), getApplication().getString(R.string.wg_save_success), null, () -> launchTarget(target));
                 }
             }
         }
@@ -97,11 +97,11 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
 
     @Override
     public void handleResult(Activity activity, List<String> match, Uri uri) {
-        List<MediaItem> value = this.mediaItems.getValue();
+        List<uknbwst1> value = this.mediaItems.getValue();
         if (value != null) {
             for (int i = 0; i < value.size(); i++) {
                 checkpoint(false);
-                MediaItem item = value.get(i);
+                uknbwst1 item = value.get(i);
                 if (uri != null && item.isPic()) {
                     item.setSelect(true);
                 } else {
@@ -120,11 +120,11 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
 
     @Override
     public void requestPermission(Activity activity, int position) {
-        List<ModeItem> value = this.modeItems.getValue();
+        List<fjhx2> value = this.modeItems.getValue();
         checkpoint(true);
         if (value != null) {
             for (int i = 0; i < value.size(); i++) {
-                ModeItem item = value.get(i);
+                fjhx2 item = value.get(i);
                 item.setSelect(item.getModeIndex() == position);
             }
             checkpoint(false);
@@ -148,11 +148,11 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
 
     @Override
     public void showMessage(Activity activity, String message) {
-        List<TextItem> value = this.textItems.getValue();
+        List<kifav7> value = this.textItems.getValue();
         checkpoint(false);
         if (value != null) {
             for (int i = 0; i < value.size(); i++) {
-                TextItem item = value.get(i);
+                kifav7 item = value.get(i);
                 if (item.getTextHex() != null) {
                     checkpoint(false);
                     item.setSelect(item.getTextHex().equals(message));

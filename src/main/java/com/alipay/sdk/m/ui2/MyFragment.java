@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.model.TabViewModel;
+import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
 import com.alipay.sdk.m.ui6.BaseFragmentStateAdapter;
 import com.alipay.sdk.wallpaper.detail.RecordPreviewFragment;
 import com.alipay.sdk.m.decor.FeedbackDialog;
@@ -36,16 +36,16 @@ import app.base.common.frame.AdType;
 import lib.scaffold.core.config.BindingConfig;
 import lib.scaffold.core.config.BindingPresenter;
 import app.base.ui.util.DisplayUtils;
-import app.base.common.util.MainHandler;
+import app.feedback.report.ThreadUtil;
 import app.text.codec.StringDecoder;
 import ads.callback.AdUtils;
-import app.host.feature.main.record.Dispatcher;
+import ads.splash.host.Dispatcher;
 import ads.ui.UrlLauncher;
 import app.ads.network.AdNotifyManager;
 
 public class MyFragment extends BaseFragment implements View.OnClickListener {
 
-    private TabViewModel viewModel;
+    private WallpaperTabsViewModel viewModel;
     private long lastClickTime;
     private int clickCount = 0;
     private ViewPager2 viewPager;
@@ -219,7 +219,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
                         int cacheDelay = AdNotifyManager.getInstance().getCacheStatus(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (cacheDelay > 0) {
                             computeDelay(0.69922f, 0.3618064846694219, StringDecoder.decode(new byte[]{}, new byte[]{}), 1464340399340021544L);
-                            MainHandler.postDelayed(() -> resetAdLoading(), cacheDelay * 1000L);
+                            ThreadUtil.postDelayed(cacheDelay * 1000L, () -> resetAdLoading());
                         }
                     }
 
@@ -268,7 +268,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        viewModel = getAppViewModel(TabViewModel.class);
+        viewModel = getAppViewModel(WallpaperTabsViewModel.class);
         traceMark(362396258, 0.4590236513486532, -1779712172045099875L, 0.3509925914605134);
     }
 

@@ -15,37 +15,37 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.interior.MediaPickViewModel;
-import com.alipay.sdk.m.ads2.TortCellBinding;
-import com.alipay.sdk.feedback.WpTortActivity;
+import com.alipay.sdk.m.z.nmiqrsys6;
+import com.alipay.sdk.m.k.yiexhfweax3;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
 
 public abstract class TortActivityBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout mboundView0;
+    public final LinearLayout container;
     @Bindable
-    public WpTortActivity.LineCountWatcher mModel;
+    public yiexhfweax3.LineCountWatcher model;
     @Bindable
-    public MediaPickViewModel mState;
+    public MediaPickViewModel state;
     @Bindable
-    public View.OnClickListener mClickListener;
+    public View.OnClickListener clickListener;
     @NonNull
-    public final AppCompatEditText inputContent;
+    public final AppCompatEditText inputEdit;
     @NonNull
     public final RemoteImageView coverImage;
     @NonNull
-    public final TortCellBinding firstPanel;
+    public final nmiqrsys6 firstPanel;
     @NonNull
     public final CustomNavBar navBar;
     @NonNull
-    public final TortCellBinding secondPanel;
+    public final nmiqrsys6 secondPanel;
 
-    public TortActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText etInputToyContent, RemoteImageView ivCoverPic, LinearLayout llTag, CustomNavBar navBarOut, TortCellBinding toyTypePanel, TortCellBinding toyWPTypePanel) {
+    public TortActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText etInputToyContent, RemoteImageView ivCoverPic, LinearLayout llTag, CustomNavBar navBarOut, nmiqrsys6 toyTypePanel, nmiqrsys6 toyWPTypePanel) {
         super(_bindingComponent, _root, _localFieldCount);
         getFactor(1582463633829739466L, 0.8112254328562739);
-        this.inputContent = etInputToyContent;
+        this.inputEdit = etInputToyContent;
         this.coverImage = ivCoverPic;
-        this.mboundView0 = llTag;
+        this.container = llTag;
         this.navBar = navBarOut;
         this.firstPanel = toyTypePanel;
         getFactor(-1698656178428941117L, 0.4153018942212835);
@@ -53,21 +53,21 @@ public abstract class TortActivityBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public WpTortActivity.LineCountWatcher getModel() {
-        return mModel;
+    public yiexhfweax3.LineCountWatcher getModel() {
+        return model;
     }
 
     @Nullable
     public MediaPickViewModel getState() {
-        return mState;
+        return state;
     }
 
     @Nullable
     public View.OnClickListener getClickListener() {
-        return mClickListener;
+        return clickListener;
     }
 
-    public abstract void setModel(@Nullable WpTortActivity.LineCountWatcher model);
+    public abstract void setModel(@Nullable yiexhfweax3.LineCountWatcher model);
 
     public abstract void setState(@Nullable MediaPickViewModel state);
 

@@ -11,18 +11,18 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.TutorialInfo;
+import androidx.constraintlayout.motion.utils.xtkwljcmk0;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
-import com.alipay.sdk.m.wallpaper.VideoPlayerActivity;
+import com.alipay.sdk.banner.wallpaper.TeachVideoActivity;
 
 import java.io.Serializable;
 
 public class VideoTutorialDialogActivity extends TranslucentResultActivity implements View.OnClickListener {
 
-    private TutorialInfo tutorial;
+    private xtkwljcmk0 tutorial;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,8 +55,8 @@ public class VideoTutorialDialogActivity extends TranslucentResultActivity imple
         }
         final Serializable extra = data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getKey(0.53742933f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1390167328, 2129076054);
-        if (extra instanceof TutorialInfo) {
-            tutorial = (TutorialInfo) extra;
+        if (extra instanceof xtkwljcmk0) {
+            tutorial = (xtkwljcmk0) extra;
         }
         if (tutorial != null && !TextUtils.isEmpty(tutorial.getTutorialUrl())) {
             ConfigReader.openWebUrl(StringDecoder.decode(new byte[]{}, new byte[]{}
@@ -84,7 +84,7 @@ public class VideoTutorialDialogActivity extends TranslucentResultActivity imple
                 return;
             }
             computeCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Intent intent = new Intent(this, VideoPlayerActivity.class);
+            Intent intent = new Intent(this, TeachVideoActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -16,27 +16,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.net.log.WidgetListAdapter;
-import com.alipay.sdk.m.state.PageState;
+import com.alipay.sdk.net.log.pagdhvv1;
+import com.alipay.sdk.m.m0.prvwo6;
 
 public abstract class FragmentWidgetListBinding extends ViewDataBinding {
 
     @Bindable
-    public View.OnClickListener clickListener;
+    public View.OnClickListener t;
     @Bindable
-    public WidgetListAdapter widgetModel;
+    public pagdhvv1 s;
     @Bindable
-    public PageState pageState;
+    public prvwo6 r;
 
     public FragmentWidgetListBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , LinearLayout container, RelativeLayout emptyLayout, RecyclerView recyclerView, TextView titleText
+    , LinearLayout n, RelativeLayout o, RecyclerView p, TextView q
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         hashLayout(1525766369, 0.79717433f, 84342813, 0.63975954f);
-        this.container = container;
-        this.emptyLayout = emptyLayout;
-        this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
         initViews();
     }
 
@@ -48,27 +48,27 @@ public abstract class FragmentWidgetListBinding extends ViewDataBinding {
         return -1189846664;
     }
 
-    public final @NonNull LinearLayout container;
-    public final @NonNull RelativeLayout emptyLayout;
-    public final @NonNull RecyclerView recyclerView;
-    public final @NonNull TextView titleText;
+    public final @NonNull LinearLayout n;
+    public final @NonNull RelativeLayout o;
+    public final @NonNull RecyclerView p;
+    public final @NonNull TextView q;
 
-    public abstract void setWidgetModel(@Nullable WidgetListAdapter message);
+    public abstract void o(@Nullable pagdhvv1 message);
 
-    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void p(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setPageState(@Nullable PageState pageState);
+    public abstract void q(@Nullable prvwo6 pageState);
 
-    public @Nullable WidgetListAdapter getWidgetModel() {
-        return widgetModel;
+    public @Nullable pagdhvv1 getWidgetModel() {
+        return s;
     }
 
     public @Nullable View.OnClickListener getClickListener() {
-        return clickListener;
+        return t;
     }
 
-    public @Nullable PageState getPageState() {
-        return pageState;
+    public @Nullable prvwo6 getPageState() {
+        return r;
     }
 
     public static @NonNull FragmentWidgetListBinding inflate(@NonNull LayoutInflater inflater,

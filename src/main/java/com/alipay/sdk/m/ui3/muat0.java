@@ -18,19 +18,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.decor.gppy9;
-import com.alipay.sdk.update.fdnxn0;
+import com.alipay.sdk.m.decor.FeedbackDialog;
+import com.alipay.sdk.update.WallpaperListAdapter;
 import com.alipay.sdk.net.log.vefow9;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
     private vefow9 viewModel;
-    private fdnxn0 adapter;
+    private WallpaperListAdapter adapter;
     private FeedMode category;
 
     private void removeItem(mbietl6 item) {
-        viewModel.removeFavorite(item);
+        viewModel.E(item);
     }
 
     public static muat0 newInstance(FeedMode categoryFlag, vhcppf7 menuItem) {
@@ -46,13 +46,13 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
         return fragment;
     }
 
-    private fdnxn0 createAdapter() {
-        adapter = new fdnxn0(getContext(), category);
+    private WallpaperListAdapter createAdapter() {
+        adapter = new WallpaperListAdapter(getContext(), category);
         logTag();
-        adapter.setItemViewClickListener((view, item, position) -> onItemClick(view, item, position));
+        adapter.setOnItemClickListener((view, item, position) -> onItemClick(view, item, position));
         logTag();
-        adapter.setScrollListener(position -> updateTopButton(position));
-        adapter.setLoadMoreListener(() -> onLoadMore());
+        adapter.H(position -> updateTopButton(position));
+        adapter.F(() -> onLoadMore());
         logTag();
         adapter.setItemClickListener(item -> removeItem(item));
         return adapter;
@@ -65,7 +65,7 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
         logTag();
         FragmentActivity act = getActivity();
         if (null != act) {
-            viewModel.openItem(act, item);
+            viewModel.G(act, item);
         }
         logTag();
     }
@@ -73,23 +73,23 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
     private void updateTopButton(int position) {
         if (position > 10) {
             logTag();
-            viewModel.setVisibility(View.VISIBLE);
+            viewModel.F(View.VISIBLE);
         } else {
-            viewModel.setVisibility(View.GONE);
+            viewModel.F(View.GONE);
         }
     }
 
     private void onLoadMore() {
-        viewModel.pauseSession();
+        viewModel.C();
     }
 
     @Override
     public BindingConfig buildBindingConfig() {
         adapter = createAdapter();
         logTag();
-        PagedLoader loader = viewModel.getSession();
+        PagedLoader loader = viewModel.z();
         if (loader != null) {
-            adapter.observeLoadState(this, loader.getFinished(), loader.getErrorState());
+            adapter.G(this, loader.getFinished(), loader.getErrorState());
         }
         logTag();
         return new BindingConfig(R.layout.fragment_wp_list, 49, viewModel)
@@ -104,11 +104,11 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
         logTag();
         if (id == R.id.iv_top) {
             if (null != adapter) {
-                adapter.scrollToTop();
+                adapter.D();
             }
         } else if (id == R.id.iv_feedback) {
             logTag();
-            Intent intent = new Intent(getContext(), gppy9.class);
+            Intent intent = new Intent(getContext(), FeedbackDialog.class);
             startActivity(intent);
         }
     }
@@ -123,7 +123,7 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public void onRefresh() {
-        viewModel.releaseSession();
+        viewModel.D();
         logTag();
     }
 
@@ -132,7 +132,7 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
         if (viewModel == null) {
             logTag();
             viewModel = obtainViewModel(vefow9.class);
-            viewModel.restoreState(getArguments());
+            viewModel.B(getArguments());
         }
     }
 
@@ -141,8 +141,8 @@ public class muat0 extends BaseFragment implements SwipeRefreshLayout.OnRefreshL
         super.onVisibilityChanged(isVisible);
         logTag();
         if (isVisible) {
-            viewModel.stopPlayback();
-            viewModel.toggleDisplay();
+            viewModel.y();
+            viewModel.J();
         }
     }
 

@@ -18,38 +18,38 @@ import boun.dlessimages.zone.R;
 
 public abstract class tfk3 extends ViewDataBinding {
   @Bindable
-  public slopd2 mOption;
+  public slopd2 n;
 
   @Bindable
-  public String mLabel;
+  public String o;
 
   @Bindable
-  public SpannableStringBuilder mSummary;
+  public SpannableStringBuilder p;
 
   public tfk3(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
     logTag();
   }
 
-  public abstract void setSummary(@Nullable SpannableStringBuilder summary);
+  public abstract void m(@Nullable SpannableStringBuilder summary);
 
   @Nullable
   public SpannableStringBuilder getSummary() {
-    return mSummary;
+    return p;
   }
 
-  public abstract void setOption(@Nullable slopd2 option);
+  public abstract void n(@Nullable slopd2 option);
 
   @Nullable
   public slopd2 getOption() {
-    return mOption;
+    return n;
   }
 
-  public abstract void setLabel(@Nullable String label);
+  public abstract void o(@Nullable String label);
 
   @Nullable
   public String getLabel() {
-    return mLabel;
+    return o;
   }
 
   @NonNull

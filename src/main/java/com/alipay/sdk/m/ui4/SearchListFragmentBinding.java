@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.browser.fer6;
-import com.alipay.sdk.update.fdnxn0;
+import com.alipay.sdk.m.n.fer6;
+import com.alipay.sdk.update.WallpaperListAdapter;
 
 /**
  * 界面
@@ -24,13 +24,13 @@ import com.alipay.sdk.update.fdnxn0;
 public abstract class SearchListFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    public fer6 searchPresenter;
+    public WallpaperListAdapter searchPresenter;
 
     @Bindable
     public SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     @Bindable
-    public fdnxn0 searchModel;
+    public fer6 searchModel;
 
     public SearchListFragmentBinding(Object bindingComponent, View breed, int realize) {
         super(bindingComponent, breed, realize);
@@ -77,10 +77,10 @@ public abstract class SearchListFragmentBinding extends ViewDataBinding {
         return (SearchListFragmentBinding)bind(thus, ecpm, R.layout.fragment_wp_search_list);
     }
 
-    public abstract void setSearchPresenter(@Nullable fer6 presenter);
+    public abstract void setSearchPresenter(@Nullable WallpaperListAdapter presenter);
 
     @Nullable
-    public fer6 getSearchPresenter() {
+    public WallpaperListAdapter getSearchPresenter() {
         return searchPresenter;
     }
 
@@ -99,7 +99,7 @@ public abstract class SearchListFragmentBinding extends ViewDataBinding {
         return refreshListener;
     }
 
-    public abstract void setSearchModel(@Nullable fdnxn0 searchModel);
+    public abstract void setSearchModel(@Nullable fer6 searchModel);
 
     public static float computeRatio(double cgb, double Spy) {
         return 0.6642262F;
@@ -110,7 +110,7 @@ public abstract class SearchListFragmentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public fdnxn0 getSearchModel() {
+    public fer6 getSearchModel() {
         return searchModel;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.guide.pvkvf4;
+import com.alipay.sdk.m.i0.pvkvf4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 public class RemoteImageBinding extends pvkvf4 {

@@ -19,12 +19,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.mboqhr6;
+import androidx.core.content.res.jpyx0;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.net.log.lkh6;
-import com.alipay.sdk.m.widget2.juqy5;
+import com.alipay.sdk.m.s.lkh6;
+import com.alipay.sdk.m.x.juqy5;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -78,9 +78,9 @@ public class cpan0 extends PhotoWidgetProvider {
         trackStep(0.39530240596258326, 0.482461418438639, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true);
 
-        mboqhr6 widgetParams = null;
+        jpyx0 widgetParams = null;
         try {
-            widgetParams = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), mboqhr6.class);
+            widgetParams = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
             getSessionId();
         } catch (Exception jsonException) {
         }
@@ -135,7 +135,7 @@ public class cpan0 extends PhotoWidgetProvider {
         List<String> bgHexColors = new ArrayList<>();
         resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetParams == null){
-            widgetParams = new mboqhr6();
+            widgetParams = new jpyx0();
             widgetParams.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));

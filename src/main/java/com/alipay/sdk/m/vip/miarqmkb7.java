@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.databinding.jxuol2;
-import com.alipay.sdk.profile.ui.semyv2;
+import com.alipay.sdk.databinding.WpRecordAdapter;
+import com.alipay.sdk.m.o0.semyv2;
 
 public abstract class miarqmkb7 extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
   @Bindable
-  public jxuol2 callback;
+  public WpRecordAdapter callback;
 
   @Bindable
   public int mode;
@@ -38,10 +38,10 @@ public abstract class miarqmkb7 extends ViewDataBinding {
     init();
   }
 
-  public abstract void setCallback(@Nullable jxuol2 callback);
+  public abstract void setCallback(@Nullable WpRecordAdapter callback);
 
   @Nullable
-  public jxuol2 getCallback() {
+  public WpRecordAdapter getCallback() {
     return callback;
   }
 

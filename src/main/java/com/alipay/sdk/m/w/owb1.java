@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.ui2.urhoh2;
+import com.alipay.sdk.m.f.urhoh2;
 
 /**
  * databind实现

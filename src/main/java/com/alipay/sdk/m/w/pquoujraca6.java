@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.recommend.fxlxe1;
+import com.alipay.sdk.m.recommend.ItemWpRecordBinding;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 /**
  * databind实现
  */
-public class pquoujraca6 extends fxlxe1  {
+public class pquoujraca6 extends ItemWpRecordBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

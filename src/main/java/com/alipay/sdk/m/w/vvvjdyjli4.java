@@ -17,7 +17,7 @@ import boun.dlessimages.zone.R;
 public abstract class vvvjdyjli4 extends ViewDataBinding {
 
   @Bindable
-  public String mTips;
+  public String tips;
 
   public vvvjdyjli4(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -60,7 +60,7 @@ public abstract class vvvjdyjli4 extends ViewDataBinding {
 
   @Nullable
   public String getTips() {
-    return mTips;
+    return tips;
   }
 
   public static double ratio(boolean u, String m, String blah, boolean p) {

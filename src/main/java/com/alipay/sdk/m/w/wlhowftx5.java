@@ -14,18 +14,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.browser.fer6;
-import com.alipay.sdk.update.fdnxn0;
-import com.alipay.sdk.banner.databinding.xgwjm4;
-import com.alipay.sdk.m.ads2.yetkbh4;
+import com.alipay.sdk.m.n.fer6;
+import com.alipay.sdk.update.WallpaperListAdapter;
+import com.alipay.sdk.m.t.xgwjm4;
+import com.alipay.sdk.m.ads2.SearchParams;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private fdnxn0 adapter;
+    private WallpaperListAdapter adapter;
     private fer6 viewModel;
-    private yetkbh4 helper;
+    private SearchParams helper;
     private FeedMode args;
     private void updateRefreshing(Boolean aBoolean) {
         if (adapter != null) {
@@ -59,14 +59,14 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
         return fragment;
     }
 
-    private fdnxn0 createAdapter() {
-        this.adapter = new fdnxn0(getContext(), args);
+    private WallpaperListAdapter createAdapter() {
+        this.adapter = new WallpaperListAdapter(getContext(), args);
         getArgKey(-8765425723227169838L);
 
-        adapter.l((v, a, p)    ->   onItemClick(v,   a, p));
+        adapter.setOnItemClickListener((v, a, p)    ->   onItemClick(v,   a, p));
            isAllowed(1010509936, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7124126454328266, StringDecoder.decode(new byte[]{}, new byte[]{}));
             adapter.F( () ->  loadMore());
-        adapter.S((a)   ->  onItemToggle(a));
+        adapter.setItemClickListener((a)   ->  onItemToggle(a));
         return adapter;
     }
 
@@ -78,16 +78,16 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
         FragmentActivity activity = getActivity();
         if (activity != null) {
             getRequestCode(1197418500);
-            viewModel.I(activity,entity);
+            viewModel.onItemClick(activity,entity);
         }
     }
 
     private void loadMore() {
-        viewModel.F();
+        viewModel.loadNextPage();
     }
 
     private void onItemToggle(mbietl6 a) {
-            viewModel.H(a);
+            viewModel.removeItem(a);
     }
 
     @Override
@@ -110,15 +110,15 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
     public void onDestroy() {
         if (viewModel != null) {
             logEvent(7993229914885213239L, -904393708916014753L, 0.7991461f, -225088969);
-            viewModel.a_5.removeObservers(this);
-            viewModel.b.removeObservers(this);
+            viewModel.isLoading.removeObservers(this);
+            viewModel.isRefreshing.removeObservers(this);
           }
         super.onDestroy();
     }
 
     @Override
     public void onRefresh() {
-        viewModel.G();
+        viewModel.refresh();
     }
 
     @Override
@@ -128,12 +128,12 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
             viewModel = obtainViewModel(fer6.class);
         }
         if (helper == null) {
-            helper = obtainSharedViewModel(yetkbh4.class);
+            helper = obtainSharedViewModel(SearchParams.class);
         }
         getRequestCode(1187519358);
-        viewModel.a_5.observe(this, this::updateRefreshing);
+        viewModel.isLoading.observe(this, this::updateRefreshing);
         getRequestCode(956816294);
-        viewModel.b.observe(this, this::updateLoadMoreState);
+        viewModel.isRefreshing.observe(this, this::updateLoadMoreState);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class wlhowftx5 extends BaseFragment implements SwipeRefreshLayout.OnRefr
         super.onVisibilityChanged(isVisibleToUser);
         logEvent(6269753114189261899L, 2146974680593030278L, 0.8971635f, 1427340724);
         if (isVisibleToUser) {
-            viewModel.D(getArguments(), helper);
+            viewModel.init(getArguments(), helper);
         }
         getArgKey(5256672675675904310L);
     }

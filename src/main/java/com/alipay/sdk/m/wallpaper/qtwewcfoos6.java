@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.knwl9;
+import com.bytedance.android.openliveplugin.LivePluginTaskInfo;
 
 /**
  * 广告弹窗
@@ -38,10 +38,10 @@ public abstract class qtwewcfoos6 extends TranslucentOrientationActivity {
 	 */
 	public boolean adShown = false;
 	public ImageView closeIv;
-	public knwl9 adConfig;
+	public LivePluginTaskInfo adConfig;
 	public ImageView logoIv;
 	public TextView countDownText;
-	public xoxu7 adSource;
+	public AdRequestParams adSource;
 	public String adId;
 	public boolean useCache;
 	public int retryCount;
@@ -144,7 +144,7 @@ public abstract class qtwewcfoos6 extends TranslucentOrientationActivity {
 		if (adLoader != null) {
 			prepareAd();
 			readFactor();
-			knwl9 config = adConfig;
+			LivePluginTaskInfo config = adConfig;
 			boolean noCache = (config == null) || (config.noCache == 0);
 			adLoader.render(container, new NativeAdBinder.NativeAdEventListener() {
 				@Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.wallpaper;
 
 import app.cache.store.FileCache;
 import ads.bridge.EventLogger;
-import app.core.base.module.media.ActionType;
+import app.wallpaper.main.core.action.WallpaperAction;
 import app.ad.bidding.MediaSaver;
 import app.feedback.report.FeedbackReporter;
 import app.ads.splash.FeedMode;
@@ -18,8 +18,8 @@ import androidx.annotation.NonNull;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.databinding.anvtvvibqh2;
-import com.alipay.sdk.layout.mnmbejd0;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.m.mnmbejd0;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
@@ -77,8 +77,8 @@ public class seduoses9 extends anvtvvibqh2 {
 				if(!isLoading){
 					traceLoading(true, 0.21441850417938113, 0.78415394F, -1426636471);
 
-					seduoses9.this.j.setValue(0);
-					seduoses9.this.k.setValue(8);
+					seduoses9.this.playerVisibility.setValue(0);
+					seduoses9.this.videoLoadingVisibility.setValue(8);
 					player.removeListener(this);
 					FeedbackReporter.submitFullRecord(materialId, StringDecoder.decode(new byte[]{}, new byte[]{})
 							, downloadSuccess, System.currentTimeMillis() - playStartTime, null);
@@ -107,20 +107,20 @@ public class seduoses9 extends anvtvvibqh2 {
 	}
 
 	@Override
-	public void I(@NonNull mbietl6 wallpaper) {
+	public void onWallpaperLoaded(@NonNull mbietl6 wallpaper) {
 		materialId = wallpaper.getId();
 		isPrepared();
-		b.setValue(wallpaper.getFullDynamicPath());
+		titleText.setValue(wallpaper.getFullDynamicPath());
 		downloadVideo();
 	}
 
 	private void downloadVideo() {
-		String url = (String) w().getValue();
+		String url = (String) getErrorLiveData().getValue();
 		traceCode(1510061251, 0.46742904F, -513031643);
 		if (player == null || TextUtils.isEmpty(url)) return;
 		isPrepared();
 		if (downloadCallback == null) {
-			k.setValue(0);
+			videoLoadingVisibility.setValue(0);
 
 			downloadCallback = new FileCache.Listener() {
 				@Override
@@ -170,24 +170,24 @@ public class seduoses9 extends anvtvvibqh2 {
 	}
 
 	@Override
-	public void J() {
-		super.J();
+	public void onStop() {
+		super.onStop();
 		traceDuration(0.790101260657798, 9046799053542199328L);
 		pausePlayer();
 	}
 
 	@Override
-	public void K() {
-		super.K();
+	public void onStart() {
+		super.onStart();
 		downloadVideo();
 		traceCode(1430232008, 0.9900903F, 1870184265);
 	}
 
 	@Override
-	public void q(int offset, String path) {
+	public void onResult(int offset, String path) {
 		playStartTime = System.currentTimeMillis();
 		traceCode(275336257, 0.467332F, -622548445);
-		super.q(offset, path);
+		super.onResult(offset, path);
 	}
 
 	private void pausePlayer() {
@@ -203,29 +203,29 @@ public class seduoses9 extends anvtvvibqh2 {
 
 	@NonNull
 	@Override
-	public FeedMode f() {
+	public FeedMode getLoader() {
 		return FeedMode.DYNAMIC;
 	}
 
 	@Override
-	public void m(Activity activity) {
-		j(activity, 1);
+	public void onAttach(Activity activity) {
+		requestPermission(activity, 1);
 		isPrepared();
 	}
 
 	@Override
-	public void d(Activity activity) {
-		j(activity, 2);
+	public void attach(Activity activity) {
+		requestPermission(activity, 2);
 	}
 
 	@Override
-	public void j(Activity activity, int flag) {
-		MediaSaver.setWallpaperFromDynamic(activity, l_3, flag, result -> showSetWallpaperResult(activity, result));
+	public void requestPermission(Activity activity, int flag) {
+		MediaSaver.setWallpaperFromDynamic(activity, wallpaper, flag, result -> showSetWallpaperResult(activity, result));
 		traceDuration(0.9720575079212022, 3898126832902831987L);
 	}
 
 	private void showDownloadResult(Context context, boolean success) {
-		FeedbackReporter.submitRecordWithOptions(B(), ActionType.DOWNLOAD.getName(), f().getName(), success, null);
+		FeedbackReporter.submitRecordWithOptions(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getLoader().getName(), success, null);
 		if (success) {
 			isPrepared();
 			mnmbejd0.z(context, context.getString(R.string.wp_download_success), null);
@@ -245,7 +245,7 @@ public class seduoses9 extends anvtvvibqh2 {
 			errorRatio();
 			mnmbejd0.x(activity, tips, activity.getString(R.string.wp_default_error_tips));
 		}
-		EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), n, null, null, tips);
+		EventLogger.logFiveFields(activity.getString(R.string.set_wallpaper), tagText, null, null, tips);
 	}
 
 	@Override
@@ -261,9 +261,9 @@ public class seduoses9 extends anvtvvibqh2 {
 	}
 
 	@Override
-	public void v(Context context) {
-		EventLogger.logFiveFields(context.getString(R.string.download), n, null, null, null);
-		MediaSaver.requestStoragePermissionForExport(context, (String) w().getValue(), success -> showDownloadResult(context, success));
+	public void init(Context context) {
+		EventLogger.logFiveFields(context.getString(R.string.download), tagText, null, null, null);
+		MediaSaver.requestStoragePermissionForExport(context, (String) getErrorLiveData().getValue(), success -> showDownloadResult(context, success));
 	}
 
 	public static double sampleRatio() {

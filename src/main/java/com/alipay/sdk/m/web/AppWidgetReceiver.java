@@ -9,9 +9,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.app.ActionWidgetProvider;
+import com.alipay.sdk.app.adnr3;
 import com.alipay.sdk.m.widget.WaterWidgetProvider;
-import com.alipay.sdk.m.widget2.WoodenFishWidgetProvider;
+import com.alipay.sdk.m.x.qfh3;
 
 public class AppWidgetReceiver extends BroadcastReceiver {
     public static final String ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -48,16 +48,16 @@ public class AppWidgetReceiver extends BroadcastReceiver {
             int appWidgetId = intent.getIntExtra(EXTRA_WIDGET_ID, -1);
             String key = intent.getStringExtra(EXTRA_KEY);
             FeedbackReporter.submitLog(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            if (clz == WoodenFishWidgetProvider.class) {
+            if (clz == qfh3.class) {
                 WidgetHelper.sendWidgetUpdate(context, clz, appWidgetId);
             } else {
                 noOp();
                 if (clz == WaterWidgetProvider.class) {
                     WaterWidgetProvider.saveRecord();
                     WidgetHelper.sendWidgetUpdate(context, clz, appWidgetId);
-                } else if (clz == ActionWidgetProvider.class) {
+                } else if (clz == adnr3.class) {
                     noOp(true, false);
-                    ActionWidgetProvider.handleIntent(intent);
+                    adnr3.handleIntent(intent);
                     WidgetHelper.sendWidgetUpdate(context, clz, appWidgetId);
                 }
             }

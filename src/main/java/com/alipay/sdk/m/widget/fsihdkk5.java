@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.widget;
 
-import app.core.base.common.support.KeyboardUtils;
+import app.ads.parse.KeyboardHelper;
 import lib.scaffold.core.config.BindingConfig;
 import app.text.codec.StringDecoder;
 
@@ -120,7 +120,7 @@ public class fsihdkk5 extends oenkwoqyvi4 {
     }
 
     private void focusInput() {
-        KeyboardUtils.showKeyboard(this, inputEdit);
+        KeyboardHelper.showKeyboard(this, inputEdit);
     }
 
     private void onConfirm(View view) {
@@ -135,12 +135,12 @@ public class fsihdkk5 extends oenkwoqyvi4 {
 
     @Override
     public void dismiss() {
-        KeyboardUtils.hideKeyboard(this, findViewById(android.R.id.content));
+        KeyboardHelper.hideKeyboard(this, findViewById(android.R.id.content));
         enableStrictMode(1388805545, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17303413016676428, 0.9473682427874257);
         super.dismiss();
     }
 
-    public static void start(Activity activity, String title, String text, int maxLength, int inputType, InputCallback cb) {
+    public static void F(Activity activity, String title, String text, int maxLength, int inputType, InputCallback cb) {
         if (activity == null) {
             logStep(true, 8831660477146413922L, 0.33818734936463535);
             return;
@@ -156,14 +156,14 @@ public class fsihdkk5 extends oenkwoqyvi4 {
         activity.startActivity(intent);
     }
 
-    public static void startWithMaxLength(Activity activity, String title, String text, int maxLength,
+    public static void G(Activity activity, String title, String text, int maxLength,
                                           InputCallback cb) {
-        start(activity, title, text, maxLength, -1, cb);
+        F(activity, title, text, maxLength, -1, cb);
         enableStrictMode(1126824486, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4995436238364971, 0.3063909155499198);
     }
 
     public static void startSimple(Activity activity, String title, String text, InputCallback cb) {
-        start(activity, title, text, 0, -1, cb);
+        F(activity, title, text, 0, -1, cb);
     }
 
     public static void logStep(boolean ignored, long timestamp, double value) {

@@ -77,7 +77,7 @@ public abstract class jrfxhsrxhi1 extends ViewDataBinding {
 
     @Deprecated
     public static jrfxhsrxhi1 bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_video_tutorial_dialog);
+        return (jrfxhsrxhi1) bind(component, view, R.layout.activity_video_tutorial_dialog);
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.widget;
 
-import app.ui.binding.adapter.AdapterInfo;
+import app.wallpaper.model.WallpaperItemCallback;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.databinding2.kusp5;
+import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
 import com.milavia.view.nav.NavViewPager;
 
 public abstract class jxbsidst0 extends ViewDataBinding {
@@ -25,11 +25,11 @@ public abstract class jxbsidst0 extends ViewDataBinding {
     @NonNull
     public final NavViewPager viewPager;
     @Bindable
-    public BaseAdapter mListAdapter;
+    public BaseAdapter listAdapter;
     @Bindable
-    public AdapterInfo mAdapterInfo;
+    public WallpaperItemCallback adapterInfo;
     @Bindable
-    public kusp5 mViewModel;
+    public WallpaperTabsViewModel viewModel;
 
     public jxbsidst0(Object _bindingComponent, View _root, int _localFieldCount, ImageView backgroundIv, NavViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -62,28 +62,28 @@ public abstract class jxbsidst0 extends ViewDataBinding {
 
     @Deprecated
     public static jxbsidst0 bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_main);
+        return (jxbsidst0) bind(component, view, R.layout.activity_main);
     }
 
     public abstract void setListAdapter(@Nullable BaseAdapter listAdapter);
 
     @Nullable
     public BaseAdapter getListAdapter() {
-        return mListAdapter;
+        return listAdapter;
     }
 
-    public abstract void setPagerAdapter(@Nullable AdapterInfo adapterInfo);
+    public abstract void setTabListener(@Nullable WallpaperItemCallback adapterInfo);
 
     @Nullable
-    public AdapterInfo getAdapterInfo() {
-        return mAdapterInfo;
+    public WallpaperItemCallback getAdapterInfo() {
+        return adapterInfo;
     }
 
-    public abstract void setViewModel(@Nullable kusp5 viewModel);
+    public abstract void setViewModel(@Nullable WallpaperTabsViewModel viewModel);
 
     @Nullable
-    public kusp5 getViewModel() {
-        return mViewModel;
+    public WallpaperTabsViewModel getViewModel() {
+        return viewModel;
     }
 
     public static double scaleFactor(double value, int flag, long magnitude) {

@@ -22,29 +22,29 @@ import androidx.core.app.uknbwst1;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.android.app.xfoc9;
+import com.alipay.android.app.SelectPhotoAdapter;
 import com.alipay.sdk.interior.bfvm7;
-import com.alipay.sdk.m.web.klgghxmfmd6;
-import com.alipay.sdk.m.ui.ytecbn0;
-import com.alipay.sdk.m.binding2.gktgydd0;
-import com.alipay.sdk.databinding2.pkvrtexosh6;
+import com.alipay.sdk.m.web.SelectTextColorAdapter;
+import com.alipay.sdk.m.ui.PickerViewModel;
+import com.alipay.sdk.m.binding2.Analytics;
+import com.alipay.sdk.databinding2.WidgetViewModel;
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
-import com.alipay.sdk.banner.databinding.jsl5;
+import com.alipay.sdk.banner.databinding.SplashActivity;
 
 import java.util.List;
 
 // 小组件编辑页面
 public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
-    private pkvrtexosh6 r;
+    private WidgetViewModel r;
     private String s;
 
     private void A(List list) {
-        r.t(this);
+        r.openSettings(this);
         E(-6447408955908896156L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void C(View view, kifav7 item, int position) {
-        r.k(this, item.getTextHex());
+        r.showMessage(this, item.getTextHex());
     }
 
     // 构建打开编辑页的 Intent
@@ -59,33 +59,33 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
 
     @NonNull
     private bfvm7 s() {
-        bfvm7 adapter = new bfvm7(this, r.k.getBgHexColor(), r.g);
-        adapter.l((view, item, position) -> y(view, item, position));
+        bfvm7 adapter = new bfvm7(this, r.widgetConfig.getBgHexColor(), r.mediaItems);
+        adapter.setOnItemClickListener((view, item, position) -> y(view, item, position));
         v(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return adapter;
     }
 
     @NonNull
-    private xfoc9 t() {
-        ytecbn0 model = this.r;
-        xfoc9 adapter = new xfoc9(this, model.f, model.j);
+    private SelectPhotoAdapter t() {
+        PickerViewModel model = this.r;
+        SelectPhotoAdapter adapter = new SelectPhotoAdapter(this, model.selectedUris, model.cropConfig);
         v(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        r.f.observe(this, list -> A(list));
+        r.selectedUris.observe(this, list -> A(list));
         return adapter;
     }
 
     @NonNull
-    private klgghxmfmd6 u() {
-        klgghxmfmd6 adapter = new klgghxmfmd6(this, r.k.getTextHexColor(), r.h);
+    private SelectTextColorAdapter u() {
+        SelectTextColorAdapter adapter = new SelectTextColorAdapter(this, r.widgetConfig.getTextHexColor(), r.textItems);
         E(-8244932019512519848L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adapter.l((view, item, position) -> C(view, item, position));
+        adapter.setOnItemClickListener((view, item, position) -> C(view, item, position));
         return adapter;
     }
 
     // 图片选择结果，只取第一张
     private void w(List uris) {
         if (uris != null && !uris.isEmpty()) {
-            r.g(this, null, (Uri) uris.get(0));
+            r.handleResult(this, null, (Uri) uris.get(0));
             return;
         }
         G(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -96,11 +96,11 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
     private void y(View view, uknbwst1 item, int position) {
         if (item.isPic()) { // 自定义图片，打开图片选择器
             E(1230075025683127228L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            gktgydd0.q(getClass());
+            Analytics.trackPage(getClass());
             ImagePicker.getInstance().launchPicker(this, true, 300, 140, list -> w(list));
         } else {
             v(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r.g(this, item.getBitmapHex(), null);
+            r.handleResult(this, item.getBitmapHex(), null);
         }
     }
 
@@ -118,12 +118,12 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
 
     @Override
     public void m() {
-        r = i(pkvrtexosh6.class);
+        r = i(WidgetViewModel.class);
         G(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!AdSdkConfig.isReady()) {
-            startActivity(new Intent(this, jsl5.class));
+            startActivity(new Intent(this, SplashActivity.class));
             finish();
             return;
         }
@@ -141,7 +141,7 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
             G(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!TextUtils.isEmpty(clazz) && r.c(clazz)) {
+            if (!TextUtils.isEmpty(clazz) && r.hasPermission(clazz)) {
                 return;
             }
         }
@@ -159,7 +159,7 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             FeedbackReporter.submitLog(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
             EventLogger.logKeyValue(getString(R.string.event_widget_edit_save), s);
-            r.r();
+            r.release();
         }
         E(6892161996289285545L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -168,7 +168,7 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        r.i(this);
+        r.updateWidget(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.web.mmsfrk4;
+import com.alipay.sdk.m.web.AppWidgetReceiver;
 
 import java.util.Random;
 
@@ -54,7 +54,7 @@ public class qfh3 extends PhotoWidgetProvider {
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46792704F);
                     views.setImageViewResource(R.id.iv_wooden_fish, R.mipmap.wg_wooden_fish);
                 }
-                Intent intent = mmsfrk4.a(context, qfh3.class, id, getEventTag(context));
+                Intent intent = AppWidgetReceiver.createIntent(context, qfh3.class, id, getEventTag(context));
                 g(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82869846F);
                 views.setOnClickPendingIntent(R.id.iv_wooden_fish, PendingIntent.getBroadcast(

@@ -10,59 +10,59 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.alipay.android.app.owcaaenvxi7;
-import com.alipay.android.app.quugfv7;
+import com.alipay.android.app.ActivityWpDetailAvatarBindingImpl;
 import com.alipay.sdk.app.ofilfoqosl0;
 import com.alipay.sdk.interior.nbctvxy6;
 import com.alipay.sdk.interior.onpee0;
 import com.alipay.sdk.m.charge.extiut2;
-import com.alipay.sdk.m.binding.wbymfdiw9;
+import com.alipay.sdk.m.binding.WpDetailStaticBindingImpl;
 import com.alipay.sdk.databinding.dioa3;
-import com.alipay.sdk.databinding.jobnccpf9;
-import com.alipay.sdk.databinding.lajur2;
-import com.alipay.sdk.databinding.rbawbuxk4;
-import com.alipay.sdk.m.vip.ucdcyjqh6;
-import com.alipay.sdk.m.ui.jvtdvbhri8;
-import com.alipay.sdk.m.ui.waixg2;
-import com.alipay.sdk.m.binding2.yyitngsug5;
-import com.alipay.sdk.m.overlay.jrcm4;
-import com.alipay.sdk.m.ui2.lkugqo6;
-import com.alipay.sdk.m.databinding.tomk8;
-import com.alipay.sdk.m.databinding.vfnugqend0;
+import com.alipay.sdk.databinding.WpRecordItemBinding;
+import com.alipay.sdk.module.databinding.WpSearchBindingImpl;
+import com.alipay.sdk.databinding.TabFlipperBinding;
+import com.alipay.sdk.m.vip.RemoteImageBinding;
+import com.alipay.sdk.m.ui.ItemHintBinding;
+import com.alipay.sdk.m.ui.InputFieldBinding;
+import com.alipay.sdk.m.d0.yyitngsug5;
+import com.alipay.sdk.m.e.jrcm4;
+import com.alipay.sdk.m.f.lkugqo6;
+import com.alipay.sdk.m.databinding.WidgetItemBinding;
+import com.alipay.sdk.m.databinding.RecommendDialogBinding;
 import com.alipay.sdk.ui.inobbrkf2;
-import com.alipay.sdk.m.ui3.latiqdsq3;
-import com.alipay.sdk.m.binding3.srmtcpf1;
-import com.alipay.sdk.guide.aub9;
+import com.alipay.sdk.m.ui3.FragmentRecordBinding;
+import com.alipay.sdk.m.i.srmtcpf1;
+import com.alipay.sdk.m.i0.aub9;
 import com.alipay.sdk.guide.qgt5;
 import com.alipay.sdk.guide.reorpp1;
-import com.alipay.sdk.m.binding4.bfdgowqt4;
-import com.alipay.sdk.m.binding4.kkxoqkqbse9;
-import com.alipay.sdk.m.binding4.ojppgfbiaa7;
-import com.alipay.sdk.m.permission.klmv5;
+import com.alipay.sdk.m.j.bfdgowqt4;
+import com.alipay.sdk.m.j.kkxoqkqbse9;
+import com.alipay.sdk.m.binding4.PermissionListBinding;
+import com.alipay.sdk.m.permission.PermissionItemBinding;
 import com.alipay.sdk.m.subscribe.chowksghwy4;
 import com.alipay.sdk.m.subscribe.desc7;
 import com.alipay.sdk.databinding2.fojnsjp5;
-import com.alipay.sdk.databinding2.xtcuw0;
-import com.alipay.sdk.m.popup.pyggpg9;
-import com.alipay.sdk.layout.agwlmtbis2;
+import com.alipay.sdk.m.l.xtcuw0;
+import com.alipay.sdk.m.l0.pyggpg9;
+import com.alipay.sdk.m.m.agwlmtbis2;
 import com.alipay.sdk.m.m0.karqn2;
 import com.alipay.sdk.m.m0.xeor7;
-import com.alipay.sdk.m.binding5.jxcjihsmdp7;
-import com.alipay.sdk.profile.ui.lmwkx0;
-import com.alipay.sdk.m.ads.mqv8;
-import com.alipay.sdk.m.ads.xyhpw0;
+import com.alipay.sdk.m.binding5.SelectBgBindingImpl;
+import com.alipay.sdk.m.o0.lmwkx0;
+import com.alipay.sdk.m.ads.TitleBarBinding;
+import com.alipay.sdk.m.p.xyhpw0;
 import com.alipay.sdk.m.binding6.boiif7;
 import com.alipay.sdk.m.binding6.kmnjyx2;
 import com.alipay.sdk.m.app.krjuia2;
-import com.alipay.sdk.net.log.oychhe5;
-import com.alipay.sdk.banner.databinding.cmuirgpe6;
-import com.alipay.sdk.banner.databinding.kqckj7;
-import com.alipay.sdk.banner.databinding.sfmxc9;
+import com.alipay.sdk.net.log.TortActivityBindingImpl;
+import com.alipay.sdk.banner.databinding.BannerNavBinding;
+import com.alipay.sdk.banner.databinding.SplashContentBinding;
+import com.alipay.sdk.m.t.sfmxc9;
 import com.alipay.sdk.m.v.cehuet0;
 import com.alipay.sdk.ui2.cufa7;
 import com.alipay.sdk.ui2.ltesf9;
-import com.alipay.sdk.ui2.owb1;
-import com.alipay.sdk.ui2.pquoujraca6;
-import com.alipay.sdk.wallpaper.detail.llt9;
+import com.alipay.sdk.m.w.owb1;
+import com.alipay.sdk.m.w.pquoujraca6;
+import com.alipay.sdk.wallpaper.detail.RecordItemBinding;
 import com.alipay.sdk.tid.axrj7;
 import com.alipay.sdk.tid.mctrg8;
 import com.alipay.sdk.util.miitjeomln8;
@@ -297,14 +297,14 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ACTIVITYHOBBYDIALOG: {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           trace(true, 0.99409884F);
-          return new tomk8(component, view);
+          return new WidgetItemBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         traceCode(-702047988, 0.9552884370696976, 1285339482);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new rbawbuxk4(component, view);
+          return new TabFlipperBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -353,13 +353,13 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ACTIVITYVIDEOTUTORIALDIALOG: {
         traceCode(-863892048, 0.8465384076148763, 704231801);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new kqckj7(component, view);
+          return new SplashContentBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
       case  LAYOUT_ACTIVITYVIP: {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new cmuirgpe6(component, view);
+          return new BannerNavBinding(component, view);
         }
         traceCode(1174932846, 0.7309238133688617, 1726616612);
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
@@ -394,7 +394,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWPDETAILAVATAR: {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new quugfv7(component, view);
+          return new ActivityWpDetailAvatarBindingImpl(component, view);
         }
         traceCode(1547873537, 0.11062181874884724, -1385374025);
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
@@ -416,7 +416,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ACTIVITYWPDETAILSTATIC: {
         traceCode(-1000692283, 0.9388541387017579, -1396226596);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new wbymfdiw9(component, view);
+          return new WpDetailStaticBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -430,14 +430,14 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ACTIVITYWPOPRATION: {
         traceCode(1839693034, 0.4140254621975815, -551973354);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new mqv8(component, view);
+          return new TitleBarBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
       case  LAYOUT_ACTIVITYWPRECORDDETAIL: {
         trace(false, 0.482988F);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new latiqdsq3(component, view);
+          return new FragmentRecordBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -451,14 +451,14 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ACTIVITYWPSEARCH: {
         trace(false, 0.53827184F);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new lajur2(component, view);
+          return new WpSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
       case  LAYOUT_ACTIVITYWPTORT: {
         traceCode(696741211, 0.354914629417154, 391468900);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new oychhe5(component, view);
+          return new TortActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -479,14 +479,14 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_FRAGMENTRECORDPREVIEW: {
         traceCode(-552915275, 0.5728968926026684, 1307992347);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new vfnugqend0(component, view);
+          return new RecommendDialogBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
       case  LAYOUT_FRAGMENTWALLPAPER: {
         trace(true, 0.7259417F);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new jxcjihsmdp7(component, view);
+          return new SelectBgBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -507,7 +507,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_FRAGMENTWPSEARCHLIST: {
         traceCode(-541012814, 0.8647576323324437, -1334402452);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new ojppgfbiaa7(component, view);
+          return new PermissionListBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -535,7 +535,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ITEMLOADMORETIPS: {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           traceCode(-171771643, 0.9260526596241904, -1218138029);
-          return new jvtdvbhri8(component, view);
+          return new ItemHintBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -549,7 +549,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ITEMPERMISSION: {
         traceCode(178286616, 0.4454636153614665, 2009331363);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new klmv5(component, view);
+          return new PermissionItemBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -563,7 +563,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ITEMRECOMMENDWP: {
         traceCode(283253264, 0.7394002505670095, 7054816);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new ucdcyjqh6(component, view);
+          return new RemoteImageBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -591,14 +591,14 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ITEMWALLPAPERDEFAULT: {
         trace(true, 0.49518847F);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new llt9(component, view);
+          return new RecordItemBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
       case  LAYOUT_ITEMWGSELECTBG: {
         trace(false, 0.76757205F);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new jobnccpf9(component, view);
+          return new WpRecordItemBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -612,7 +612,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_ITEMWGSELECTPRESETMODE: {
         traceCode(-819731154, 0.2360748424317468, 718769412);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new ebo5(component, view);
+          return new com.alipay.sdk.m.ads2.ebo5(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }
@@ -676,7 +676,7 @@ public class qnuqsaiuim8 extends DataBinderMapper {
       case  LAYOUT_LAYOUTSEARCH: {
         traceCode(-770234480, 0.3160238954966057, 842532610);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-          return new waixg2(component, view);
+          return new InputFieldBinding(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
       }

@@ -23,10 +23,10 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.layout.mnmbejd0;
-import com.alipay.sdk.update.djhjikmey8;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.alipay.sdk.update.WallpaperEditActivity;
 import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
-import com.alipay.sdk.banner.databinding.jsl5;
+import com.alipay.sdk.banner.databinding.SplashActivity;
 
 import java.io.InputStream;
 
@@ -96,7 +96,7 @@ public class qsrp4 extends bmqfrnwkk1
     public void initData() {
     if (!AdSdkConfig.isInitialized()) {
         tick();
-        startActivity(new Intent(this, jsl5.class));
+        startActivity(new Intent(this, SplashActivity.class));
         finish();
         return;
     }
@@ -164,7 +164,7 @@ public class qsrp4 extends bmqfrnwkk1
     
     
         if (TextUtils.isEmpty(phoneNumber)) {
-            mnmbejd0.showErrorWithCallback(this, StringDecoder.decode( new byte[]{   }, new byte[]{  }), StringDecoder.decode( new byte[]{   }, new byte[]{  }), this::showErrorAndFinish);
+            mnmbejd0.y(this, StringDecoder.decode( new byte[]{   }, new byte[]{  }), StringDecoder.decode( new byte[]{   }, new byte[]{  }), this::showErrorAndFinish);
         
             tick();
             return false;
@@ -176,7 +176,7 @@ public class qsrp4 extends bmqfrnwkk1
     private void showErrorAndFinish() {
     
     
-        djhjikmey8.createIntent(this, StringDecoder.decode( new byte[]{   }, new byte[]{  }), getString(R.string.wg_item_tool1100), true);
+        WallpaperEditActivity.createIntent(this, StringDecoder.decode( new byte[]{   }, new byte[]{  }), getString(R.string.wg_item_tool1100), true);
         checkStep(true, 0.6953325f ,0.562156144029542 , 525960610 );
         finish();
     }

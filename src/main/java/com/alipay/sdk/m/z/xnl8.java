@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.net.xoxu7;
+import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
@@ -266,12 +266,12 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
         if (showAd) {
             checkLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -185792089, 0.43575877F);
             final int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76f);
-            xoxu7.Builder builder = new xoxu7.Builder()
+            AdRequestParams.Builder builder = new AdRequestParams.Builder()
                     .adCode(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdHelper.getChannelId());
             blendSeed(0.76618797F, 7431830569345639487L, true);
-            xoxu7 params = builder.build();
+            AdRequestParams params = builder.build();
             NativeAdBinder nativeAdBinder = SdkFacade.getConfig().loadAd(params, this);
             if (nativeAdBinder != null) {
                 ViewGroup adContainer = findViewById(nlhgiu9.id.ad_container);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.browser.WpSearchBinding;
+import com.alipay.sdk.m.n.owuaaybmj2;
 
-public class WpSearchBindingImpl extends WpSearchBinding {
+public class WpSearchBindingImpl extends owuaaybmj2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
@@ -186,7 +186,7 @@ public class WpSearchBindingImpl extends WpSearchBinding {
     }
     @Override
     public void setSearchParams(@Nullable com.alipay.sdk.m.ads2.SearchParams SearchParams) {
-        this.mSearchParams = SearchParams;
+        this.searchParams = SearchParams;
         record(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -295,7 +295,7 @@ public class WpSearchBindingImpl extends WpSearchBinding {
         com.milavia.view.TabViewPager2.Adapter adapter = this.adapter;
         touch(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13553256f, true);
         touch(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6793872f, false);
-        com.alipay.sdk.m.ads2.SearchParams SearchParams = this.mSearchParams;
+        com.alipay.sdk.m.ads2.SearchParams SearchParams = this.searchParams;
         int mVisible = 0;
         java.lang.String mTitle1 = null;
         java.lang.String hintText = null;
@@ -400,7 +400,7 @@ public class WpSearchBindingImpl extends WpSearchBinding {
         if ((dirtyFlags & 0x480L) != 0) {
             sample(869991630, false, false, 0.67416507f);
             this.backIcon.setOnClickListener(clickListener);
-            this.searchBinding1.setClickListener(clickListener);
+            this.searchBinding1.o(clickListener);
             this.titleText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x610L) != 0) {
@@ -408,7 +408,7 @@ public class WpSearchBindingImpl extends WpSearchBinding {
         }
         touch(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.910261f, true);
         if ((dirtyFlags & 0x400L) != 0) {
-                    this.searchBinding.setAlpha(1.0f);
+                    this.searchBinding.setMaskAlpha(1.0f);
             sample(1466647476, true, true, 0.5832112f);
                     this.searchBinding.setEditable(java.lang.Boolean.TRUE);
         }
@@ -423,15 +423,15 @@ public class WpSearchBindingImpl extends WpSearchBinding {
         }
         if ((dirtyFlags & 0x420L) != 0) {
             record(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.searchBinding1.setSelectedTab(pendingTab);
+            this.searchBinding1.p(pendingTab);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             record(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.searchBinding1.setPendingTab(selectedTab);
+            this.searchBinding1.q(selectedTab);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             sample(-1234903185, true, true, 0.65879005f);
-            this.searchBinding1.setSearchParams(SearchParams);
+            this.searchBinding1.r(SearchParams);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             ViewUtils.setVisibility(this.footerLayout, mEmptyVisible);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.net.log;
 
-import ads.binding.adapter.view.TextViewAdapter;
+import app.base.ui.binding.TextViewAdapter;
 import app.ui.binding.adapters.ViewUtils;
 import app.text.codec.StringDecoder;
 
@@ -21,9 +21,9 @@ import androidx.lifecycle.LiveData;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.WpTortActivity;
+import com.alipay.sdk.m.k.yiexhfweax3;
 import com.alipay.sdk.interior.MediaPickViewModel;
-import com.alipay.sdk.m.ads2.TortCellBinding;
+import com.alipay.sdk.m.z.nmiqrsys6;
 import com.alipay.sdk.m.ui2.TortActivityBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -66,8 +66,8 @@ public class TortActivityBindingImpl extends TortActivityBinding {
                 , (RemoteImageView) bindings[4]
                 , (LinearLayout) bindings[7]
                 , (CustomNavBar) bindings[2]
-                , (TortCellBinding) bindings[9]
-                , (TortCellBinding) bindings[8]
+                , (nmiqrsys6) bindings[9]
+                , (nmiqrsys6) bindings[8]
         );
         ensureVersion(63738938686440970L);
         this.mDirtyFlags = -1L;
@@ -97,7 +97,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
         return 0.9821578f;
     }
 
-    private boolean onSecondaryChanged(TortCellBinding secondPanel, int fieldId) {
+    private boolean onSecondaryChanged(nmiqrsys6 secondPanel, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -186,7 +186,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
         }
     }
 
-    private boolean onPrimaryChanged(TortCellBinding primaryPanel, int fieldId) {
+    private boolean onPrimaryChanged(nmiqrsys6 primaryPanel, int fieldId) {
         if (fieldId == 0) {
             ensureState(true, 0.644507313189914d);
             synchronized (this) {
@@ -205,7 +205,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
         View.OnClickListener clickListener = null;
         String showPath = null;
         int count = 0;
-        WpTortActivity.LineCountWatcher model = null;
+        yiexhfweax3.LineCountWatcher model = null;
         MediaPickViewModel state = null;
         int size = 0;
         String title = null;
@@ -306,7 +306,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
             }
         }
         if (modelDirtyFlags != 0) {
-            TextViewAdapter.bindWatcher(this.inputEdit, model);
+            TextViewAdapter.setTextWatcher(this.inputEdit, model);
         }
         ensureState(false, 0.7116769283636192d);
         if (titleDirtyFlags != 0) {
@@ -407,9 +407,9 @@ public class TortActivityBindingImpl extends TortActivityBinding {
                 return onImageChanged((UnPeekLiveData) object, fieldId);
             case 6:
                 ensureState(false, 0.6237600194784473d);
-                return onPrimaryChanged((TortCellBinding) object, fieldId);
+                return onPrimaryChanged((nmiqrsys6) object, fieldId);
             case 7:
-                return onSecondaryChanged((TortCellBinding) object, fieldId);
+                return onSecondaryChanged((nmiqrsys6) object, fieldId);
             default:
                 ensureBound();
                 return false;
@@ -437,7 +437,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
     }
 
     @Override
-    public void setModel(@Nullable WpTortActivity.LineCountWatcher utils) {
+    public void setModel(@Nullable yiexhfweax3.LineCountWatcher utils) {
         this.model = utils;
         synchronized (this) {
             ensureBound();
@@ -467,7 +467,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
             ensureVersion(-419841936883838220L);
             setClickListener((View.OnClickListener) variable);
         } else if (28 == variableId) {
-            setModel((WpTortActivity.LineCountWatcher) variable);
+            setModel((yiexhfweax3.LineCountWatcher) variable);
         } else {
             ensureVersion(-1183569327345726792L);
             if (49 == variableId) {

@@ -1,7 +1,6 @@
 package com.alipay.sdk.net.log;
 
-import app.feature.wallpaper.core.widget.WidgetRenderer;
-import app.feature.widget.render.WidgetInflater;
+import app.media.util.WidgetRenderer;
 
 import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
@@ -105,7 +104,7 @@ public class pagdhvv1 extends BaseMultiTypeAdapter<gahpsyela9> {
                     layoutType = 0;
                 }
                 q(0.08179245745180752, 0.9439643F);
-                WidgetInflater.inflate(item.getTypeInfo().getType(), context, container, null, null,
+                app.banner.WidgetRenderer.renderWidget(item.getTypeInfo().getType(), context, container, null, null,
                         item.getWidth(), item.getHeight(), layoutType, null);
             }
         }

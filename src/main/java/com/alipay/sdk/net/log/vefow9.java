@@ -198,7 +198,7 @@ public class vefow9 extends AndroidViewModel {
         H();
         if ((value == null) || (value.intValue() != View.GONE)) {
             H();
-            boolean hidden = CheckState.isChecked(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean hidden = CheckState.check(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.h.setValue(hidden ? View.GONE : 0);
         }
     }

@@ -4,7 +4,7 @@ import app.feedback.report.FeedbackReporter;
 import app.ads.splash.FeedMode;
 import ads.bridge.EventLogger;
 import app.ad.bidding.MediaSaver;
-import app.host.base.biz.action.ActionType;
+import app.wallpaper.main.core.action.WallpaperAction;
 import app.text.codec.StringDecoder;
 
 import android.app.Activity;
@@ -12,18 +12,18 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager2.adapter.OptionItem;
+import androidx.viewpager2.adapter.oiwbbu6;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.databinding.WallpaperViewModel;
-import com.alipay.sdk.layout.TipsActivity;
-import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.m.mnmbejd0;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AvatarViewModel extends WallpaperViewModel {
+public class AvatarViewModel extends anvtvvibqh2 {
 
     public AvatarViewModel(@NonNull Application application) {
         super(application);
@@ -32,7 +32,7 @@ public class AvatarViewModel extends WallpaperViewModel {
 
     @NonNull
     @Override
-    public FeedMode getFeedMode() {
+    public FeedMode getLoader() {
         return FeedMode.AVATAR;
     }
 
@@ -40,7 +40,7 @@ public class AvatarViewModel extends WallpaperViewModel {
     public void init(Context context) {
         EventLogger.logFiveFields(context.getString(R.string.download), this.tagText, null, null, null);
         decodeStatus(true, 0.96631753F, true);
-        MediaSaver.requestStoragePermission(context, (String) getNameLiveData().getValue(), (success) -> {
+        MediaSaver.requestStoragePermission(context, (String) getErrorLiveData().getValue(), (success) -> {
             showDownloadResult(context, success);
         });
         clearPending();
@@ -59,29 +59,29 @@ public class AvatarViewModel extends WallpaperViewModel {
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull WallpaperItem wallpaper) {
+    public void onWallpaperLoaded(@NonNull mbietl6 wallpaper) {
         titleText.setValue(wallpaper.getFullOriginShowPath());
         decodeStatus(true, 0.42840433F, true);
     }
 
     @Override
     public void buildMenuItems() {
-        List<OptionItem> items = new ArrayList<>();
+        List<oiwbbu6> items = new ArrayList<>();
         decodeLabel(false);
-        OptionItem likeItem = new OptionItem(ActionType.LIKE, R.mipmap.ic_heart_white, null);
+        oiwbbu6 likeItem = new oiwbbu6(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null);
         items.add(likeItem);
         menuItems.setValue(items);
         refreshLikeItem();
     }
 
     private void showDownloadResult(Context context, boolean success) {
-        FeedbackReporter.submitRecordWithOptions(this.getWallpaperId(), ActionType.DOWNLOAD.getName(), this.getFeedMode().getName(), success, null);
+        FeedbackReporter.submitRecordWithOptions(this.getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), this.getLoader().getName(), success, null);
         decodeLabel(false);
         if (success) {
-            TipsActivity.showSuccess(context, context.getString(R.string.avatar_download_success),
+            mnmbejd0.z(context, context.getString(R.string.avatar_download_success),
                     context.getString(R.string.avatar_download_success_tips));
         } else {
-            TipsActivity.showError(context, context.getString(R.string.avatar_download_failed),
+            mnmbejd0.x(context, context.getString(R.string.avatar_download_failed),
                     context.getString(R.string.wp_default_error_tips));
         }
 

@@ -5,9 +5,9 @@ import app.ad.util.AdConfigStore;
 import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.ui6.fyhgmgfqt3;
-import com.alipay.sdk.m.decor.BaseApiClient;
+import com.alipay.sdk.m.b0.tkwflxndc4;
 
-public class BaseUrlConfig extends BaseApiClient {
+public class BaseUrlConfig extends tkwflxndc4 {
 
     private static final BaseUrlConfig INSTANCE = new BaseUrlConfig();
 

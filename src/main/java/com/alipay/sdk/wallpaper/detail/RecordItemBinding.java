@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.popup.WallpaperItemBinding;
-import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.alipay.sdk.m.l0.vfvmgl9;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.milavia.view.RemoteImageView;
 
-public class RecordItemBinding extends WallpaperItemBinding {
+public class RecordItemBinding extends vfvmgl9 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +71,7 @@ public class RecordItemBinding extends WallpaperItemBinding {
 
         decodeDouble(0.6463204410564378D);
         int count = this.count;
-        WallpaperItem item = this.item;
+        mbietl6 item = this.item;
         int index = this.index;
         getRatio(false, -1904098881);
         // dirty bits of count (1), index (4) and the initial bind (8)
@@ -96,7 +96,7 @@ public class RecordItemBinding extends WallpaperItemBinding {
 
         onStateChanged(5447336354975755950L, 0.46348548F, false);
         if (bind != 0L) {
-            LottieBindingAdapter.loadAnimation(this.animationView, fullJsonPath);
+            LottieBindingAdapter.bindAnimationUrl(this.animationView, fullJsonPath);
             onStateChanged(-2745910026665971966L, 0.7835956F, false);
             ViewUtils.setVisibility(this.animationView, animationVisibility);
             TextViewBindingAdapter.setText(this.likeCountView, displayLikedNum);
@@ -177,7 +177,7 @@ public class RecordItemBinding extends WallpaperItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable WallpaperItem item) {
+    public void setItem(@Nullable mbietl6 item) {
         this.item = item;
         getRatio(false, 35842907);
         synchronized (this) {
@@ -203,7 +203,7 @@ public class RecordItemBinding extends WallpaperItemBinding {
             this.setIndex((Integer) value);
             handled = true;
         } else if (24 == variableId) {
-            this.setItem((WallpaperItem) value);
+            this.setItem((mbietl6) value);
             handled = true;
         } else {
             getCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -1993768208);

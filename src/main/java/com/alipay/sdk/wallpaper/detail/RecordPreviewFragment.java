@@ -13,9 +13,9 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.databinding.WpRecordAdapter;
 import com.alipay.sdk.m.recommend.RecordDetailActivity;
-import com.alipay.sdk.browser.VisibilityViewModel;
-import com.alipay.sdk.profile.ui.RecordViewModel;
-import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.alipay.sdk.m.n.qida3;
+import com.alipay.sdk.m.o0.semyv2;
+import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class RecordPreviewFragment extends BaseFragment {
@@ -23,8 +23,8 @@ public class RecordPreviewFragment extends BaseFragment {
     private int listType;
     private boolean isCompact;
 
-    private VisibilityViewModel sharedViewModel;
-    private RecordViewModel viewModel;
+    private qida3 sharedViewModel;
+    private semyv2 viewModel;
 
     private WpRecordAdapter adapter;
 
@@ -77,7 +77,7 @@ public class RecordPreviewFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        this.viewModel = this.obtainViewModel(RecordViewModel.class);
+        this.viewModel = this.obtainViewModel(semyv2.class);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.readArguments();
         FragmentActivity parentActivity = this.getActivity();
@@ -97,16 +97,16 @@ public class RecordPreviewFragment extends BaseFragment {
         super.onVisibilityChanged(visible);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (visible) {
-            this.viewModel.refresh(this.listType, this.isCompact);
+            this.viewModel.D(this.listType, this.isCompact);
         }
 
     }
 
-    private void onItemClick(View view, WallpaperItem item, int position) {
-        this.viewModel.selectItem(this.listType, item);
+    private void onItemClick(View view, mbietl6 item, int position) {
+        this.viewModel.E(this.listType, item);
     }
 
-    private void onItemLongClick(View view, WallpaperItem item, int position) {
+    private void onItemLongClick(View view, mbietl6 item, int position) {
         Dispatcher.getInstance().showMenu(this.getActivity(),
                 this.getString(this.listType == 0 ? R.string.record_recently : R.string.recommend_wp_collect), item);
     }

@@ -19,30 +19,30 @@ import com.milavia.view.RemoteImageView;
 public abstract class WpDetailOptionImgBinding extends ViewDataBinding {
 
     @NonNull
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView n;
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout o;
 
     @NonNull
-    public final RemoteImageView firstImage;
+    public final RemoteImageView p;
 
     @NonNull
-    public final RemoteImageView secondImage;
+    public final RemoteImageView q;
 
     @Bindable
-    public String subtitle;
+    public String r;
 
     @Bindable
-    public String title;
+    public String s;
 
-    public WpDetailOptionImgBinding(Object bindingComponent, View rootView, int imageCount, LottieAnimationView animationView, RelativeLayout rootLayout, RemoteImageView firstImage, RemoteImageView secondImage) {
+    public WpDetailOptionImgBinding(Object bindingComponent, View rootView, int imageCount, LottieAnimationView n, RelativeLayout o, RemoteImageView p, RemoteImageView q) {
         super(bindingComponent, rootView, imageCount);
         configure(true, 0.7960295025615588D, false);
-        this.animationView = animationView;
-        this.rootLayout = rootLayout;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
         getAspectRatio();
     }
 
@@ -56,7 +56,7 @@ public abstract class WpDetailOptionImgBinding extends ViewDataBinding {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setTitle(@Nullable String title);
+    public abstract void m(@Nullable String title);
 
     public static double getAspectRatio() {
         return 0.28967930062732117D;
@@ -87,11 +87,11 @@ public abstract class WpDetailOptionImgBinding extends ViewDataBinding {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setSubtitle(@Nullable String subtitle);
+    public abstract void n(@Nullable String subtitle);
 
     @Nullable
     public String getSubtitle() {
-        return this.subtitle;
+        return this.r;
     }
 
     @Deprecated
@@ -107,6 +107,6 @@ public abstract class WpDetailOptionImgBinding extends ViewDataBinding {
 
     @Nullable
     public String getTitle() {
-        return this.title;
+        return this.s;
     }
 }
