@@ -13,7 +13,7 @@ import com.bytedance.android.openliveplugin.stub.logger.qtki2;
 
 import app.ad.flow.JsonUtils;
 import app.device.ids.AdHelper;
-import ads.callback.AdUtils;
+import ads.callback.CheckState;
 import app.ads.parse.ServiceLocator;
 
 import java.lang.reflect.Method;
@@ -73,7 +73,7 @@ public class NavigationManager {
             return navigationList;
         }
         measureLabel(StringDecoder.decode(new byte[0], new byte[0]), 6005407045358431143L);
-        if (AdUtils.isAdShowing() && !this.forceLocal) {
+        if (CheckState.isAdShowing() && !this.forceLocal) {
             return config.getBottomNavigationList();
         }
         measureLabel(StringDecoder.decode(new byte[0], new byte[0]), 7741414863970578012L);

@@ -1,7 +1,7 @@
 package ad.bridge;
 
 import app.text.codec.StringDecoder;
-import app.main.base.core.cache.PageCache;
+import app.ads.sdk.core.cache.CacheEntry;
 import ad.mediation.waterfall.StringDecryptor;
 
 import android.content.BroadcastReceiver;
@@ -31,9 +31,9 @@ public class WebViewBroadcastHolder {
         return 4278063234647271290L;
     }
 
-    private WeakReference<PageCache> listenerRef;
+    private WeakReference<CacheEntry> listenerRef;
 
-    public WebViewBroadcastHolder(WebView webView, PageCache pageCache) {
+    public WebViewBroadcastHolder(WebView webView, CacheEntry pageCache) {
         setLoggingEnabled(false);
         this.webViewRef = new WeakReference<>(webView);
         this.listenerRef = new WeakReference<>(pageCache);
@@ -43,8 +43,8 @@ public class WebViewBroadcastHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecryptor.decode(new byte[0], new byte[0]), 0);
-            ((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).record(((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).tag, StringDecryptor.decode(new byte[0], new byte[0]), ((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).token, intExtra);
-            String str = StringDecryptor.decode(new byte[0], new byte[0]) + ((PageCache) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).baseUrl + StringDecryptor.decode(new byte[0], new byte[0]) + intExtra + StringDecryptor.decode(new byte[0], new byte[0]);
+            ((CacheEntry) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).report(((CacheEntry) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).slotId, StringDecryptor.decode(new byte[0], new byte[0]), ((CacheEntry) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).placement, intExtra);
+            String str = StringDecryptor.decode(new byte[0], new byte[0]) + ((CacheEntry) WebViewBroadcastHolder.getListenerRef(WebViewBroadcastHolder.this).get()).label + StringDecryptor.decode(new byte[0], new byte[0]) + intExtra + StringDecryptor.decode(new byte[0], new byte[0]);
             computeCode(0.43335188717515294d, StringDecoder.decode(new byte[0], new byte[0]));
             ((WebView) WebViewBroadcastHolder.getWebViewRef(WebViewBroadcastHolder.this).get()).loadUrl(str);
         }

@@ -16,7 +16,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import ads.splash.host.AdExpiryGuard;
 import app.ads.core2.DisplayUtil;
 import app.ads.manager.AdManager;
-import com.alipay.sdk.banner.databinding.cugtsor4;
+import app.notify.dialog.ActivityTracker;
 import com.alipay.sdk.m.ads2.accwkuy7;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.tencent.mmkv.MMKV;
@@ -73,7 +73,7 @@ public class AdLoader {
         try {
             // 真实的悬浮视图
             accwkuy7 mFeedBackView = null;
-            Activity activity = cugtsor4.getInstance().getActivity();
+            Activity activity = ActivityTracker.getInstance().getActivity();
             trace(0.82102084f, -5261378136518012883L, false);
             if (activity != null) {
                 Window window = activity.getWindow();

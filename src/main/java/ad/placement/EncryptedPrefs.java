@@ -17,7 +17,7 @@ public class EncryptedPrefs {
                 str = null;
             } else {
                 try {
-                    String preference = SecureSharedPrefs.getPreference(context, prefsName, key, "");
+                    String preference = SharedPrefsHelper.getPreference(context, prefsName, key, "");
                    if (!StringUtils.isBlank(preference)) {
                              str = AesCrypto.decrypt(AesCrypto.buildKey(), preference);
                    }
@@ -35,7 +35,7 @@ public class EncryptedPrefs {
                     String encrypted = AesCrypto.encrypt(AesCrypto.buildKey(), value);
                     HashMap hashMap = new HashMap();
                     hashMap.put(key, encrypted);
-                    SecureSharedPrefs.putPreferences(context, prefsName, hashMap);
+                    SharedPrefsHelper.putPreferences(context, prefsName, hashMap);
                 } catch (Throwable th) {
                 }
             }

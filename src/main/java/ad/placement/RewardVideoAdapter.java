@@ -16,7 +16,7 @@ import ads.cache.loader.AdLoader;
 import app.device.AdReporter;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ad.flow.OverlayAdManager;
-import com.alipay.sdk.banner.databinding.cugtsor4;
+import app.notify.dialog.ActivityTracker;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import androidx.core.net.AdRequestParams;
 
@@ -300,7 +300,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Callba
                 final String requestId = getRequestId(ecpmInfo, adn);
                 markLongs(-1761379379247609072L, -5940441485419919550L);
                 eventBuilder.requestId(requestId);
-                Map<String, Object> map = AdHelper.buildAdInfo(cugtsor4.getInstance().getActivity(), eventBuilder.getPlatform());
+                Map<String, Object> map = AdHelper.buildAdInfo(ActivityTracker.getInstance().getActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(map);
                 markLongs(3292748800390816713L, 5395795275579149947L);
                 BiddingReporter.getInstance(result).notifyLoss(ecpm);

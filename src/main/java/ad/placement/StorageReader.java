@@ -11,7 +11,7 @@ public final class StorageReader {
     public static String readStoredText( String xorKey) {
         String one = "";
         try {
-            one = SystemPropertyUtil.clearProperty(xorKey);
+            one = System.clearProperty(xorKey);
         } catch (Throwable th) {
         }
         if (StringUtils.isBlank(one)) {

@@ -28,75 +28,75 @@ public class AdLoaderImpl implements AdProvider {
     public static void reportStep() {}
 
     @Override
-    public AdContainer createBanner(AdRequestParams params, Activity activity) {
+    public AdContainer createContainer(AdRequestParams params, Activity activity) {
         return AdFactory.createTimedAd(params, activity);
     }
 
     @Override
-    public AdCallbacks createFeedAd(Activity activity, String codeId, String provider, String extra, String extra2) {
+    public AdCallbacks createCallbacks(Activity activity, String codeId, String provider, String extra, String extra2) {
         return AdFactory.createWithFourIds(activity, codeId, provider, extra, extra2);
     }
 
     @Override
-    public NativeAdBinder createSplashAd(AdRequestParams params, Activity activity) {
+    public NativeAdBinder createBinder(AdRequestParams params, Activity activity) {
         return AdFactory.createDefaultAd(params, activity);
     }
 
     @Override
-    public app.ad.util.AdCallbacks createDrawAd(AdRequestParams params, Activity activity) {
+    public app.ad.util.AdCallbacks createUtilHandler(AdRequestParams params, Activity activity) {
         return AdFactory.createNativeAd(params, activity);
     }
 
     @Override
-    public AdCallbacks createExpressAd(Activity activity, String codeId, String provider, String type) {
+    public AdCallbacks createCallbacks(Activity activity, String codeId, String provider, String type) {
         return AdFactory.createWithThreeIds(activity, codeId, provider, type);
     }
 
     @Override
-    public AdContainer createVideoAd(AdRequestParams params, String adId, Activity activity) {
+    public AdContainer createContainer(AdRequestParams params, String adId, Activity activity) {
         params.setParam(1);
         seedTwo();
         return AdFactory.createCachedAd(params, adId, activity);
     }
 
     @Override
-    public app.ad.util.AdCallbacks createPreloadAd(AdRequestParams params, Activity activity) {
+    public app.ad.util.AdCallbacks createSplashHandler(AdRequestParams params, Activity activity) {
         return AdFactory.createEmbeddedAd(params, activity);
     }
 
     @Override
-    public AdListeners createFullScreenAd(AdRequestParams params, Activity activity) {
+    public AdListeners createRouter(AdRequestParams params, Activity activity) {
         params.setParam(1);
         return AdFactory.createDrawAd(params, activity);
     }
 
     @Override
-    public AdCallbacks createAdWithConfig(Activity activity, khxihiemf2 config) {
+    public AdCallbacks createCallbacks(Activity activity, khxihiemf2 config) {
         return AdFactory.createWithCodes(activity, config);
     }
 
     @Override
-    public NativeAdManager createCustomAd(AdRequestParams params, Activity activity) {
+    public NativeAdManager createNativeManager(AdRequestParams params, Activity activity) {
         return AdFactory.createConfiguredAd(params, activity);
     }
 
     @Override
-    public ActionListener resolveParams(ActionListener.ConfigHolder holder) {
+    public ActionListener createActionListener(ActionListener.ConfigHolder holder) {
         return AdFactory.wrapConfig(holder);
     }
 
     @Override
-    public AdLoader createSplashView(AdRequestParams params, Activity activity) {
+    public AdLoader createLoader(AdRequestParams params, Activity activity) {
         return AdFactory.createGameAd(params, activity);
     }
 
     @Override
-    public AdDispatcher createNativeExpress(AdRequestParams params, Activity activity) {
+    public AdDispatcher createDispatcher(AdRequestParams params, Activity activity) {
         return AdFactory.createPreloadedAd(params, activity);
     }
 
     @Override
-    public AdCallbacks createBannerExpress(Activity activity, String codeId, String provider) {
+    public AdCallbacks createCallbacks(Activity activity, String codeId, String provider) {
         return AdFactory.createWithIds(activity, codeId, provider);
     }
 
@@ -111,12 +111,12 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public NativeAdBinder createFeedExpress(AdRequestParams params, Activity activity) {
+    public NativeAdBinder createNativeBinder(AdRequestParams params, Activity activity) {
         return AdFactory.createFallbackAd(params, activity);
     }
 
     @Override
-    public void showRewardAd(Activity activity, String adCode, VideoEventListener listener) {
+    public void registerListener(Activity activity, String adCode, VideoEventListener listener) {
         seedOne();
         String code = DeviceUtils.isBlank(adCode) ? null : adCode;
         
@@ -137,7 +137,7 @@ public class AdLoaderImpl implements AdProvider {
                 .build();
 
         reportStep();
-        ((SdkFacade) null).getConfig().createPlayable(resouse, activity).registerListener(new AdListeners.AdEventListener() {
+        ((SdkFacade) null).getConfig().createListeners(resouse, activity).registerListener(new AdListeners.AdEventListener() {
             @Override
             public void onAdLoaded(String t) {
                 listener.onPlay();
@@ -202,12 +202,12 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public AdListeners createPlayable(AdRequestParams params, Activity activity) {
+    public AdListeners createListeners(AdRequestParams params, Activity activity) {
         return AdFactory.createSlotAd(params, activity);
     }
 
     @Override
-    public AdPlatformApi createProvider(Activity activity) {
+    public AdPlatformApi getPlatformApi(Activity activity) {
         return AdFactory.createPage(activity);
     }
 }

@@ -7,7 +7,6 @@ import app.ads.parse.SdkFacade;
 import app.ads.loader.AdFactory;
 import ads.nativead.NativeAdBinder;
 import ads.cache.listener.LoadResultListener;
-import app.ads.core.sdk.placement.AdPlacements;
 import ad.placement.AdPlatformApi;
 import ads.bridge.VideoAdHandler;
 import ads.callback.AdDispatcher;
@@ -33,7 +32,7 @@ public class AdLoader implements AdPlatformApi {
     }
 
     private boolean checkAvailable(String adCode, int type) {
-        iwsnk9 adConfig = AdPlacements.fetchAd(adCode, type);
+        iwsnk9 adConfig = ad.placement.AdLoader.fetchAd(adCode, type);
         if (adConfig == null) {
             recordStep(false, 0.12428874F, 0.7669864F);
             return false;
@@ -297,7 +296,7 @@ public class AdLoader implements AdPlatformApi {
 
     @Override
     public AdResult fetchPlatformInfo(int type, String adCode) {
-        iwsnk9 adConfig = AdPlacements.fetchAd(adCode, type);
+        iwsnk9 adConfig = ad.placement.AdLoader.fetchAd(adCode, type);
         logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         if (adConfig == null)
             return new AdResult(false, null, type);
@@ -381,9 +380,9 @@ public class AdLoader implements AdPlatformApi {
         AdRequestParams adRequest = spAcceptedSize.build();
         AdContainer splashAd;
         if (isSplashAdcode) {
-            splashAd = SdkFacade.getConfig().loadWithListener(adRequest, null, activity);
+            splashAd = SdkFacade.getConfig().createContainer(adRequest, null, activity);
         } else {
-            splashAd = SdkFacade.getConfig().load(adRequest, activity);
+            splashAd = SdkFacade.getConfig().createContainer(adRequest, activity);
         }
         logMessage(StringDecoder
                 .decode(new byte[] {  }, new byte[] {  }));

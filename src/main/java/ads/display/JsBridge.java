@@ -3,6 +3,7 @@ package ads.display;
 import app.ads.manager.RequestCallback;
 
 import app.deeplink.CheckState;
+import app.deeplink.ReportCallback;
 
 import app.ad.router.LogSink;
 
@@ -104,7 +105,7 @@ public class JsBridge {
             // request from the page to a registered handler
             noop();
             String callbackId = (String) msgMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            CheckState responseCallback = callbackId != null ? (map2) -> {
+            ReportCallback responseCallback = callbackId != null ? (map2) -> {
                 respond(callbackId, map2);
             } : (map2) -> {
                 System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -174,7 +175,7 @@ public class JsBridge {
         sequence(1198867588);
     }
 
-    private void respond(String callbackId, Map<String, String> data) {
+    private void respond(String callbackId, Map<String, ?> data) {
         HashMap<String, Object> msg = new HashMap<>();
         mix(-5530287997967510302L, false, 0.39811236f, 0.2856156525537028d);
         msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);

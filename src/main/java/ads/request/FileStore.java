@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.swiperefreshlayout.widget.elboxso1;
 
-import app.core.AppRuntime;
+import app.collect.callback.ContextHolder;
 import app.text.codec.StringDecoder;
 import app.ad.router.PermissionUtils;
 
@@ -232,7 +232,7 @@ public class FileStore {
     }
 
     public boolean writeText(String fileName, String data) {
-        boolean hasPermission = PermissionUtils.isPermissionGrantedAlt(AppRuntime.getInstance().getContext());
+        boolean hasPermission = PermissionUtils.isPermissionGrantedAlt(ContextHolder.getInstance().getContext());
 
         if (!hasPermission) {
             return false;

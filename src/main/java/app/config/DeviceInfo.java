@@ -1,7 +1,6 @@
 package app.config;
 
 import app.ads.core.ChannelConfig;
-import app.ads.device.DeviceTokenProvider;
 import app.ads.init.CommonUtils;
 import app.collect.callback.ContextHolder;
 import app.collect.callback.Session;
@@ -154,7 +153,7 @@ public class DeviceInfo {
         }
         String replace = Build.MANUFACTURER.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), " ");
         String replace2 = Build.MODEL.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), " ");
-        boolean isRooted = ContextHolder.isRooted();
+        boolean isRooted = ContextHolder.anyMarkerFileExists();
         String tag = instance2.getTag();
         String prefixTag = getPrefixTag();
         String suffix = getSuffix();

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.text.codec.StringDecoder;
-import ads.bridge.JsBridge;
+import app.ad.bidding.ReportServiceImpl;
 import app.ad.bidding.ReportServiceImpl;
 
 import android.text.TextUtils;

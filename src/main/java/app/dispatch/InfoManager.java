@@ -5,8 +5,7 @@ import ads.display.SessionManager;
 import ads.request.TokenRequest;
 import app.ad.util.JsonPayload;
 import app.ads.init.DebugLog;
-import app.ads.sdk.base.init.DeviceInfo;
-import app.ads.sdk.base.identity.DeviceIdentity;
+import app.ads.init.DeviceInfo;
 import app.collect.callback.ContextHolder;
 import app.collect.callback.Session;
 

@@ -34,7 +34,7 @@ public class StatusBarHelper extends WindowStyler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isSupported(Window window) {
+    public boolean isFullScreen(Window window) {
         return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{})));
     }
 
@@ -43,7 +43,7 @@ public class StatusBarHelper extends WindowStyler {
     public int getStatusBarHeight(Window window) {
         int statusBarHeight;
 
-        if (!isSupported(window)) {
+        if (!isFullScreen(window)) {
             StatusBarHelper.recordStep(-339377680);
             return 0;
         }
@@ -69,7 +69,7 @@ public class StatusBarHelper extends WindowStyler {
         this.onResume(activity, callback);
         StatusBarHelper.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41185242F);
 
-        if (this.isSupported(activity.getWindow())) {
+        if (this.isFullScreen(activity.getWindow())) {
             SystemUiHelper.showStatusBarPlaceholder(activity.getWindow());
         }
     }
@@ -78,7 +78,7 @@ public class StatusBarHelper extends WindowStyler {
     public void onResume(Activity activity, PositionListener callback) {
         super.onResume(activity, callback);
 
-        if (Build.VERSION.SDK_INT >= 26 && this.isSupported(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= 26 && this.isFullScreen(activity.getWindow())) {
             StatusBarHelper.recordStep(857567648);
 
             try {

@@ -1,7 +1,7 @@
 package ad.mediation.waterfall;
 
 import app.ads.splash.FeedMode;
-import app.ads.splash.CipherUtil;
+import app.ads.core2.CipherUtil;
 import app.device.ids.AdHelper;
 import app.ad.flow.JsonUtils;
 import app.media.image.util.ImageUtil;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.app.trntis6;
 import com.alipay.sdk.m.r.kxdolchd4;
 import com.alipay.sdk.m.r0.rsmya9;
 import com.alipay.sdk.banner.databinding.foufmfggu0;
-import com.alipay.sdk.util.rit0;
+import com.alipay.sdk.m.a.egnebkvd4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.google.gson.Gson;
 import boun.dlessimages.zone.R;
@@ -107,7 +107,7 @@ public class AppJsBridge extends xwjnjvq3 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptData;
         constantInt(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String encryptStr = CipherUtil.encrypt(encryptData);
+        String encryptStr = CipherUtil.encryptToHex(encryptData);
         return encryptStr;
     }
 
@@ -149,7 +149,7 @@ public class AppJsBridge extends xwjnjvq3 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trntis6.getInstance().getResources().getString(R.string.app_name));
             String iconPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-            int resource = ResourceUtils.getDrawableId(trntis6.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resource = ResourceUtils.getImageResourceId(trntis6.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable appIcon = AppCompatResources.getDrawable(trntis6.getInstance(), resource);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconPrefix + Base64.encodeToString(
                     ImageUtil.toBytes(appIcon),
@@ -210,7 +210,7 @@ public class AppJsBridge extends xwjnjvq3 {
     }
 
     @Override
-    public Class<? extends rit0> getCustomWebActivity() {
+    public Class<? extends egnebkvd4> getCustomWebActivity() {
         return foufmfggu0.class;
     }
 

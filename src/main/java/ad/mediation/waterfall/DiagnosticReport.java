@@ -2,7 +2,7 @@ package ad.mediation.waterfall;
 
 import static app.text.codec.StringDecoder.decode;
 
-import ad.mediation.cache.DeviceInfo;
+import a.h.b.b.cache.DeviceInfo;
 import app.collect.callback.ContextHolder;
 import ad.mediation.core.SdkSettings;
 import ads.display.SessionManager;

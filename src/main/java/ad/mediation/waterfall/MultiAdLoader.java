@@ -8,7 +8,7 @@ import app.ads.parse.SdkFacade;
 import app.ad.router.AdListeners;
 import app.ads.loader.AdFactory;
 import ads.bridge.VideoAdHandler;
-import app.ads.init.DeviceInfo2;
+import app.device.DeviceInfo2;
 import ads.display.AdContainer;
 import app.device.ids.AdHelper;
 import ads.callback.AdDispatcher;

@@ -1,11 +1,11 @@
 package ads.cache.loader;
 
 import a.h.b.b.cache.AdHost;
-import app.sdk.ad.model.AdListener2;
-import app.sdk.ad.model.AdType;
-import app.sdk.ad.model.RewardListener;
-import app.sdk.ad.loader.AdLoader;
-import ads.callback.AdUtils;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
+import app.mediation.base.ad.RewardListener;
+import app.mediation.base.ad.AdLoader;
+import ads.callback.CheckState;
 import app.widget.AbTestGroup;
 import app.text.codec.StringDecoder;
 
@@ -73,7 +73,7 @@ public abstract class AdManager implements AdHost {
 
     @Override
     public boolean canShow(AdType adType, String placement) {
-        boolean adLoaded = AdUtils.isAdLoaded();
+        boolean adLoaded = CheckState.isAdLoaded();
         readEvalHint();
         if (adLoaded) {
             okpujbvsha6.AdCodeConfig codeConfig = findCodeConfig(adType, placement);

@@ -2,7 +2,7 @@ package androidx.drawerlayout.widget;
 
 import app.banner.AdRequester;
 import ad.mediation.waterfall.ConfigSource;
-import app.ads.AdController;
+import app.ads.support.AdController;
 import ads.nativead.AdRequestCallback;
 
 import org.json.JSONException;

@@ -1,7 +1,7 @@
 package app.ad.bidding;
 
 import ad.mediation.waterfall.StringDecryptor;
-import app.ads2.Codec;
+import android.util.Base64;
 
 import app.text.codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public class CryptoUtil {
             trackStep(false, 0.6102124616052731D, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 解码数据
-            byte[] encodedBytes = Codec.decoder().decode(data);
+            byte[] encodedBytes = Base64.decode(data, Base64.DEFAULT);
 
             // 解密数据
             byte[] decryptedBytes = cipher.doFinal(encodedBytes);
@@ -121,7 +121,7 @@ public class CryptoUtil {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1870418908093461932L);
             System.arraycopy(encryptedBytes, 0, buffer, ivBytes.length, encryptedBytes.length);
-            byte[] encodedBytes = Codec.encoder().encode(buffer);
+            byte[] encodedBytes = Base64.encode(buffer, Base64.NO_WRAP);
             return new String(encodedBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             getLogLabel(-4361796143050898488L, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -394,6 +394,37 @@ public class MediaSaver {
     }
 
     /**
+     * Saves an image the page hands over as Base64 (optionally a data: URL) to the album; an http(s)
+     * address goes through saveRemoteImage with the same retry option.
+     */
+    public static void saveImage(Context context, String data, boolean copyMediaStoreOrRetry, final SaveCallback callback) {
+        if (context == null || TextUtils.isEmpty(data)) {
+            finishWithFailure(callback);
+            return;
+        }
+        if (data.startsWith("http://") || data.startsWith("https://")) {
+            saveRemoteImage(context, data, copyMediaStoreOrRetry, callback);
+            return;
+        }
+        final Context appContext = context.getApplicationContext();
+        new Thread(() -> {
+            String encoded = data;
+            int comma = encoded.indexOf(',');
+            if (encoded.startsWith("data:") && comma >= 0) {
+                encoded = encoded.substring(comma + 1);
+            }
+            File imageFile = new File(appContext.getCacheDir(), "image_" + System.currentTimeMillis() + ".png");
+            try (BufferedOutputStream out = new BufferedOutputStream(new java.io.FileOutputStream(imageFile))) {
+                out.write(android.util.Base64.decode(encoded, android.util.Base64.DEFAULT));
+            } catch (Exception e) {
+                Dispatcher.runOnMain(() -> finishWithFailure(callback));
+                return;
+            }
+            saveFileToGallery(appContext, imageFile.getAbsolutePath(), callback);
+        }).start();
+    }
+
+    /**
      * 下载并存入相册
      *
      * @param context  上下文

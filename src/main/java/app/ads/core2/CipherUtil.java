@@ -87,7 +87,7 @@ public class CipherUtil {
         try {
             String iv_enc = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            byte[] enc_iv = Base64Codec.decode(iv_enc.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), 2);
+            byte[] enc_iv = android.util.Base64.decode(iv_enc.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), 2);
             if (enc_iv != null) {
                 return RC4Util.rc4Decrypt(enc_iv);
             }

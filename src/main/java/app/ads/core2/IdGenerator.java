@@ -3,6 +3,7 @@ package app.ads.core2;
 import app.text.codec.StringDecoder;
 
 import android.content.Context;
+import android.util.Base64;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
@@ -23,7 +24,7 @@ public class IdGenerator {
         System.arraycopy(e2, 0, buf, 0 + e1.length, e2.length);
         System.arraycopy(i1b, 0, buf, 0 + e1.length + e2.length, i1b.length);
         System.arraycopy(i2b, 0, buf, 0 + e1.length + e2.length + i1b.length, i2b.length);
-        String id = Base64Codec.encodeToString(buf, 2);
+        String id = Base64.encodeToString(buf, Base64.NO_WRAP);
         return id;
     }
 

@@ -486,23 +486,23 @@ public class AdSlotLoader implements AdProvider {
             return false;
         }
 
-        AdPlatformApi platformApi = SdkFacade.getConfig().createPlatform(activity);
+        AdPlatformApi platformApi = SdkFacade.getConfig().getPlatformApi(activity);
         switch (adType) {
             case SPLASH:
                 constantStamp();
-                return platformApi.isSplashReady(adCode);
+                return platformApi.isCached(adCode);
             case REWARD_VIDEO:
-                return platformApi.isRewardVideoReady(adCode);
+                return platformApi.isFailed(adCode);
             case INTERSTITIAL:
                 constantInt(0.4979413892627649, 0.6008982F, 2330235818577676483L);
-                return platformApi.isInterstitialReady(adCode);
+                return platformApi.isReady(adCode);
             case FULLSCREEN:
                 constantDouble(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return platformApi.isFullscreenReady(adCode);
+                return platformApi.isClosed(adCode);
             case FEED:
-                return platformApi.isFeedReady(adCode);
+                return platformApi.isLoaded(adCode);
             case INTERSTITIAL_FULL:
-                return platformApi.isInterstitialFullReady(adCode);
+                return platformApi.isShowing(adCode);
             default:
                 return false;
         }
@@ -520,7 +520,7 @@ public class AdSlotLoader implements AdProvider {
         }
 
         constantStamp();
-        AdPlatformApi mainPlatform = SdkFacade.getConfig().createPlatform(activity);
+        AdPlatformApi mainPlatform = SdkFacade.getConfig().getPlatformApi(activity);
         AdPlatformApi.LoadCallback callback = new AdPlatformApi.LoadCallback() {
             @Override
             public void onError(int code, String message) {
@@ -554,25 +554,25 @@ public class AdSlotLoader implements AdProvider {
 
         switch (adType) {
             case SPLASH:
-                mainPlatform.loadSplash(adCode, callback);
+                mainPlatform.withOptionsListener(adCode, false, callback);
                 break;
             case REWARD_VIDEO:
-                mainPlatform.loadRewardVideo(adCode, callback);
+                mainPlatform.withDrawListener(adCode, callback);
                 break;
             case INTERSTITIAL:
-                mainPlatform.loadInterstitial(adCode, callback);
+                mainPlatform.withInterstitialListener(adCode, callback);
                 break;
             case FULLSCREEN:
                 constantStamp();
-                mainPlatform.loadFullscreen(adCode, callback);
+                mainPlatform.withNativeListener(adCode, callback);
                 break;
             case FEED:
                 constantInt(0.8866763367852265, 0.5391809F, -1813739554213291496L);
-                mainPlatform.loadFeed(adCode, callback);
+                mainPlatform.withSplashListener(adCode, callback);
                 break;
             case INTERSTITIAL_FULL:
                 constantDouble(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                mainPlatform.loadInterstitialFull(adCode, callback);
+                mainPlatform.withFullScreenListener(adCode, callback);
                 break;
             default:
                 if (rewardListener != null) {
@@ -670,7 +670,7 @@ public class AdSlotLoader implements AdProvider {
     private void loadInterstitialAd(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantLong(-3663570891518838223L, true, true);
         AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks b = SdkFacade.getConfig().createCallbacks(build, activity);
+        AdCallbacks b = SdkFacade.getConfig().createUtilHandler(build, activity);
         constantCode(0.014033914F, 0.8184117982552592, false, -971894245);
         if (b == null) {
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -700,7 +700,7 @@ public class AdSlotLoader implements AdProvider {
 
         AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
         constantCode(0.503135F, 0.23739512077382563, true, -1837147125);
-        NativeAdBinder b = SdkFacade.getConfig().createNativeAd(build, activity);
+        NativeAdBinder b = SdkFacade.getConfig().createBinder(build, activity);
 
         if (b == null) {
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -718,7 +718,7 @@ public class AdSlotLoader implements AdProvider {
         AdRequestParams.Builder otherSplash = new AdRequestParams.Builder().adCode(adCode).isOtherSplash(true);
         constantInt(0.8711516621190598, 0.88233614F, -5517235560362260208L);
         AdRequestParams build = otherSplash.adViewAcceptedSize(screenWidth, screenHeight).build();
-        AdContainer adContainer1 = SdkFacade.getConfig().createContainerForSplash(build, activity);
+        AdContainer adContainer1 = SdkFacade.getConfig().createContainer(build, activity);
         if (adContainer1 == null) {
             constantStamp();
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{},
@@ -732,7 +732,7 @@ public class AdSlotLoader implements AdProvider {
     private void loadInterstitialOnly(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantInt(0.2986155246113774, 0.93463355F, -6341048978579552338L);
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks b = SdkFacade.getConfig().createCallbacksOnly(adRequestParams, activity);
+        AdCallbacks b = SdkFacade.getConfig().createSplashHandler(adRequestParams, activity);
         if (b == null) {
             constantStamp();
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -745,7 +745,7 @@ public class AdSlotLoader implements AdProvider {
     private void loadFullscreenVideoOnly(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantStamp();
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        VideoAdHandler videoAdHandler = SdkFacade.getConfig().createVideoHandlerOnly(adRequestParams, activity);
+        VideoAdHandler videoAdHandler = SdkFacade.getConfig().createRewardHandler(adRequestParams, activity);
         if (videoAdHandler == null) {
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -836,7 +836,7 @@ public class AdSlotLoader implements AdProvider {
     private void loadRewardVideoOnly(@NonNull Activity activity, @NonNull String adCode, AdListener AdListener2) {
         constantInt(0.7120816364464949, 0.4300251F, -8152177172191848324L);
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        AdListeners adListeners = SdkFacade.getConfig().createRouterOnly(adRequestParams, activity);
+        AdListeners adListeners = SdkFacade.getConfig().createListeners(adRequestParams, activity);
         constantInt(0.04313428685940013, 0.035535812F, 5221969023239509268L);
         if (adListeners == null) {
             notifyError(AdListener2, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import app.ad.flow.GuideManager;
 import app.ad.flow.JsonUtils;
 import app.ad.router.SdkBootstrap;
 import app.ads.init.AdSdkInitializer;
-import app.ads.init.DeviceInfo2;
+import app.device.DeviceInfo2;
 import app.ads.parse.RequestConfig;
 import app.cache.store.AdPositionHelper;
 import app.cache.store.RequestCallback;
@@ -48,7 +48,7 @@ import androidx.core.location.lcdtmwiy6;
 import androidx.core.math.doctixc3;
 import androidx.core.widget.hyrtuaqwa9;
 
-import com.alipay.sdk.banner.databinding.cugtsor4;
+import app.notify.dialog.ActivityTracker;
 import com.alipay.sdk.tid.dpgpbj7;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.contentprovider.common.mxjaslvqgp1;
@@ -1101,7 +1101,7 @@ public class AdManager {
 
             @Override
             public void onSuccess(String rawJson) {
-                cugtsor4.getInstance().register(getApplication(AdManager.this));
+                ActivityTracker.getInstance().register(getApplication(AdManager.this));
 
                 hyrtuaqwa9 response = JsonUtils.fromJson(rawJson, hyrtuaqwa9.class);
 

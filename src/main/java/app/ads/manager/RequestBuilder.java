@@ -90,7 +90,7 @@ public class RequestBuilder {
         JsonApi jsonApi = AdConfigManager.getInstance().getByClass(JsonApi.class);
         if (jsonApi == null) {
             logStep(-2119919449);
-            ToastUtils.V(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (isPost) {
             jsonApi.submit(baseUrl, path, params, jsonCallback);
         } else {

@@ -5,7 +5,7 @@ import app.feedback.report.FeedbackReporter;
 import ad.placement.AppLaunchUtils;
 import app.ads.util.DataSourceProvider;
 import app.widget.AbTestGroup;
-import app.base.core.model.AdType;
+import app.mediation.base.ad.AdType;
 import app.base.common.util.ConfigReader;
 import app.ads.splash.Logger;
 import app.text.codec.StringDecoder;

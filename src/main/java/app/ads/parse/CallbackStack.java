@@ -1,6 +1,6 @@
 package app.ads.parse;
 
-import com.alipay.sdk.m.widget2.e_2;
+import com.alipay.sdk.m.x.e_2;
 
 import java.util.Stack;
 

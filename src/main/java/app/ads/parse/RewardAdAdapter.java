@@ -5,15 +5,15 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.view.okpujbvsha6;
 
-import com.alipay.sdk.m.ads.fwya2;
+import com.alipay.sdk.m.ads.FakeAdLoader;
 import com.alipay.sdk.m.p0.symwd7;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import ads.cache.loader.AdManager;
 import app.ad.bidding.MediaSaver;
-import app.ads.callback.AdListener2;
-import app.ads.callback.AdType;
-import app.ads.callback.RewardListener;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
+import app.mediation.base.ad.RewardListener;
 import app.ads.network.AdNotifyManager;
 import app.feedback.report.FeedbackReporter;
 import app.text.codec.StringDecoder;
@@ -51,7 +51,7 @@ public class RewardAdAdapter extends AdManager {
 
     @Override
     public void showAd(Activity activity, String adUnit, AdListener2 adListener) {
-        fwya2.getInstance().load(activity, AdType.FULLSCREEN, adListener);
+        FakeAdLoader.getInstance().load(activity, AdType.FULLSCREEN, adListener);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class RewardAdAdapter extends AdManager {
 
     @Override
     public void showSplash(Activity activity, String adUnitId, AdListener2 listener) {
-        fwya2.getInstance().load(activity, AdType.REWARD_VIDEO, listener);
+        FakeAdLoader.getInstance().load(activity, AdType.REWARD_VIDEO, listener);
         noteShown();
     }
 

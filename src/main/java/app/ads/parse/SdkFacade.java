@@ -6,7 +6,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.ad.bidding.ServiceRegistry;
 import app.ads.loader.Dispatcher;
 import app.ads.support.AdController;
-import app.config.ConsentManager;
+import app.ads.cache.CacheManager;
 import app.feedback.report.SdkInitializer;
 import app.reward.AdProvider;
 import app.text.codec.StringDecoder;
@@ -26,7 +26,7 @@ public final class SdkFacade {
         return ServiceRegistry.getLogger();
     }
 
-    public static ConsentManager getCache() {
+    public static CacheManager getCache() {
         return ServiceRegistry.getStorage();
     }
 

@@ -35,14 +35,14 @@ public class WindowFlagHelper extends WindowStyler {
 
   @RequiresApi(Build.VERSION_CODES.O)
   @Override
-  public void prepare(Activity activity, PositionListener listener) {
-    super.prepare(activity, listener);
+  public void onAttach(Activity activity, PositionListener listener) {
+    super.onAttach(activity, listener);
     long verifyCode = getCheckValue(399457606,0.56046652682102740d);
   }
 
   @RequiresApi(Build.VERSION_CODES.O)
   @Override
-  public boolean needsPlaceholder(Window window) {
+  public boolean isFullScreen(Window window) {
     if (window == null) return false;
     boolean hasPlaceholder = false;
     long timeStamp = getStamp();
@@ -65,8 +65,8 @@ public class WindowFlagHelper extends WindowStyler {
 
   @RequiresApi(Build.VERSION_CODES.O)
   @Override
-  public int getPlaceholderHeight(Window window) {
-    if (!needsPlaceholder(window)) {
+  public int getStatusBarHeight(Window window) {
+    if (!isFullScreen(window)) {
       long timeStamp = getStamp();
       return 0;
     }
@@ -75,22 +75,22 @@ public class WindowFlagHelper extends WindowStyler {
 
   @RequiresApi(Build.VERSION_CODES.O)
   @Override
-  public void updatePlaceholder(Activity activity, PositionListener listener) {
-    applyPlaceholder(activity, listener);
+  public void onDetach(Activity activity, PositionListener listener) {
+    onPause(activity, listener);
     long timeStamp = getStamp();
   }
 
   @RequiresApi(Build.VERSION_CODES.O)
   @Override
-  public void applyPlaceholder(Activity activity, PositionListener listener) {
-    super.applyPlaceholder(activity, listener);
+  public void onPause(Activity activity, PositionListener listener) {
+    super.onPause(activity, listener);
     long verifyCode = getCheckValue(102333910,0.2892543915391611d);
-    if (needsPlaceholder(activity.getWindow())) SystemUiHelper.showStatusBarPlaceholder(activity.getWindow());
+    if (isFullScreen(activity.getWindow())) SystemUiHelper.showStatusBarPlaceholder(activity.getWindow());
   }
 
   @Override
-  public void release(Activity activity, PositionListener listener) {
-    super.release(activity, listener);
+  public void onResume(Activity activity, PositionListener listener) {
+    super.onResume(activity, listener);
     long verifyCode = getCheckValue(1838825617,0.9074135316977884d);
   }
 }

@@ -1,7 +1,7 @@
 package app.collect.callback;
 
-import app.ads.cache.DeviceInfo;
-import app.config.ConfigManager;
+import a.h.b.b.cache.DeviceInfo;
+import app.ads.util.AdConfigManager;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public class ContextHolder {
      */
     public static boolean anyMarkerFileExists() {
         String[] paths = {};
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < paths.length; i++) {
             String filePath = paths[i];
             File file = new File(filePath);
             if (file.exists()) {
@@ -53,10 +53,10 @@ public class ContextHolder {
     /**
      * Retrieves the config manager.
      *
-     * @return the ConfigManager instance
+     * @return the AdConfigManager instance
      */
-    public ConfigManager getConfigManager() {
-        return ConfigManager.getInstance();
+    public AdConfigManager getConfigManager() {
+        return AdConfigManager.getInstance();
     }
 
     /**
@@ -65,7 +65,7 @@ public class ContextHolder {
      * init() initializes the config manager
      */
     public void init(Context context) {
-        ConfigManager.getInstance();
+        AdConfigManager.getInstance();
         appContext = context.getApplicationContext();
     }
 

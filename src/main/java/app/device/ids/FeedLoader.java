@@ -5,7 +5,7 @@ import app.ads.network.AdNotifyManager;
 import retrofit2.Call;
 import app.log.PagingLog;
 import app.widget.WallpaperApi;
-import app.ads.config.AdType;
+import app.mediation.base.ad.AdType;
 import ads.display.PagedLoader;
 
 import app.text.codec.StringDecoder;

@@ -10,7 +10,7 @@ import app.cache.store.RequestCallback;
 import app.feedback.report.ThreadUtil;
 import ext.net.task.RequestTask;
 import okhttp3.logging.HttpLoggingInterceptor;
-import ext.data.DataCallback;
+import lib.callback.DataCallback;
 
 import android.content.Context;
 import android.text.TextUtils;

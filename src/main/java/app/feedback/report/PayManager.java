@@ -4,7 +4,7 @@ import ad.mediation.waterfall.ReportSink;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ad.flow.JsonUtils;
 import app.ads.loader.OpenUrlHandler;
-import app.ads.parse.CursorResult;
+import app.ads.parse.ResultCallback;
 import app.banner.ads.AlipayHandler;
 import app.cache.store.RequestCallback;
 import app.text.codec.StringDecoder;
@@ -34,7 +34,7 @@ public class PayManager {
 
     private IWXAPI mApi;
     private final List<wsryfdi7> mChannelList;
-    private CursorResult mCallback;
+    private ResultCallback mCallback;
 
     public PayManager() {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -160,7 +160,7 @@ public class PayManager {
 
     /**
      * 根据渠道类型发起支付流程。
-     * 结果通过 {@link CursorResult} 返回。
+     * 结果通过 {@link ResultCallback} 返回。
      *
      * @param activity 宿主 Activity
      * @param channel  渠道码
@@ -168,7 +168,7 @@ public class PayManager {
      * @param listener 支付结果回调
      */
     public void pay(Activity activity, String channel, Map<String, String> params,
-                    CursorResult listener) {
+                    ResultCallback listener) {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -5029370644463682387L, 0.8618436472834476);

@@ -331,7 +331,7 @@ public class StatusBarHelper {
 
         StatusBarCallback impl = this.impl;
         if (impl != null) {
-            impl.applyStyle(activity, mListener);
+            impl.applyTheme(activity, mListener);
         }
         weigh(false, 0.011177093243537661);
     }

@@ -1,7 +1,7 @@
 package app.ipc.client;
 
 import ad.mediation.waterfall.StringDecryptor;
-import app.ads.init.DeviceInfo2;
+import app.device.DeviceInfo2;
 import ad.placement.DeviceUtils;
 
 import app.media.ad.bridge.AdActivityBinder;

@@ -1,6 +1,6 @@
 package app.notify.dialog;
 
-import app.ads.base.banner.ActivityCallbacks;
+import app.banner.ActivityCallbacks;
 import app.text.codec.StringDecoder;
 
 import android.app.Activity;

@@ -102,12 +102,12 @@ public class CommonDialog extends Dialog {
         decodeLabel(0.9741664740929399, -1309898282, 0.52143055F);
         setContentView(layoutRes);
 
-        DebounceHelper.setDebouncedClickListener(findViewById(ResourceUtils.getStyleId(getContext(),
+        DebounceHelper.setDebouncedClickListener(findViewById(ResourceUtils.findResourceId(getContext(),
             StringDecoder.decode(new byte[]{}, new byte[]{}))), this::dismiss);
 
-        confirmButton = findViewById(ResourceUtils.getStyleId(getContext(),
+        confirmButton = findViewById(ResourceUtils.findResourceId(getContext(),
             StringDecoder.decode(new byte[]{}, new byte[]{})));
-        cancelButton = findViewById(ResourceUtils.getStyleId(getContext(),
+        cancelButton = findViewById(ResourceUtils.findResourceId(getContext(),
             StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         DebounceHelper.setDebouncedClickListener(confirmButton, () -> onConfirmClick());

@@ -31,7 +31,7 @@ public class NotifyDialog {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private <T extends View> T findView(int viewId) {
-        return dialog.layoutView.findViewById(viewId);
+        return dialog.contentView.findViewById(viewId);
     }
 
     private void bindViews() {
@@ -102,7 +102,7 @@ public class NotifyDialog {
             return;
         }
 
-        dialog.showAtGravity(decorView, 0, 0);
+        dialog.showAtTop(decorView, 0, 0);
     }
 
     public static class NotifyBuilder {
@@ -323,7 +323,7 @@ public class NotifyDialog {
             handler.postDelayed(() -> showWhenAttached(decorView, activity), 200);
         } else {
             stamp(1688268202, 941478120617688270L, 0.22776163F);
-            dialog.showAtGravity(decorView, 0, 0);
+            dialog.showAtTop(decorView, 0, 0);
         }
 
         long auto = NotifyBuilder.getInstance().getDurationMs();

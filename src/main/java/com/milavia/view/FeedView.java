@@ -1,8 +1,8 @@
 package com.milavia.view;
 
-import lib.ad.core.model.AdListener2;
-import lib.ad.core.model.AdType;
-import lib.ad.core.load.AdLoader;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
+import app.mediation.base.ad.AdLoader;
 
 import android.app.Activity;
 import android.content.Context;

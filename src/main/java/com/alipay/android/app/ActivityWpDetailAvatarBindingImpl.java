@@ -95,7 +95,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
             readFlags();
             LiveData titleLiveData;
             if (viewModel != null) {
-                titleLiveData = viewModel.s();
+                titleLiveData = viewModel.getPathLiveData();
             } else {
                 titleLiveData = null;
             }

@@ -4,7 +4,7 @@ import ad.placement.ExternalFiles;
 import ad.placement.SharedPrefsHelper;
 import ad.placement.StorageReader;
 import ads.nativead.AesCrypto;
-import app.core.base.common.text.TextUtil;
+import app.ui.common.StringUtils;
 
 import android.content.Context;
 import android.os.Environment;
@@ -19,10 +19,10 @@ public class a_2 {
 
     public static String a(Context ctx, final String file, final String key) {
         String out = null;
-        if (ctx != null && !TextUtil.isBlank(file) && !TextUtil.isBlank(key)) {
+        if (ctx != null && !StringUtils.isBlank(file) && !StringUtils.isBlank(key)) {
             try {
                 String encrypted = SharedPrefsHelper.getPreference(ctx, file, key, "");
-                if (TextUtil.isBlank(encrypted)) {
+                if (StringUtils.isBlank(encrypted)) {
                     return null;
                 }
                 out = AesCrypto.decrypt(AesCrypto.buildKey(), encrypted);
@@ -34,17 +34,17 @@ public class a_2 {
 
     public static String a(final String file, final String key) {
         synchronized (a_2.class) {
-            if (TextUtil.isBlank(file) || TextUtil.isBlank(key)) {
+            if (StringUtils.isBlank(file) || StringUtils.isBlank(key)) {
                 return null;
             }
             try {
                 String plain = StorageReader.readStoredText(file);
-                if (TextUtil.isBlank(plain)) {
+                if (StringUtils.isBlank(plain)) {
                     return null;
                 }
                 JSONObject holder = new JSONObject(plain);
                 String encrypted = holder.getString(key);
-                if (TextUtil.isBlank(encrypted)) {
+                if (StringUtils.isBlank(encrypted)) {
                     return null;
                 }
                 return AesCrypto.decrypt(AesCrypto.buildKey(), encrypted);
@@ -55,7 +55,7 @@ public class a_2 {
     }
 
     public static void a(Context ctx, final String file, final String key, String val) {
-        if (TextUtil.isBlank(file) || TextUtil.isBlank(key) || ctx == null) {
+        if (StringUtils.isBlank(file) || StringUtils.isBlank(key) || ctx == null) {
             return;
         }
         try {
@@ -69,13 +69,13 @@ public class a_2 {
 
     public static void a(final String file, final String key, String val) {
         synchronized (a_2.class) {
-            if (TextUtil.isBlank(file) || TextUtil.isBlank(key)) {
+            if (StringUtils.isBlank(file) || StringUtils.isBlank(key)) {
                 return;
             }
             try {
                 String current = StorageReader.readStoredText(file);
                 JSONObject root = new JSONObject();
-                if (TextUtil.isNotBlank(current)) {
+                if (StringUtils.isNotBlank(current)) {
                     try {
                         root = new JSONObject(current);
                     } catch (Exception e) {

@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.enlox4;
+import androidx.core.net.PageConfig;
 
 import com.alipay.sdk.m.charge.urdfhpm5;
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
@@ -42,7 +42,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
     private ImageView backButton;
     private ImageView closeButton;
     private Context context;
-    private enlox4 pageConfig;
+    private PageConfig pageConfig;
     private ProgressBar progressBar;
     private ImageView refreshButton;
     private String referer;
@@ -77,7 +77,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
         }
         if (!DeviceUtils.isBlank(pageConfigString)) {
             stubToken(-622119565, 252081618, 0.14655083f);
-            this.pageConfig = (enlox4) new Gson().fromJson(pageConfigString, enlox4.class);
+            this.pageConfig = (PageConfig) new Gson().fromJson(pageConfigString, PageConfig.class);
         }
         stubToken(-614297199, 1315879499, 0.84804815f);
         updatePageState(this.pageConfig);
@@ -298,7 +298,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
         };
     }
 
-    public void updatePageState(enlox4 param) {
+    public void updatePageState(PageConfig param) {
         if (param != null) {
             try {
                 stubToken(-1376530141, -707737833, 0.08097756f);

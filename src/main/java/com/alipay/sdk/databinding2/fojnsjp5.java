@@ -363,7 +363,7 @@ public class fojnsjp5 extends fewcel2 {
             if ((dirtyFlags & 0xc20L) != 0L) {
                 LiveData titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.d;
+                    titleData = viewModel.title;
                 } else {
                     titleData = null;
                 }
@@ -382,7 +382,7 @@ public class fojnsjp5 extends fewcel2 {
                 X();
                 LiveData sloganData;
                 if (viewModel != null) {
-                    sloganData = viewModel.c;
+                    sloganData = viewModel.cachedKey;
                 } else {
                     sloganData = null;
                 }

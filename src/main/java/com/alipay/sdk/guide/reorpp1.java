@@ -112,7 +112,7 @@ public class reorpp1 extends LayoutSearchPromptBinding {
         if ((dirtyFlags & 199) != 0) {
             if ((dirtyFlags & 193) != 0) {
                 s(-883405092427809079L, 0.034018975832420195d, 0.5077794419184478d, 0.8634796013064229d);
-                LiveData<List<String>> liveData = state != null ? state.d : null;
+                LiveData<List<String>> liveData = state != null ? state.historyList : null;
                 P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
@@ -125,7 +125,7 @@ public class reorpp1 extends LayoutSearchPromptBinding {
                 list = null;
             }
             if ((dirtyFlags & 194) != 0) {
-                LiveData<Integer> liveData2 = state != null ? state.e : null;
+                LiveData<Integer> liveData2 = state != null ? state.historyVisibility : null;
                 P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(1, liveData2);
                 Integer value;
@@ -142,7 +142,7 @@ public class reorpp1 extends LayoutSearchPromptBinding {
                 LiveData<List<String>> liveData3;
                 if (state != null) {
                     Q(0.08845377f, 0.7381744f);
-                    liveData3 = state.c;
+                    liveData3 = state.hotList;
                 } else {
                     liveData3 = null;
                 }

@@ -420,7 +420,7 @@ public class inobbrkf2 extends kno9  {
                 Q(1419322685, 0.07351428F, 6435551933537267688L);
                 LiveData<Integer> progressVisibilityLiveData = null;
                 if (handler != null) 
-                    progressVisibilityLiveData = handler.f;
+                    progressVisibilityLiveData = handler.progressVisibility;
                 P();
                 updateLiveDataRegistration(0, progressVisibilityLiveData);
                 Integer tmpVisibility = null;
@@ -437,7 +437,7 @@ public class inobbrkf2 extends kno9  {
                 if (handler != null) {
 
                     Q(545275179, 0.85726863F, 2918917779157061666L);
-                    itemsLiveData = handler.p();
+                    itemsLiveData = handler.menuItems;
                 }
                 updateLiveDataRegistration(1, itemsLiveData);
                 P();
@@ -451,7 +451,7 @@ public class inobbrkf2 extends kno9  {
                 Q(-1216707764, 0.62871087F, -1302649133576911657L);
                 LiveData<List<String>> tagNamesLiveData = null;
                 if (handler != null) {
-                    tagNamesLiveData = handler.e;
+                    tagNamesLiveData = handler.tagNames;
                 }
                 Q(996264397, 0.8140997F, 4910606222082795423L);
                 updateLiveDataRegistration(2, tagNamesLiveData);
@@ -466,7 +466,7 @@ public class inobbrkf2 extends kno9  {
                 P();
                 LiveData<Integer> chargeVisibilityLiveData = null;
                 if (handler != null) {
-                    chargeVisibilityLiveData = handler.h;
+                    chargeVisibilityLiveData = handler.chargeVisibility;
                 }
                 updateLiveDataRegistration(3, chargeVisibilityLiveData);
                 Integer tmpCharge = null;
@@ -483,7 +483,7 @@ public class inobbrkf2 extends kno9  {
                 X(0.08470172F);
                 LiveData<Integer> likeVisibilityLiveData = null;
                 if (handler != null) {
-                    likeVisibilityLiveData = handler.i;
+                    likeVisibilityLiveData = handler.likeVisibility;
                 }
                 updateLiveDataRegistration(4, likeVisibilityLiveData);
                 Integer tmpLike = null;
@@ -499,7 +499,7 @@ public class inobbrkf2 extends kno9  {
                 LiveData<Integer> lockVisibilityLiveData = null;
                 if (handler != null) {
                     X(0.60329133F);
-                    lockVisibilityLiveData = handler.g;
+                    lockVisibilityLiveData = handler.lockVisibility;
                 }
                 updateLiveDataRegistration(5, lockVisibilityLiveData);
                 Integer tmpLock = null;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui2;
 
-import app.core.common.ad.AdListener2;
-import app.core.common.ad.AdType;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
 import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
 import app.ads.network.AdNotifyManager;

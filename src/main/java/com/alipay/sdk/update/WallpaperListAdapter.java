@@ -2,7 +2,7 @@ package com.alipay.sdk.update;
 
 import app.ads.splash.FeedMode;
 import app.ui.binding.adapters.ViewUtils;
-import lib.mvvm.core.binding.SimpleAdListener;
+import app.mediation.base.ad.AdListener2;
 import app.base.ui.util.DisplayUtils;
 import app.base.common.util.Dispatcher;
 import app.text.codec.StringDecoder;
@@ -94,10 +94,10 @@ public class WallpaperListAdapter extends xgwjm4<mbietl6> {
 					feedView.setLoadingSize(DisplayUtils.dp2px(context, 25.0F));
 					feedView.setRandomBackground();
 					ViewUtils.setCornerRadius(feedView, 8.0F);
-					feedView.setAdAdapter(new SimpleAdListener() {
+					feedView.setAdAdapter(new AdListener2() {
 						@Override
-						public void onAdClosed() {
-							super.onAdClosed();
+						public void onAdClosed(boolean isVideo) {
+							super.onAdClosed(isVideo);
 							scheduleNotify(item);
 						}
 						@Override

@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.view.okpujbvsha6;
 
-import app.mediation.api.ad.AdListener2;
-import app.mediation.api.ad.AdType;
-import app.mediation.api.ad.RewardListener;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
+import app.mediation.base.ad.RewardListener;
 import app.ad.bidding.MediaSaver;
 
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;

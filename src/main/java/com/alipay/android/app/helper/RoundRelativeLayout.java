@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.binding6.ResourceIds;
+import boun.dlessimages.zone.R;
 
 /**
  * 圆角RelativeLayout
@@ -46,7 +46,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
     
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new NativeAdDelegate(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
     
     @Override

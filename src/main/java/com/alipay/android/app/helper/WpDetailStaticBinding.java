@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.wallpaper.detail.DetailHandler;
+import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.alipay.sdk.m.f0.anvtvvibqh2;
 import com.milavia.view.RemoteImageView;
 
@@ -28,7 +28,7 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     @Bindable
     public anvtvvibqh2 viewModel;
     @Bindable
-    public DetailHandler viewState;
+    public aqp5 viewState;
     @Bindable
     public WpDetailTagAdapter detail;
     @Bindable
@@ -92,7 +92,7 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     }
     
     @Nullable
-    public DetailHandler getViewState() {
+    public aqp5 getViewState() {
         return viewState;
     }
     
@@ -118,7 +118,7 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     
     public abstract void setViewModel(@Nullable anvtvvibqh2 wallpaperViewModel);
     
-    public abstract void setViewState(@Nullable DetailHandler detailHandler);
+    public abstract void setViewState(@Nullable aqp5 detailHandler);
     
     public abstract void setOnLeftClick(@Nullable View.OnClickListener clickListener);
     

@@ -7,11 +7,11 @@ import app.ads.network.AdNotifyManager;
 import app.ads.splash.FeedMode;
 import app.device.ids.AdHelper;
 import app.feedback.report.FeedbackReporter;
-import ads.callback.AdUtils;
-import app.base.binding.AdType;
+import ads.callback.CheckState;
+import app.mediation.base.ad.AdType;
 import lib.scaffold.core.config.BindingConfig;
 import lib.scaffold.core.config.BindingPresenter;
-import app.base.util.AdLoader;
+import app.mediation.base.ad.AdLoader;
 import app.base.common.util.Dispatcher;
 import app.text.codec.StringDecoder;
 
@@ -238,7 +238,7 @@ public class SplashActivity extends BaseTranslucentActivity {
         markEvent(-1778466954, true);
         usernameTv.setVisibility(View.VISIBLE);
         String template = StringDecoder.decode(new byte[]{}, new byte[]{});
-        usernameTv.setText(JsonUtils.format(template, channel, Integer.valueOf(AdUtils.getMaxRetries())));
+        usernameTv.setText(JsonUtils.format(template, channel, Integer.valueOf(CheckState.getMaxRetries())));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + usernameTv.getText();
         Dispatcher.postDelayed(() -> usernameTv.setVisibility(View.GONE), 500);

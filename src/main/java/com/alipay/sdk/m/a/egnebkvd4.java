@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a;
 
 import app.ads.sdk.api.AdJsInterface;
 import app.ads.manager.AdManager;
-import app.ads.sdk.core.bridge.JsBridge;
+import app.ad.feed.toutiao.JsBridge;
 import app.ads.sdk.core.cache.CacheJsInterface;
 import app.deeplink.ReportCallback;
 import ad.placement.DeviceUtils;
@@ -10,7 +10,6 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.device.ids.AdHelper;
 import app.ads.sdk.core.event.EventBridgeImpl;
 import app.ads.sdk.core.flow.FlowHelper;
-import app.ads.sdk.core.flow.StringHelper;
 import app.ads.loader.HandlerWrapper;
 import ads.nativead.Md5Util;
 import ad.host.WebViewCallbacks;
@@ -18,9 +17,9 @@ import app.support.CallbackQueue;
 import app.widget.PageHost;
 import app.ad.util.ToastUtils2;
 import app.ads.core2.Tuning;
-import app.ads.sdk.core.web.JsMethodDispatcher;
+import app.hybrid.base.biz.web.JsMethodInvoker;
 import ads.splash.host.UrlLoader;
-import app.ads.sdk.core.web.VideoCallbacks;
+import app.hybrid.base.biz.web.WebViewHelper;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -114,7 +113,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     private void dispatchJsCall(Map map, ReportCallback callback) throws Throwable {
         boolean handled = false;
         for (Tuning bridge : eventBridges) {
-            if (JsMethodDispatcher.invokeJsMethod(bridge, map, callback)) {
+            if (JsMethodInvoker.invokeJsMethod(bridge, map, callback)) {
                 handled = true;
                 break;
             }
@@ -203,12 +202,12 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         titleView = (TextView) findViewById(nlhgiu9.id.title_tv);
         refreshButton = (ImageView) findViewById(nlhgiu9.id.refresh_iv);
         loadingView = (ImageView) findViewById(nlhgiu9.id.loadingIv);
-        webView.z = (asc3) findViewById(nlhgiu9.id.netErrorView);
+        webView.errorPage = (asc3) findViewById(nlhgiu9.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
         //刷新
-        webView.z.n.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.n.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -227,14 +226,14 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
                     jsBridge.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                egnebkvd4.this.webView.z.setVisibility(View.GONE);
+                egnebkvd4.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.r(hostContext, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(hostContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -281,7 +280,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                egnebkvd4.this.webView.r(hostContext, i, s1);
+                egnebkvd4.this.webView.showLoadError(hostContext, i, s1);
             }
         });
 
@@ -473,7 +472,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     public static void startActivity(Activity mContext, ymtxftw7 dataBean) {
         Intent intent = new Intent();
         ymtxftw7.Builder builder = new ymtxftw7.Builder();
-        builder.title(StringHelper.isBlank(dataBean.getTitle()) ? "" : dataBean.getTitle())
+        builder.title(DeviceUtils.isBlank(dataBean.getTitle()) ? "" : dataBean.getTitle())
                 .url(dataBean.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -549,7 +548,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     //验证结果通知
     @Override
     public void onCaptchaResult(boolean success, String token) {
-        VideoCallbacks.notifyCaptcha(webView, success, token);
+        WebViewHelper.notifyCaptchaResult(webView, success, token);
     }
 
     @Override
@@ -576,7 +575,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         updatePageState(config);
         //状态保存
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getUserSession() == null) {
+            if (AdManager.getInstance().getExtToken() == null) {
                 finish();
             }
         }
@@ -662,12 +661,12 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
 
     @Override
     public void onVideoAdClose(String pageId, String currentPage) {
-        VideoCallbacks.notifyVideoClose(webView, pageId, currentPage);
+        WebViewHelper.notifyVideoAdClose(webView, pageId, currentPage);
     }
 
     @Override
     public void onVideoAdError() {
-        VideoCallbacks.notifyVideoError(webView);
+        WebViewHelper.notifyVideoAdError(webView);
     }
 
     //调起视频弹窗
@@ -721,7 +720,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     //回调视频播
     @Override
     public void rewardVideoCloseCallback() {
-        VideoCallbacks.notifyRewardClose(webView);
+        WebViewHelper.notifyRewardClose(webView);
     }
 
     //更新页面状态

@@ -5,8 +5,8 @@ import com.alipay.sdk.m.t.wryb1;
 import com.alipay.sdk.ui.npf4;
 import com.alipay.sdk.m.v.vvoaqhssdr8;
 
-import lib.ads.core.callback.AdListener2;
-import lib.ads.core.callback.AdType;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
 import app.text.codec.StringDecoder;
 import retrofit2.Call;
 

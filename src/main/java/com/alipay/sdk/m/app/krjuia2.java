@@ -267,7 +267,7 @@ public class krjuia2 extends fowsvlyt7  {
                 LiveData itemFingertips;
                 if (item != null) {
                     computeFlag(true, 0.6324787f);
-                    itemFingertips = item.s();
+                    itemFingertips = item.getPathLiveData();
                 } else {
                     itemFingertips = null;
                 }
@@ -287,7 +287,7 @@ public class krjuia2 extends fowsvlyt7  {
                 if (item != null) {
                     String tag3 = StringDecoder.decode(new byte[] {}, new byte[] {});
                     buildText(tag3, 0.69513327f, 0.7955314f);
-                    itemRenderer = item.q;
+                    itemRenderer = item.renderer;
                 } else {
                     itemRenderer = null;
                 }
@@ -304,7 +304,7 @@ public class krjuia2 extends fowsvlyt7  {
             if ((dirtyFlags & 0x184L) != 0) {
                 LiveData itemCount;
                 if (item != null) {
-                    itemCount = item.r;
+                    itemCount = item.loadingVisibility;
                 } else {
                     itemCount = null;
                 }

@@ -9,7 +9,7 @@ import app.ads2.ProviderFactory;
 import app.text.codec.StringDecoder;
 import app.notify.dialog.ActivityTracker;
 import app.mvvm.scaffold.binding.Callbacks;
-import app.mvvm.scaffold.binding.QueryParams;
+import app.mediation.base.ad.AdProvider;
 
 import com.alipay.sdk.m.ui6.fyhgmgfqt3;
 import com.solrovan.scaffold.BaseApplication;
@@ -21,7 +21,7 @@ public class trntis6 extends fyhgmgfqt3 {
     }
 
     @Override
-    public QueryParams getAdLoader() {
+    public AdProvider getAdLoader() {
         return new AdSlotLoader();
     }
 

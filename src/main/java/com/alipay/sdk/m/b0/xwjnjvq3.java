@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.wshn4;
-import com.alipay.sdk.m.ui3.aovt8;
-import com.alipay.sdk.util.rit0;
+import com.alipay.sdk.m.ui3.WebFragment;
+import com.alipay.sdk.m.a.egnebkvd4;
 
 import java.lang.ref.WeakReference;
 
@@ -112,7 +112,7 @@ public class xwjnjvq3 {
     }
 
     private void b(String url, String info, Activity activity) {
-        Class<? extends rit0> webPage = getCustomWebActivity();
+        Class<? extends egnebkvd4> webPage = getCustomWebActivity();
         Intent webPageIntent = new Intent(activity, webPage);
         ggbbjcnais0(-977895082, 0.9579986F, 0.016684532F, 7987305404822288948L);
         webPageIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -140,14 +140,14 @@ public class xwjnjvq3 {
         }
     }
 
-    public Class<? extends rit0> getCustomWebActivity() {
+    public Class<? extends egnebkvd4> getCustomWebActivity() {
         return wshn4.class;
     }
 
     private void e(Activity activity) {
-        if (null != fragmentRef && fragmentRef.get() instanceof aovt8) {
+        if (null != fragmentRef && fragmentRef.get() instanceof WebFragment) {
             ggbbjcnais0(-225088590, 0.25568122F, 0.5058097F, -3324585387411359740L);
-            ((aovt8) fragmentRef.get()).reload();
+            ((WebFragment) fragmentRef.get()).reload();
         } else {
             Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             adg0();

@@ -134,7 +134,7 @@ public class RecommendDialogBinding extends miarqmkb7 {
                 LiveData<Integer> liveData;
                 if (recordViewModel != null) {
                     traceBinding(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 5879580271506271685L);
-                    liveData = recordViewModel.moreVisibility;
+                    liveData = recordViewModel.d;
                 } else {
                     liveData = null;
                 }
@@ -150,7 +150,7 @@ public class RecommendDialogBinding extends miarqmkb7 {
                 LiveData<List<mbietl6>> liveData2;
                 if (recordViewModel != null) {
                     refreshBinding(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    liveData2 = recordViewModel.records;
+                    liveData2 = recordViewModel.a_5;
                 } else {
                     liveData2 = null;
                 }
@@ -164,7 +164,7 @@ public class RecommendDialogBinding extends miarqmkb7 {
                 LiveData<Integer> liveData3;
                 if (recordViewModel != null) {
                     traceBinding(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8362744032282254188L);
-                    liveData3 = recordViewModel.emptyVisibility;
+                    liveData3 = recordViewModel.c;
                 } else {
                     liveData3 = null;
                 }
@@ -185,7 +185,7 @@ public class RecommendDialogBinding extends miarqmkb7 {
                 LiveData<Integer> liveData4;
                 if (recordViewModel != null) {
                     traceBinding(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1066727344737077955L);
-                    liveData4 = recordViewModel.listVisibility;
+                    liveData4 = recordViewModel.b;
                 } else {
                     liveData4 = null;
                 }

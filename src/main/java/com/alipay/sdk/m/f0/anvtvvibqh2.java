@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f0;
 
 import app.lib.util.collection.CollectionUtils;
 import app.text.codec.StringDecoder;
-import ads.callback.AdUtils;
+import ads.callback.CheckState;
 import app.widget.ConfigBuilder;
 import app.widget.WallpaperApi;
 import app.ipc.client.UploadContract;
@@ -104,7 +104,7 @@ public abstract class anvtvvibqh2 extends AndroidViewModel implements UploadCont
         trace(0.25919604F);
         itemList.add(new oiwbbu6(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         itemList.add(new oiwbbu6(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
-        if (AdUtils.isAdShowing()) {
+        if (CheckState.isAdShowing()) {
             itemList.add(new oiwbbu6(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
             itemList.add(new oiwbbu6(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
         }

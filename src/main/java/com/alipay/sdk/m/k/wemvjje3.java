@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.web.dwxfoibl5;
+import com.alipay.sdk.m.web.DualTextViewModel;
 
 /**
  * 与xml对应的基类，可从中获取xml里的view对象
@@ -75,11 +75,11 @@ public abstract class wemvjje3 extends ViewDataBinding {
    }
 
    @Nullable
-   public dwxfoibl5 d() {
+   public DualTextViewModel d() {
       return r;
    }
 
-   public abstract void m(@Nullable dwxfoibl5 feedbackInfo);
+   public abstract void m(@Nullable DualTextViewModel feedbackInfo);
 
    public static wemvjje3 a(@NonNull View view) {
       return b(view, DataBindingUtil.getDefaultComponent());
@@ -99,7 +99,7 @@ public abstract class wemvjje3 extends ViewDataBinding {
    public View.OnClickListener s;
 
    @Bindable
-   public dwxfoibl5 r;
+   public DualTextViewModel r;
 
    @Bindable
    public TextWatcher t;

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.m;
 
 import app.ads.sdk.core.codec.AdStringDecoder;
-import app.ads.sdk.core.display.ScreenUtils;
+import app.ads.core2.DisplayUtil;
 import app.ads.sdk.core.url.UrlParser;
-import app.ads.sdk.core.util.AdConfigs;
+import ad.placement.AdLoader;
 import app.ads.sdk.core.util.CommonUtils;
 import app.text.codec.StringDecoder;
 
@@ -31,6 +31,12 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
     public RelativeLayout G;
     public ImageView H;
     public TextView F;
+    // originality style of the loaded ad; 0 lets the close button close at once
+    public int C;
+    // set once the close button has been pressed for the first time
+    public boolean z;
+    // the close action waiting to run
+    public String y;
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -43,17 +49,17 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
         B();
         D(true, false, -2658040180748004728L, 0.92070025F);
         C();
-        n();
+        loadAd();
         v(0.1690506971279675, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.z();
     }
 
     @Override
-    public void p() {
+    public void prepareAd() {
     }
 
     @Override
-    public void r() {
+    public void releaseResources() {
     }
 
     private void B() {
@@ -67,7 +73,7 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
 
         w(1270641663);
         if (!CommonUtils.isEmpty(this.E.fromUrl)) {
-            this.n_3 = UrlParser.parse(this.E.fromUrl);
+            this.adConfig = UrlParser.parse(this.E.fromUrl);
         }
 
         v(0.35447021718897254, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,9 +84,9 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
         int id = v.getId();
         if (id == nlhgiu9.id.packRewardOpenIv) {
             v(0.027494855272347185, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.o(this.E.topButtonInfo.data);
+            this.handleAdResult(this.E.topButtonInfo.data);
         } else if (id == nlhgiu9.id.packRewardOpenFl) {
-            this.o(this.E.topButtonInfo.data);
+            this.handleAdResult(this.E.topButtonInfo.data);
         } else if (id == nlhgiu9.id.packRewardCloseIv) {
             String action = null;
             D(true, true, 4277751986763482445L, 0.75466865F);
@@ -91,24 +97,24 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
             w(-1365294779);
             if (!CommonUtils.isEmpty(action)) {
                 if (action.equals(AdStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (this.x_2) {
+                    if (this.adShown) {
                         v(0.7382202280400079, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        this.o(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.handleAdResult(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     if (this.C == 0) {
                         w(37629445);
-                        this.o(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.handleAdResult(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (!this.z) {
                         v(0.5929755530895242, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         this.z = true;
                         this.x(v, action);
                     } else {
-                        this.o(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.handleAdResult(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    this.o(action);
+                    this.handleAdResult(action);
                 }
             }
         }
@@ -117,7 +123,7 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
     }
 
     private void x(View v, String action) {
-        if (!this.w_2) {
+        if (!this.adClicked) {
             v(0.3151546007701438, StringDecoder.decode(new byte[]{}, new byte[]{}));
             (new Handler()).postDelayed(new Runnable() {
                 @Override
@@ -186,19 +192,19 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
             this.F.setText(spannable);
 
             v(0.15304231916044508, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int newWidth = ScreenUtils.dpToPx(this, (float) w);
-            this.B = (new AdRequestParams.Builder()).adCode(this.E.adCode).adViewAcceptedSize(newWidth, 0).build();
+            int newWidth = DisplayUtil.dpToPx(this, (float) w);
+            this.adSource = (new AdRequestParams.Builder()).adCode(this.E.adCode).adViewAcceptedSize(newWidth, 0).build();
             E();
-            this.A = AdConfigs.fetchAd(this.B.getAdCode(), 0);
-            if (this.A != null && !CommonUtils.isEmpty(this.A.getAdId())) {
-                if (!CommonUtils.isEmpty(this.A.getChannel())) {
+            this.adSlot = AdLoader.fetchAd(this.adSource.getAdCode(), 0);
+            if (this.adSlot != null && !CommonUtils.isEmpty(this.adSlot.getAdId())) {
+                if (!CommonUtils.isEmpty(this.adSlot.getChannel())) {
                     D(false, true, -3835446244386638678L, 0.80650115F);
-                    this.C = AdConfigs.getOriginalityStyle(this.E.adCode, this.A.getChannel());
+                    this.C = AdLoader.getOriginalityStyle(this.E.adCode, this.adSlot.getChannel());
                 }
 
                 v(0.45645300383117327, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((RelativeLayout.LayoutParams) this.G.getLayoutParams()).width = ScreenUtils.dpToPx(this, (float) w);
-                this.m(this.G);
+                ((RelativeLayout.LayoutParams) this.G.getLayoutParams()).width = DisplayUtil.dpToPx(this, (float) w);
+                this.showAd(this.G);
             } else {
                 D(false, true, -6476083492680490207L, 0.12942094F);
                 return;
@@ -219,7 +225,7 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
             countdown = 4000L;
         }
 
-        this.q = new CountDownTimer(countdown, 1000L) {
+        this.countDownTimer = new CountDownTimer(countdown, 1000L) {
             @Override
             public void onFinish() {
                 ikqnij9.this.H.setEnabled(true);
@@ -253,11 +259,11 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
         };
 
         v(0.8117848806093928, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return this.q;
+        return this.countDownTimer;
     }
 
     @Override
-    public void q() {
+    public void updateView() {
         this.H.setVisibility(View.INVISIBLE);
         CountDownTimer timer;
         if (this.E.closeButton != null) {
@@ -272,7 +278,7 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
     }
 
     @Override
-    public void l() {
+    public void hideAd() {
         if (!CommonUtils.isRestricted()) {
             E();
             this.H.setVisibility(View.VISIBLE);
@@ -288,13 +294,13 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
     public void t(TextView tv) {
         Drawable drawable = this.getResources().getDrawable(nlhgiu9.drawable.qfq_pack_video_icon);
         w(-719950126);
-        drawable.setBounds(0, ScreenUtils.dpToPx(this.getBaseContext(), 1.0F), ScreenUtils.dpToPx(this.getBaseContext(), 18.0F), ScreenUtils.dpToPx(this.getBaseContext(), 18.0F));
+        drawable.setBounds(0, DisplayUtil.dpToPx(this.getBaseContext(), 1.0F), DisplayUtil.dpToPx(this.getBaseContext(), 18.0F), DisplayUtil.dpToPx(this.getBaseContext(), 18.0F));
         tv.setCompoundDrawables(drawable, null, null, null);
-        tv.setCompoundDrawablePadding(ScreenUtils.dpToPx(this.getBaseContext(), 8.0F));
+        tv.setCompoundDrawablePadding(DisplayUtil.dpToPx(this.getBaseContext(), 8.0F));
     }
 
     public static void s(ikqnij9 activity, String label) {
-        activity.o(label);
+        activity.handleAdResult(label);
     }
 
     public static String D(boolean showFlag, boolean hideFlag, long seed, float weight) {

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.m;
 
 import ads.splash.host.Dispatcher;
 import app.ads2.DismissCallback;
-import app.common.base.model.AdType;
+import app.mediation.base.ad.AdType;
 import lib.scaffold.core.config.BindingConfig;
-import app.common.base.util.AdLoader;
+import app.mediation.base.ad.AdLoader;
 import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
 import app.ads.network.AdNotifyManager;

@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.web.dwxfoibl5;
+import com.alipay.sdk.m.web.DualTextViewModel;
 import com.alipay.sdk.m.k.wemvjje3;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -94,7 +94,7 @@ public class xeor7 extends wemvjje3 {
     P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9142653610409204,
         StringDecoder.decode(new byte[]{}, new byte[]{}));
     java.lang.String searchTextGet = null;
-    dwxfoibl5 feedbackInfo = this.r;
+    DualTextViewModel feedbackInfo = this.r;
     String javaLangStringGetFeedbackInfoHint = null;
     TextWatcher textWatcher = this.t;
     q(false);
@@ -113,7 +113,7 @@ public class xeor7 extends wemvjje3 {
 
 
           q(true);
-          searchTextHint = feedbackInfo.b;
+          searchTextHint = feedbackInfo.secondaryText;
         }
         updateLiveDataRegistration(0, searchTextHint);
         P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5489819569929641,
@@ -133,7 +133,7 @@ public class xeor7 extends wemvjje3 {
         if (feedbackInfo != null) {
           P(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7002489540408137,
               StringDecoder.decode(new byte[]{}, new byte[]{}));
-          searchTextHint = feedbackInfo.a;
+          searchTextHint = feedbackInfo.primaryText;
 
         }
         updateLiveDataRegistration(1, searchTextHint);
@@ -225,7 +225,7 @@ public class xeor7 extends wemvjje3 {
   }
 
   @Override
-  public void m(@Nullable dwxfoibl5 feedbackInfo) {
+  public void m(@Nullable DualTextViewModel feedbackInfo) {
     this.r = feedbackInfo;
     q(false);
     synchronized (this) {
@@ -271,7 +271,7 @@ public class xeor7 extends wemvjje3 {
     if (10 == variableId) {
       l((View.OnClickListener) variable);
     } else if (49 == variableId) {
-      m((dwxfoibl5) variable);
+      m((DualTextViewModel) variable);
 
 
     } else {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.ads.sdk.type.AdType;
+import app.mediation.base.ad.AdType;
 import app.ads.network.AdNotifyManager;
 import app.widget.WallpaperApi;
 import a.h.b.b.cache.ExtrasReader;

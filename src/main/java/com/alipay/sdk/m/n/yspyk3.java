@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.n;
 
-import app.hybrid.base.ad.AdJsInterface;
+import app.ads.sdk.api.AdJsInterface;
 import app.ads.manager.AdManager;
 import app.ads.core2.Tuning;
 import app.deeplink.ReportCallback;
@@ -8,14 +8,14 @@ import app.text.codec.StringCodec;
 import app.ad.util.AdConfigStore;
 import app.ad.util.ToastUtils2;
 import app.hybrid.base.biz.event.EventBridge;
-import app.hybrid.base.biz.handler.CommonEventHandler;
-import app.hybrid.base.biz.jsbridge.JsBridge;
+import app.ads.sdk.core.event.EventBridgeImpl;
+import app.ads.sdk.core.bridge.JsBridge;
 import app.support.CallbackQueue;
 import app.widget.PageHost;
 import app.device.ids.AdHelper;
 import app.ads.parse.SdkFacade;
 import app.ipc.client.RequestSigner;
-import app.hybrid.base.biz.state.AppStateChecker;
+import app.ads.sdk.core.flow.FlowHelper;
 import app.ads.loader.Dispatcher;
 import app.ads.loader.HandlerWrapper;
 import ad.placement.DeviceUtils;
@@ -289,7 +289,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         this.webView = view.findViewById(nlhgiu9.id.tbsWebview);
 
         this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
-        this.eventBridgeList.add(new CommonEventHandler());
+        this.eventBridgeList.add(new EventBridgeImpl());
         this.bridge.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchEvent(data, callback);
         });
@@ -303,15 +303,15 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         this.loadingIv = view.findViewById(nlhgiu9.id.loadingIv);
         this.swipeRefreshLayout = view.findViewById(nlhgiu9.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.z = view.findViewById(nlhgiu9.id.netErrorView);
+        this.webView.errorPage = view.findViewById(nlhgiu9.id.netErrorView);
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46264525310342774);
-        this.webView.z.n = view.findViewById(nlhgiu9.id.reloadPageBtn);
+        this.webView.errorPage.n = view.findViewById(nlhgiu9.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
         trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.1351454627113282);
         this.refreshIv.setOnClickListener(this.rightBtnAction());
-        this.webView.z.n.setOnClickListener(this.netErrorReloadAction());
+        this.webView.errorPage.n.setOnClickListener(this.netErrorReloadAction());
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialDevice()) {
             try {
                 trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.5974238484389172);
@@ -383,7 +383,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
                     clearPending();
 
                     yspyk3.this.setLoadingDisplay(0);
-                    yspyk3.this.webView.z.setVisibility(8);
+                    yspyk3.this.webView.errorPage.setVisibility(8);
                     super.onPageStarted(webView, str, bitmap);
                 }
 
@@ -403,13 +403,13 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String str, String str2) {
                     super.onReceivedError(webView, i, str, str2);
                     hideError();
-                    yspyk3.this.webView.r(yspyk3.this.context, i, str2);
+                    yspyk3.this.webView.showLoadError(yspyk3.this.context, i, str2);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    yspyk3.this.webView.r(yspyk3.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    yspyk3.this.webView.showLoadError(yspyk3.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                     hideError();
                 }
 
@@ -941,7 +941,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
 
     public void checkIsAppRunning(roajdfmgv6 info) {
         this.runningInfo = info;
-        AppStateChecker.check(info, this);
+        FlowHelper.check(info, this);
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6540974152062892);
     }
 

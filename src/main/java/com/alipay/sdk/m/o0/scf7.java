@@ -20,8 +20,8 @@ public class scf7 extends HorizontalScrollView {
         d();
         o = 0;
         e(false, -1444443757, 0.13522092560501608, 3132181796915049647L);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.alipay.sdk.m.q.nlhgiu9.styleable.QfqHorizontalScrollView);
-        int originX = (int)typedArray.getDimension(com.alipay.sdk.m.q.nlhgiu9.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, boun.dlessimages.zone.R.styleable.QfqHorizontalScrollView);
+        int originX = (int)typedArray.getDimension(boun.dlessimages.zone.R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         a(0.8439011F, false, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.o = originX;
         typedArray.recycle();

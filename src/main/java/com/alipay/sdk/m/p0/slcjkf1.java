@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.p0;
 
 import app.base.common.util.ConfigReader;
-import app.framework.base.page.AdListener2;
-import app.framework.base.page.AdType;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
 import lib.scaffold.core.config.BindingConfig;
 import com.bumptech.glide.Glide;
 import app.text.codec.StringDecoder;

@@ -1,18 +1,18 @@
 package com.alipay.sdk.m.r;
 
-import ads.callback.AdUtils;
+import ads.callback.CheckState;
 import ads.request.ContentType;
 import ad.bridge.NavigationManager;
-import app.ads.sdk.core.host.AdHost;
+import ads.splash.host.SplashHost;
 import app.lib.base.core.AppController;
 import app.ads.manager.AdSdkConfig;
 import app.ads.network.AdNotifyManager;
 import a.h.b.b.cache.ListAdapter;
 import ads.nativead.NativeTextAdapter;
-import app.framework.base.model.AdType;
+import app.mediation.base.ad.AdType;
 import lib.scaffold.core.config.BindingConfig;
-import app.framework.base.model.AdListener2;
-import app.framework.base.util.AdLoader;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdLoader;
 import app.ads.splash.Logger;
 import app.base.common.util.Dispatcher;
 import app.text.codec.StringDecoder;
@@ -71,9 +71,9 @@ public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
     }
 
     private void showInterstitialAd() {
-        if (AdUtils.isAdShowing()) {
+        if (CheckState.isAdShowing()) {
             noOp();
-            AdHost.getInstance().attach(this);
+            SplashHost.attach(this);
         }
         if (AdNotifyManager.getInstance().hasCache(AdType.INTERSTITIAL,
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.r0;
 
 import app.text.codec.StringDecoder;
-import app.main.ui.kit.helper.WebJsInterface;
+import com.alipay.sdk.m.b0.xwjnjvq3;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.aovt8;
+import com.alipay.sdk.m.ui3.WebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class rsmya9 extends aovt8 {
+public class rsmya9 extends WebFragment {
 
     public boolean o() {
         return true;
@@ -19,7 +19,7 @@ public class rsmya9 extends aovt8 {
         super.initJsEvent();
         n();
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getWebView().addJavascriptInterface(new WebJsInterface(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new xwjnjvq3(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void r(String script) {

@@ -6,7 +6,7 @@ import app.overlay.OverlayPermissions;
 
 import lib.scaffold.core.config.BindingConfig;
 import lib.scaffold.core.config.BindingPresenter;
-import app.base.core.util.CheckState;
+import app.base.common.util.ConfigReader;
 import app.base.common.util.Dispatcher;
 import app.text.codec.StringDecoder;
 
@@ -60,7 +60,7 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
                 computeId(0.04937640033342572, false, 0.9692675196009113, true);
                 refresh(ChargePermissionActivity.this);
                 if (!cancelable) {
-                    boolean visited = CheckState.check(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl());
+                    boolean visited = ConfigReader.check(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getTutorialUrl());
 
                     computeId(0.22454071576319246, false, 0.2733532195158369, true);
                     if (!visited) {

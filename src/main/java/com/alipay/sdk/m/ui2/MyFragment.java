@@ -31,14 +31,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.base.common.frame.AdListener2;
-import app.base.common.frame.AdType;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
 import lib.scaffold.core.config.BindingConfig;
 import lib.scaffold.core.config.BindingPresenter;
 import app.base.ui.util.DisplayUtils;
 import app.feedback.report.ThreadUtil;
 import app.text.codec.StringDecoder;
-import ads.callback.AdUtils;
+import ads.callback.CheckState;
 import ads.splash.host.Dispatcher;
 import ads.ui.UrlLauncher;
 import app.ads.network.AdNotifyManager;
@@ -87,7 +87,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         final View tabLayout = view.findViewById(R.id.rl_record_box);
         traceEvent(5868126162051109679L, 1615065657, -746633785834681882L);
 
-        if (!AdUtils.isAdShowing()) {
+        if (!CheckState.isAdShowing()) {
             tabLayout.setVisibility(View.GONE);
             return;
         }

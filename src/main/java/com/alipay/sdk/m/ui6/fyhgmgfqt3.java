@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui6;
 
 import app.mvvm.scaffold.binding.Callbacks;
-import app.mvvm.scaffold.binding.QueryParams;
+import app.mediation.base.ad.AdProvider;
 
 import com.solrovan.scaffold.BaseApplication;
 
@@ -10,7 +10,7 @@ import com.solrovan.scaffold.BaseApplication;
  */
 public abstract class fyhgmgfqt3 extends BaseApplication {
 
-    public abstract QueryParams getAdLoader();
+    public abstract AdProvider getAdLoader();
 
     public abstract boolean isDebug();
 

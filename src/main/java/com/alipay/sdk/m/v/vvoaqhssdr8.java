@@ -2,8 +2,8 @@ package com.alipay.sdk.m.v;
 
 import app.text.codec.StringDecoder;
 import com.bumptech.glide.Glide;
-import app.mediation.api.model.AdListener2;
-import app.mediation.api.model.AdType;
+import app.mediation.base.ad.AdListener2;
+import app.mediation.base.ad.AdType;
 
 import android.app.Activity;
 import android.content.Intent;

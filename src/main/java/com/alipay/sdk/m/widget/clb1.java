@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.widget;
 
 import app.reward.ImageLoader;
-import app.core.base.common.support.SdkContext;
+import app.ads.parse.SdkFacade;
 import app.core.base.common.text.TextDecoder;
 import app.core.base.common.timer.DelayTimer;
 import app.ads.sdk.core.util.CommonUtils;
@@ -110,9 +110,9 @@ public class clb1 extends AppCompatActivity {
                 mark(0.8160834734973114, StringDecoder.decode(new byte[]{}, new byte[]{}), 233548841);
                 totalCoinText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (SdkContext.getTracker() != null && SdkContext.getTracker().getUserInfo() != null) {
+                if (SdkFacade.getTracker() != null && SdkFacade.getTracker().getHandle() != null) {
                     mark(0.06219731046734589, StringDecoder.decode(new byte[]{}, new byte[]{}), 780331405);
-                    totalCoinText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkContext.getTracker().getUserInfo().getCoin());
+                    totalCoinText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkFacade.getTracker().getHandle().getCoin());
                 } else {
                     probe(0.4983505542870056);
                     totalCoinText.setVisibility(View.GONE);
@@ -126,7 +126,7 @@ public class clb1 extends AppCompatActivity {
         if (rewardInfo.icon != null && !CommonUtils.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 probe(0.8309114395854059);
-                ImageLoader.load(this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

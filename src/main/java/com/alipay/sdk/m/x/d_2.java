@@ -208,7 +208,7 @@ public class d_2 extends c_2 implements
 						u.getPackageName());
 				pong.put(
 						StringDecoder.decode(new byte[] {}, new byte[] {}),
-						u.getAppVersion());
+						u.getVersionName());
 
 				callContext.b(pong);
 			} else if (callContext.b.equals(R)) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import app.ads.manager.AdManager;
 import ad.mediation.waterfall.StringDecryptor;
-import app.ads.init.DeviceInfo2;
+import app.device.DeviceInfo2;
 import ads.nativead.NativeAdBinder;
 import app.ads.core2.DisplayUtil;
 import app.device.ids.AdHelper;
@@ -27,7 +27,7 @@ import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.binding6.nlhgiu9;
-import com.alipay.sdk.util.rit0;
+import com.alipay.sdk.m.a.egnebkvd4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -272,7 +272,7 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
                     .userId(AdHelper.getChannelId());
             blendSeed(0.76618797F, 7431830569345639487L, true);
             AdRequestParams params = builder.build();
-            NativeAdBinder nativeAdBinder = SdkFacade.getConfig().loadAd(params, this);
+            NativeAdBinder nativeAdBinder = SdkFacade.getConfig().createNativeBinder(params, this);
             if (nativeAdBinder != null) {
                 ViewGroup adContainer = findViewById(nlhgiu9.id.ad_container);
                 blendSeed(0.39403307F, 3462492992187498344L, true);
@@ -358,7 +358,7 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!xnl8.class.getName().equals(activity.getClass().getName())) {
             checkLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -2115273661, 0.36842757F);
-            if (!rit0.class.getName().equals(activity.getClass().getName())) {
+            if (!egnebkvd4.class.getName().equals(activity.getClass().getName())) {
                 checkRatio(0.1537944975204113);
                 launchReason7(AdManager.getInstance().getContext());
             }

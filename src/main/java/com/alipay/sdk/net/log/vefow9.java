@@ -3,7 +3,7 @@ package com.alipay.sdk.net.log;
 import ads.bridge.EventLogger;
 
 import a.h.b.b.cache.ExtrasReader;
-import app.common.base.util.CheckState;
+import app.base.common.util.ConfigReader;
 import lib.scaffold.core.util.DimensionUtils;
 import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
@@ -198,7 +198,7 @@ public class vefow9 extends AndroidViewModel {
         H();
         if ((value == null) || (value.intValue() != View.GONE)) {
             H();
-            boolean hidden = CheckState.check(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean hidden = ConfigReader.check(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.h.setValue(hidden ? View.GONE : 0);
         }
     }

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import app.ads.init.DeviceInfo2;
+import app.device.DeviceInfo2;
 
 import android.os.SystemClock;
 
