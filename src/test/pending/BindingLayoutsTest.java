@@ -1,0 +1,171 @@
+package com.alipay.sdk.m.z;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import boun.dlessimages.zone.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Each binding layout of the app's DataBinderMapper (qnuqsaiuim8) binds to the class the mapper names, with all its views. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingLayoutsTest {
+    // layout, binding class the mapper returns for it (by name: not every binding class compiles yet)
+    private static final Object[][] LAYOUTS = {
+            {R.layout.activity_charge_permission_req, "com.alipay.android.app.owcaaenvxi7"},
+            {R.layout.activity_feedback_dialog, "com.alipay.sdk.m.m0.xeor7"},
+            {R.layout.activity_gender_dialog, "com.alipay.sdk.ui2.cufa7"},
+            {R.layout.activity_hobby_dialog, "com.alipay.sdk.m.databinding.WidgetItemBinding"},
+            {R.layout.activity_main, "com.alipay.sdk.databinding.TabFlipperBinding"},
+            {R.layout.activity_my, "com.alipay.sdk.m.i.srmtcpf1"},
+            {R.layout.activity_privacy, "com.alipay.sdk.m.subscribe.desc7"},
+            {R.layout.activity_recommend_dialog, "com.alipay.sdk.m.v.cehuet0"},
+            {R.layout.activity_splash, "com.alipay.sdk.m.l0.pyggpg9"},
+            {R.layout.activity_tips, "com.alipay.sdk.m.i0.aub9"},
+            {R.layout.activity_video_tutorial, "com.alipay.sdk.m.f.lkugqo6"},
+            {R.layout.activity_video_tutorial_dialog, "com.alipay.sdk.banner.databinding.SplashContentBinding"},
+            {R.layout.activity_vip, "com.alipay.sdk.banner.databinding.BannerNavBinding"},
+            {R.layout.activity_wg_base_edit, "com.alipay.sdk.m.p.xyhpw0"},
+            {R.layout.activity_wg_edit_text, "com.alipay.sdk.m.binding6.kmnjyx2"},
+            {R.layout.activity_wg_tool_contact, "com.alipay.sdk.app.ofilfoqosl0"},
+            {R.layout.activity_wp_ad_action, "com.alipay.sdk.m.j.kkxoqkqbse9"},
+            {R.layout.activity_wp_detail_avatar, "com.alipay.android.app.ActivityWpDetailAvatarBindingImpl"},
+            {R.layout.activity_wp_detail_dynamic, "com.alipay.sdk.m.m.agwlmtbis2"},
+            {R.layout.activity_wp_detail_fingertips, "com.alipay.sdk.m.app.krjuia2"},
+            {R.layout.activity_wp_detail_static, "com.alipay.sdk.m.binding.WpDetailStaticBindingImpl"},
+            {R.layout.activity_wp_menu, "com.alipay.sdk.interior.onpee0"},
+            {R.layout.activity_wp_opration, "com.alipay.sdk.m.ads.TitleBarBinding"},
+            {R.layout.activity_wp_record_detail, "com.alipay.sdk.m.ui3.FragmentRecordBinding"},
+            {R.layout.activity_wp_same_style, "com.alipay.sdk.m.e.jrcm4"},
+            {R.layout.activity_wp_search, "com.alipay.sdk.module.databinding.WpSearchBindingImpl"},
+            {R.layout.activity_wp_tort, "com.alipay.sdk.net.log.TortActivityBindingImpl"},
+            {R.layout.activity_wp_tort_contact, "com.alipay.sdk.tid.axrj7"},
+            {R.layout.fragment_my, "com.alipay.sdk.databinding2.fojnsjp5"},
+            {R.layout.fragment_record_preview, "com.alipay.sdk.m.databinding.RecommendDialogBinding"},
+            {R.layout.fragment_wallpaper, "com.alipay.sdk.m.binding5.SelectBgBindingImpl"},
+            {R.layout.fragment_widget_list, "com.alipay.sdk.ui2.ltesf9"},
+            {R.layout.fragment_wp_list, "com.alipay.sdk.tid.mctrg8"},
+            {R.layout.fragment_wp_search_list, "com.alipay.sdk.m.binding4.PermissionListBinding"},
+            {R.layout.fragment_wp_tab, "com.alipay.sdk.guide.qgt5"},
+            {R.layout.frame_wp_detail, "com.alipay.sdk.ui.inobbrkf2"},
+            {R.layout.item_feed_container, "com.alipay.sdk.util.miitjeomln8"},
+            {R.layout.item_load_more_tips, "com.alipay.sdk.m.ui.ItemHintBinding"},
+            {R.layout.item_my_normal, "com.alipay.sdk.m.o0.lmwkx0"},
+            {R.layout.item_permission, "com.alipay.sdk.m.permission.PermissionItemBinding"},
+            {R.layout.item_personal_age_tag, "com.alipay.sdk.m.charge.extiut2"},
+            {R.layout.item_recommend_wp, "com.alipay.sdk.m.vip.RemoteImageBinding"},
+            {R.layout.item_search_prompt, "com.alipay.sdk.m.binding6.boiif7"},
+            {R.layout.item_vip_option, "com.alipay.sdk.m.j.bfdgowqt4"},
+            {R.layout.item_vip_pay_channel, "com.alipay.sdk.m.w.owb1"},
+            {R.layout.item_wallpaper_default, "com.alipay.sdk.wallpaper.detail.RecordItemBinding"},
+            {R.layout.item_wg_select_bg, "com.alipay.sdk.databinding.WpRecordItemBinding"},
+            {R.layout.item_wg_select_photo, "com.alipay.sdk.m.t.sfmxc9"},
+            {R.layout.item_wg_select_preset_mode, "com.alipay.sdk.m.ads2.ebo5"},
+            {R.layout.item_wg_select_text_color, "com.alipay.sdk.m.d0.yyitngsug5"},
+            {R.layout.item_widget, "com.alipay.sdk.m.z.gby1"},
+            {R.layout.item_widget_free, "com.alipay.sdk.m.m0.karqn2"},
+            {R.layout.item_wp_detail_option, "com.alipay.sdk.m.subscribe.chowksghwy4"},
+            {R.layout.item_wp_detail_option_muti_img, "com.alipay.sdk.m.l.xtcuw0"},
+            {R.layout.item_wp_detail_tag, "com.alipay.sdk.databinding.dioa3"},
+            {R.layout.item_wp_record, "com.alipay.sdk.m.w.pquoujraca6"},
+            {R.layout.layout_search, "com.alipay.sdk.m.ui.InputFieldBinding"},
+            {R.layout.layout_search_prompt, "com.alipay.sdk.guide.reorpp1"},
+            {R.layout.layout_tort_cell, "com.alipay.sdk.interior.nbctvxy6"},
+    };
+
+    // Their Impls include other binding layouts; their include tables (setIncludes) are empty, so they cannot bind alone.
+    private static final List<Integer> WITH_INCLUDES = Arrays.asList(
+            R.layout.activity_wp_detail_avatar,
+            R.layout.activity_wp_detail_dynamic,
+            R.layout.activity_wp_detail_fingertips,
+            R.layout.activity_wp_detail_static,
+            R.layout.activity_wp_search,
+            R.layout.activity_wp_tort,
+            R.layout.fragment_my);
+
+    private static Context context() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new ContextThemeWrapper(app, R.style.AppTheme);
+    }
+
+    @Test
+    public void mapperReturnsTheNamedBindingWithItsViews() {
+        LayoutInflater inflater = LayoutInflater.from(context());
+        List<String> failures = new ArrayList<>();
+        for (Object[] row : LAYOUTS) {
+            int layout = (Integer) row[0];
+            String name = inflater.getContext().getResources().getResourceEntryName(layout);
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+                check(name, binding, (String) row[1], failures);
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+        }
+        assertTrue(failures.size() + " of " + LAYOUTS.length + " layouts failed: " + failures, failures.isEmpty());
+    }
+
+    @Test
+    public void eachLayoutBindsItsClassDirectly() {
+        Context context = context();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<String> failures = new ArrayList<>();
+        for (Object[] row : LAYOUTS) {
+            int layout = (Integer) row[0];
+            if (WITH_INCLUDES.contains(layout)) {
+                continue;
+            }
+            String name = context.getResources().getResourceEntryName(layout);
+            try {
+                View root = inflater.inflate(layout, new FrameLayout(context), false);
+                ViewDataBinding binding = (ViewDataBinding) Class.forName((String) row[1])
+                        .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+                check(name, binding, (String) row[1], failures);
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+        }
+        assertTrue(failures.size() + " layouts failed: " + failures, failures.isEmpty());
+    }
+
+    private static void check(String name, ViewDataBinding binding, String expected, List<String> failures)
+            throws IllegalAccessException {
+        if (binding == null || !binding.getClass().getName().equals(expected)) {
+            failures.add(name + ": got " + (binding == null ? null : binding.getClass().getName()) + ", expected " + expected);
+            return;
+        }
+        for (Class<?> type = binding.getClass(); type != ViewDataBinding.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())
+                        || !(View.class.isAssignableFrom(field.getType()) || ViewDataBinding.class.isAssignableFrom(field.getType()))) {
+                    continue;
+                }
+                field.setAccessible(true);
+                if (field.get(binding) == null) {
+                    failures.add(name + ": " + type.getSimpleName() + "." + field.getName() + " is null");
+                }
+            }
+        }
+    }
+}
