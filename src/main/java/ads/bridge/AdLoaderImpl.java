@@ -60,6 +60,11 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
+    public app.ad.util.AdCallbacks loadAd(AdRequestParams params, Activity activity) {
+        return AdFactory.createEmbeddedAd(params, activity);
+    }
+
+    @Override
     public app.ad.util.AdCallbacks createSplashHandler(AdRequestParams params, Activity activity) {
         return AdFactory.createEmbeddedAd(params, activity);
     }

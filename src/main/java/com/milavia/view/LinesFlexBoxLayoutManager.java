@@ -1,7 +1,7 @@
 package com.milavia.view;
 
 import app.text.codec.StringDecoder;
-import lib.layout.flex.line.QueryParams;
+import com.google.android.flexbox.FlexLine;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -30,8 +30,8 @@ public class LinesFlexBoxLayoutManager extends FlexboxLayoutManager {
      * 在getFlexLinesInternal后剔除超出最大行数的行
      */
     @Override
-    public List<QueryParams> getFlexLinesInternal() {
-        List<QueryParams> flexLinesInternal = super.getFlexLinesInternal();
+    public List<FlexLine> getFlexLinesInternal() {
+        List<FlexLine> flexLinesInternal = super.getFlexLinesInternal();
         computeThreshold(true, 0.89092255F, 0.9061283936544833);
         int size = flexLinesInternal.size();
         if (maxLines > 0 && maxLines < size) {
