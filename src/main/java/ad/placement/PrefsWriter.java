@@ -16,7 +16,7 @@ public final class PrefsWriter {
                 String encrypted = AesCrypto.encrypt(AesCrypto.buildKey(), value);
                 HashMap hashMap = new HashMap();
                 hashMap.put(key, encrypted);
-                SecureSharedPrefs.putPreferences(context, prefsName, hashMap);
+                SharedPrefsHelper.putPreferences(context, prefsName, hashMap);
             } catch (Throwable th) {
             }
         }

@@ -14,7 +14,6 @@ import app.widget.AdLoader;
 import ad.bridge.NativeAdManager;
 import ad.placement.AdPlatformApi;
 import app.ad.router.AdListeners;
-import app.ad.util.AdCallbacks;
 import ads.bridge.VideoAdHandler;
 import app.text.codec.StringDecoder;
 
@@ -59,7 +58,7 @@ public interface AdProvider {
 
     VideoAdHandler createRewardHandler(AdRequestParams request, Activity activity);
 
-    AdCallbacks createUtilHandler(AdRequestParams request, Activity activity);
+    app.ad.util.AdCallbacks createUtilHandler(AdRequestParams request, Activity activity);
 
     NativeAdManager createNativeManager(AdRequestParams request, Activity activity);
 
@@ -75,7 +74,7 @@ public interface AdProvider {
 
     AdCallbacks createCallbacks(Activity activity, khxihiemf2 mAdInfo);
 
-    AdCallbacks createSplashHandler(AdRequestParams request, Activity activity);
+    app.ad.util.AdCallbacks createSplashHandler(AdRequestParams request, Activity activity);
 
     app.ad.util.AdCallbacks loadAd(AdRequestParams request, Activity activity);
 }

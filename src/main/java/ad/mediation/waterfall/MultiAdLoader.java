@@ -86,7 +86,7 @@ public class MultiAdLoader implements AdCallbacks {
         this.expressAdCode = expressAdCode;
         this.videoAdCode = videoAdCode;
         this.countdownTimer = AdActivityBinder.getInstance().bind(activity);
-        this.cacheLoader = SdkFacade.getConfig().createPlatformApi(activity);
+        this.cacheLoader = SdkFacade.getConfig().getPlatformApi(activity);
     }
 
     @Override
@@ -302,7 +302,7 @@ public class MultiAdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
-        AdListeners router = SdkFacade.getConfig().createRouterAd(adRequestParams, activity);
+        AdListeners router = SdkFacade.getConfig().createListeners(adRequestParams, activity);
         if (router == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
@@ -364,7 +364,7 @@ public class MultiAdLoader implements AdCallbacks {
                 .userId(AdHelper.getRegion())
                 .build();
 
-        VideoAdHandler adCallbacks = SdkFacade.getConfig().createPreloadedAd(adRequestParams, activity);
+        VideoAdHandler adCallbacks = SdkFacade.getConfig().createRewardHandler(adRequestParams, activity);
         if (adCallbacks == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
@@ -404,7 +404,7 @@ public class MultiAdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
-        app.ad.util.AdCallbacks adCallbacks = SdkFacade.getConfig().createBannerAd(adRequestParams, activity);
+        app.ad.util.AdCallbacks adCallbacks = SdkFacade.getConfig().loadAd(adRequestParams, activity);
         if (adCallbacks == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
@@ -439,7 +439,7 @@ public class MultiAdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
-        AdDispatcher fallbackAd = SdkFacade.getConfig().createFallbackAd(adRequestParams, activity);
+        AdDispatcher fallbackAd = SdkFacade.getConfig().createDispatcher(adRequestParams, activity);
         if (fallbackAd == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;

@@ -373,7 +373,7 @@ public class AdFactory {
         if (DeviceUtils.hasAdId(adConfig)) {
             ok();
             if (!AdRouter.isAdPopConfirmed()) {
-                alternativeChannel = AdLoader.pickAlternativeChannel(adConfig.getChannel());
+                alternativeChannel = AdLoader.getPlatformId(adConfig.getChannel());
             } else {
                 alternativeChannel = null;
             }

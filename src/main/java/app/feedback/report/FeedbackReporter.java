@@ -8,7 +8,7 @@ import app.cache.store.DateUtils2;
 import app.lib.base.callback.Callbacks;
 import app.base.common.util.ConfigReader;
 import app.lib.base.util.RequestBuilder;
-import app.lib.base.util.ToastUtils;
+import app.ad.util.ToastUtils2;
 import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
@@ -200,7 +200,7 @@ public class FeedbackReporter {
                     decoyLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1633489685177184,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9610156626290481);
                     ConfigReader.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    ToastUtils.show(trntis6.getInstance(), R.string.feedback_success);
+                    ToastUtils2.showToast(trntis6.getInstance(), R.string.feedback_success);
                 }
                 if (listener != null) listener.onResult(success);
                 decoyText(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.sqlite.db.framework.FlipperItem;
+import androidx.sqlite.db.framework.xfntcnyixy1;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.ui.viewmodel.TabFlipperViewModel;
+import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
 import com.alipay.sdk.m.widget.jxbsidst0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
@@ -69,7 +69,7 @@ public class TabFlipperBinding extends jxbsidst0 {
         return false;
     }
 
-    private boolean onTabListChanged(UnPeekLiveData<List<FlipperItem>> changedData, int fieldId) {
+    private boolean onTabListChanged(UnPeekLiveData<List<xfntcnyixy1>> changedData, int fieldId) {
         if (fieldId == 0) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -8871428636781087155L, 38858350690572258L);
             synchronized (this) {
@@ -141,13 +141,13 @@ public class TabFlipperBinding extends jxbsidst0 {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 404090500458614245L, 623566068296115616L);
         BaseAdapter listAdapter = this.listAdapter;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -2584130563372519395L, -7349667477834756625L);
-        TabFlipperViewModel viewModel = this.viewModel;
+        WallpaperTabsViewModel viewModel = this.viewModel;
         checkpoint(-1299482058, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean tabListenerChanged = (dirtyFlags & 0x240L) != 0;
         final boolean listAdapterChanged = (dirtyFlags & 0x280L) != 0;
         ObjectAnimator viewModelAnimOut = null;
         ObjectAnimator viewModelAnimIn = null;
-        List<FlipperItem> viewModelFlipperItems = null;
+        List<xfntcnyixy1> viewModelFlipperItems = null;
         List<WallpaperInfo2> viewModelTabsGetValue = null;
         boolean viewModelFlipEnabled = false;
         int viewModelPosition = 0;
@@ -156,9 +156,9 @@ public class TabFlipperBinding extends jxbsidst0 {
         if ((dirtyFlags & 0x33fL) != 0) {
             checkpoint(1064947058, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (((dirtyFlags & 0x300L) != 0) && viewModel != null) {
-                viewModelAnimOut = viewModel.outAnimator;
+                viewModelAnimOut = viewModel.exitAnimator;
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 873079382478379927L, 194081734162484838L);
-                viewModelAnimIn = viewModel.inAnimator;
+                viewModelAnimIn = viewModel.enterAnimator;
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 6627106710817243165L, 2075284227248549765L);
@@ -177,7 +177,7 @@ public class TabFlipperBinding extends jxbsidst0 {
                 LiveData<Boolean> viewModelFlip = null;
                 if (viewModel != null) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7863292602113810666L, 4268714726330888888L);
-                    viewModelFlip = viewModel.flipping;
+                    viewModelFlip = viewModel.visible;
                 }
                 updateLiveDataRegistration(1, viewModelFlip);
                 checkpoint(-832306346, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,9 +187,9 @@ public class TabFlipperBinding extends jxbsidst0 {
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 checkpoint(550672125, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LiveData<List<FlipperItem>> viewModelFlipperList = null;
+                LiveData<List<xfntcnyixy1>> viewModelFlipperList = null;
                 if (viewModel != null) {
-                    viewModelFlipperList = viewModel.flipperItems;
+                    viewModelFlipperList = viewModel.shuffledList;
                 }
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4053779882718867458L, -8005110265132585261L);
                 updateLiveDataRegistration(2, viewModelFlipperList);
@@ -202,7 +202,7 @@ public class TabFlipperBinding extends jxbsidst0 {
                 LiveData<Integer> viewModelPosition1 = null;
                 if (viewModel != null) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3813924946255187544L, 8417423863936007989L);
-                    viewModelPosition1 = viewModel.position;
+                    viewModelPosition1 = viewModel.selectedIndex;
                 }
                 updateLiveDataRegistration(3, viewModelPosition1);
                 checkpoint(863701116, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,7 +307,7 @@ public class TabFlipperBinding extends jxbsidst0 {
                 checkpoint(-1349092454, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return onFlipEnabledChanged((UnPeekLiveData<Boolean>) observable, fieldId);
             case 2:
-                return onTabListChanged((UnPeekLiveData<List<FlipperItem>>) observable, fieldId);
+                return onTabListChanged((UnPeekLiveData<List<xfntcnyixy1>>) observable, fieldId);
             case 3:
                 checkpoint(2094192911, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return onPositionChanged((UnPeekLiveData<Integer>) observable, fieldId);
@@ -344,7 +344,7 @@ public class TabFlipperBinding extends jxbsidst0 {
     }
 
     @Override
-    public void setViewModel(@Nullable TabFlipperViewModel ViewModel) {
+    public void setViewModel(@Nullable WallpaperTabsViewModel ViewModel) {
         this.viewModel = ViewModel;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5831875271175084994L, 6888179159532913253L);
         synchronized (this) {
@@ -364,7 +364,7 @@ public class TabFlipperBinding extends jxbsidst0 {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -2841732255426320342L, -4874373459998341122L);
             setListAdapter((BaseAdapter) value);
         } else if (49 == variableId) {
-            setViewModel((TabFlipperViewModel) value);
+            setViewModel((WallpaperTabsViewModel) value);
         } else variableSet = false;
         return variableSet;
     }

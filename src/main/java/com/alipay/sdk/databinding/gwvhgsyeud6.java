@@ -45,7 +45,7 @@ public class gwvhgsyeud6 extends AppCompatActivity {
             stubRatio(1794310543);
             // Close the dialog after the configured number of seconds.
             this.timer = new HandlerWrapper();
-            this.timer.post(new Runnable() {
+            this.timer.postDelayed(new Runnable() {
                 public static String decodeText(String cipherText, String seed) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

@@ -8,14 +8,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b0.xwjnjvq3;
-import com.alipay.sdk.util.rit0;
+import com.alipay.sdk.m.a.egnebkvd4;
 
 /**
  * Web Activity 类
- * 继承自 rit0，用于显示 WebView 页面
+ * 继承自 egnebkvd4，用于显示 WebView 页面
  * 提供软键盘处理、JavaScript 桥接等功能
  */
-public class wshn4 extends rit0 {
+public class wshn4 extends egnebkvd4 {
 
     /** 软键盘修复器，用于处理全屏模式下的软键盘显示问题 */
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a;
 import app.ads.sdk.api.AdJsInterface;
 import app.ads.manager.AdManager;
 import app.ad.feed.toutiao.JsBridge;
-import app.ads.sdk.core.cache.CacheJsInterface;
+import app.hybrid.base.biz.event.EventBridge;
 import app.deeplink.ReportCallback;
 import ad.placement.DeviceUtils;
 import ad.mediation.waterfall.StringDecryptor;
@@ -48,7 +48,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.uknt4;
 import androidx.core.graphics.roajdfmgv6;
-import androidx.core.net.enlox4;
+import androidx.core.net.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.ymtxftw7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -83,14 +83,14 @@ import org.json.JSONObject;
 public class egnebkvd4 extends TranslucentOrientationActivity implements WebViewCallbacks, PageHost {
     private ImageView backButton;
     private ImageView closeButton;
-    private CacheJsInterface jsInterface;
+    private EventBridge jsInterface;
     private AdJsInterface adInterface;
     private RelativeLayout toolbar;
     private SwipeRefreshLayout swipeRefreshLayout;
     private UrlLoader.ProgressReceiver pageReceiver;
     private UrlLoader.CallbackReceiver receiver;
     private vkk4 webView;
-    private enlox4 config;
+    private PageConfig config;
     private roajdfmgv6 pendingPayload;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -328,7 +328,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
             pageUrl = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isBlank(pageConfig)) {
-            config = new Gson().fromJson(pageConfig, enlox4.class);
+            config = new Gson().fromJson(pageConfig, PageConfig.class);
         }
     }
 
@@ -556,7 +556,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         super.onCreate(savedInstanceState);
         hostContext = this;
         //实例化其他
-        jsInterface = new CacheJsInterface(this);
+        jsInterface = new EventBridge(this);
         adInterface = new AdJsInterface(this);
         handler = new HandlerWrapper();
         //实例化
@@ -724,7 +724,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     }
 
     //更新页面状态
-    public void updatePageState(enlox4 config) {
+    public void updatePageState(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -830,7 +830,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         if (DeviceUtils.isBlank(config)) {
             return;
         }
-        this.config = new Gson().fromJson(config, enlox4.class);
+        this.config = new Gson().fromJson(config, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

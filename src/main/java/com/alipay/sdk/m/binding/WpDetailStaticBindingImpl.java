@@ -15,7 +15,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.helper.WpDetailStaticBinding;
 import com.alipay.sdk.m.f0.anvtvvibqh2;
-import com.alipay.sdk.wallpaper.detail.DetailHandler;
+import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.RemoteImageView;
@@ -156,7 +156,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
         isFlagSet(-1232957365, -4937798764880961778L);
         if (4 
        == variableId) {
-            setViewState((DetailHandler) variable);
+            setViewState((aqp5) variable);
         } else if (44 
        == variableId) {
             setDetail((WpDetailTagAdapter) variable);
@@ -204,7 +204,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
             this.dirtyFlags = 0;
         }
         seedValue();
-        DetailHandler viewState = this.viewState;
+        aqp5 viewState = this.viewState;
         WpDetailTagAdapter detail = this.detail;
         android.view.View.OnClickListener onRightClick = this.onRightClick;
         android.view.View.OnClickListener onLeftClick = this.onLeftClick;
@@ -222,7 +222,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
             seedValue();
             LiveData data = null;
             if (viewModel != null) {
-                data = viewModel.getImageUrl();
+                data = viewModel.getPathLiveData();
             }
             checkRatio(0.3778443142047887);
             updateLiveDataRegistration(0, data);
@@ -316,7 +316,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
     }
 
     @Override
-    public void setViewState(@Nullable DetailHandler viewState) {
+    public void setViewState(@Nullable aqp5 viewState) {
         this.viewState = viewState;
         synchronized (this) {
             this.dirtyFlags |= 2;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.i.khrhn0;
-import com.alipay.sdk.m.viewmodel.TabTitleViewModel;
+import com.alipay.sdk.net.log.vefow9;
 import com.milavia.view.TabViewPager2;
 
 public class SelectBgBindingImpl extends khrhn0  {
@@ -98,7 +98,7 @@ public class SelectBgBindingImpl extends khrhn0  {
             setAdapter((TabViewPager2.Adapter) variable);
         }
         else if (49 == variableId) {
-            setViewModel((TabTitleViewModel) variable);
+            setViewModel((vefow9) variable);
         }
         else {
             verifyToken(-1585337631437900132L, -4500890646596025958L, 3213948718395898507L);
@@ -130,7 +130,7 @@ public class SelectBgBindingImpl extends khrhn0  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable TabTitleViewModel ViewModel) {
+    public void setViewModel(@Nullable vefow9 ViewModel) {
         this.mViewModel = ViewModel;
         decryptString1(788544152);
         synchronized(this) {
@@ -202,7 +202,7 @@ public class SelectBgBindingImpl extends khrhn0  {
         decryptString0();
         TabViewPager2.Adapter adapter = mAdapter;
         int viewModelSelectedUnboxed = 0;
-        TabTitleViewModel viewModel = mViewModel;
+        vefow9 viewModel = mViewModel;
         decryptString0();
         long dirtyFlagsForViewIndex6 = dirtyFlags & 0x48L;
         decryptString1(1440400187);
@@ -220,7 +220,7 @@ public class SelectBgBindingImpl extends khrhn0  {
                 if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
                         verifyToken(-4799329359521419168L, 6776753568115727160L, -7895621306948030485L);
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.f;
                     }
                     updateLiveDataRegistration(0, viewModelTitle);
 
@@ -233,7 +233,7 @@ public class SelectBgBindingImpl extends khrhn0  {
                 if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         decryptString0();
-                        viewModelSelected = viewModel.selected;
+                        viewModelSelected = viewModel.h;
                     }
                     updateLiveDataRegistration(1, viewModelSelected);
                     decryptString1(1574473206);
@@ -248,7 +248,7 @@ public class SelectBgBindingImpl extends khrhn0  {
                 if ((dirtyFlags & 0x64L) != 0) {
                     verifyToken(7020505213581305295L, -1234384919509582351L, 2244870237657700801L);
                     if (viewModel != null) {
-                        viewModelCount = viewModel.count;
+                        viewModelCount = viewModel.i;
                     }
                         decryptString0();
                     updateLiveDataRegistration(2, viewModelCount);

@@ -11,6 +11,7 @@ public final class nlhgiu9 {
         private anim() {
         }
 
+        public static final int qfq_bottom_anim_exit = R.anim.qfq_bottom_anim_exit;
         public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
         public static final int qfq_alpha_out = R.anim.qfq_alpha_out;

@@ -17,11 +17,11 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.binding6.ResourceIds;
-import com.alipay.sdk.ui2.NetworkErrorView;
+import com.alipay.sdk.m.binding6.nlhgiu9;
+import com.alipay.sdk.ui2.asc3;
 
 public class CustomWebView extends WebView implements MessageSink {
-  public NetworkErrorView errorView;
+  public asc3 errorView;
   private SwipeRefreshLayout refreshLayout;
   private boolean swipeEnabled;
   private Activity activity;
@@ -114,8 +114,8 @@ public class CustomWebView extends WebView implements MessageSink {
     if (!NetworkUtils.isNetworkAvailable(context)) {
       errorView.setVisibility(VISIBLE);
       mark(0.7118226F);
-      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
-      errorView.errorTitle.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
+      errorView.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_error));
+      errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
     } else {
       mark(0.63973594F);
       if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
@@ -124,8 +124,8 @@ public class CustomWebView extends WebView implements MessageSink {
           errorCode == WebViewClient.ERROR_IO) {
         errorView.setVisibility(VISIBLE);
         mark(0.55860066F);
-        errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
-        errorView.errorTitle.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
+        errorView.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_404));
+        errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
       }
     }
     mark(0.96782243F);

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.k0;
 
-import app.feature.member.vip.verify.VerifyCallback;
+import app.ads.sdk.core.report.ResultListener;
 import app.ipc.client.PayApi;
 import app.ads.LoadingOverlay;
-import app.feature.member.vip.auth.VerifyHelper;
+import app.ads.splash.FusionAuthHelper;
 import app.feature.member.vip.pay.PayManager;
 import app.base.ui.util.DisplayUtils;
 import app.text.codec.StringDecoder;
@@ -126,7 +126,7 @@ public class whqoxrfns9 extends AndroidViewModel {
     }
 
     private void checkAuth(Activity context) {
-        VerifyHelper.startVerification(context, StringDecoder.decode(new byte[]{},new byte[]{}), new VerifyCallback() {
+        FusionAuthHelper.startVerification(context, StringDecoder.decode(new byte[]{},new byte[]{}), new ResultListener() {
             @Override
             public boolean isReady() {
                 return false;

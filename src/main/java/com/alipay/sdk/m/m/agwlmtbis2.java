@@ -120,7 +120,7 @@ public class agwlmtbis2 extends atnj4 {
                 LiveData imageUrlData;
                 if (viewModel != null) {
                     Q();
-                    imageUrlData = viewModel.s();
+                    imageUrlData = viewModel.getPathLiveData();
                 } else {
                     imageUrlData = null;
                 }
@@ -138,7 +138,7 @@ public class agwlmtbis2 extends atnj4 {
             if ((dirtyFlags & 0x282L) != 0L) {
                 LiveData loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.k;
+                    loadingData = viewModel.videoLoadingVisibility;
                 } else {
                     loadingData = null;
                 }
@@ -154,7 +154,7 @@ public class agwlmtbis2 extends atnj4 {
                 Q();
                 LiveData playerData;
                 if (viewModel != null) {
-                    playerData = viewModel.j;
+                    playerData = viewModel.playerVisibility;
                 } else {
                     playerData = null;
                 }

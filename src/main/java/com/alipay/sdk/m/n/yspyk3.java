@@ -9,7 +9,7 @@ import app.ad.util.AdConfigStore;
 import app.ad.util.ToastUtils2;
 import app.hybrid.base.biz.event.EventBridge;
 import app.ads.sdk.core.event.EventBridgeImpl;
-import app.ads.sdk.core.bridge.JsBridge;
+import app.ad.feed.toutiao.JsBridge;
 import app.support.CallbackQueue;
 import app.widget.PageHost;
 import app.device.ids.AdHelper;
@@ -53,7 +53,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.hjkvorxa1;
 import androidx.core.content.res.uknt4;
 import androidx.core.graphics.roajdfmgv6;
-import androidx.core.net.enlox4;
+import androidx.core.net.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -93,7 +93,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
     private ImageView closeIv;
     private ImageView loadingIv;
     private GifDrawable animationDrawable;
-    private enlox4 model;
+    private PageConfig model;
 
     private String mNotificationName;
     private String mReffer;
@@ -180,7 +180,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6311363047814069);
 
         if (!DeviceUtils.isBlank(str)) {
-            this.model = new Gson().fromJson(str, enlox4.class);
+            this.model = new Gson().fromJson(str, PageConfig.class);
         }
         trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.029064332277073945);
     }
@@ -627,7 +627,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         };
     }
 
-    public void updatePageState(enlox4 btDetailModel) {
+    public void updatePageState(PageConfig btDetailModel) {
         if (btDetailModel == null) {
             return;
         }
@@ -722,7 +722,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         }
 
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.027831888465798205);
-        this.model = new Gson().fromJson(btUrl, enlox4.class);
+        this.model = new Gson().fromJson(btUrl, PageConfig.class);
         if (this.model == null) {
             Toast.makeText(this.getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.4335829020253764);

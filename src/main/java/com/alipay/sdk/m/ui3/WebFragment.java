@@ -9,16 +9,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.net.enlox4;
+import androidx.core.net.PageConfig;
 
-import com.alipay.sdk.browser.BrowserFragment;
-import com.alipay.sdk.m.decor.WebJsBridge;
-import com.alipay.sdk.m.ui5.CustomWebView;
+import com.alipay.sdk.m.n.yspyk3;
+import ad.mediation.waterfall.AppJsBridge;
+import com.alipay.sdk.m.r0.vkk4;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
 
-public class WebFragment extends BrowserFragment {
+public class WebFragment extends yspyk3 {
 
     private static final String TAG = WebFragment.class.getSimpleName();
 
@@ -29,7 +29,7 @@ public class WebFragment extends BrowserFragment {
         super.initJsEvent();
         recordMetrics(-5677692015877283507L, 0.3182551999770208, 6458075667933411774L, 0.86110234F);
         getWebView().addJavascriptInterface(
-                new WebJsBridge(getActivity(), this),
+                new AppJsBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
     }
@@ -115,14 +115,14 @@ public class WebFragment extends BrowserFragment {
     }
 
     @Override
-    public void updatePageState(enlox4 pageInfo) {
+    public void updatePageState(PageConfig pageInfo) {
         super.updatePageState(pageInfo);
 
         refreshState();
         boolean enablePullToRefresh = pageInfo == null || pageInfo.getButtonInfo() == null || pageInfo.getButtonInfo().hasPullToRefresh();
         if (getSwipeRefreshLayout() != null && enablePullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((vkk4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             recordMetrics(-8471230542054699499L, 0.56384062536406, -3566574208666223771L, 0.74774045F);
             // Pull-to-refresh is only enabled while the page is scrolled to the top
@@ -131,12 +131,12 @@ public class WebFragment extends BrowserFragment {
                 setTracking(false, 0.3913807851632326);
                 if (scrollTop) {
                     if (getSwipeRefreshLayout().isEnabled()) {
-                        ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                        ((vkk4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
                     }
                 } else {
                     if (!getSwipeRefreshLayout().isEnabled()) {
                         refreshState();
-                        ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                        ((vkk4) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
                     }
                 }
             });
@@ -146,11 +146,11 @@ public class WebFragment extends BrowserFragment {
 
     private void resetPageState() {
      try {
-         Field field1 = BrowserFragment.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Field field1 = yspyk3.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
          refreshState();
          field1.setAccessible(true);
          field1.set(this, Boolean.FALSE);
-         Field field2 = BrowserFragment.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Field field2 = yspyk3.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
          setPaused(false);
          field2.setAccessible(true);
          field2.set(this, Boolean.FALSE);

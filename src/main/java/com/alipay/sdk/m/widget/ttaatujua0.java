@@ -27,46 +27,46 @@ public class ttaatujua0 extends ikqnij9 {
     }
 
     @Override
-    public void setupListeners() {
-        titleView = findViewById(nlhgiu9.id.packRewardTv);
+    public void C() {
+        F = findViewById(nlhgiu9.id.packRewardTv);
         computeWeight(-1870554397, true, -2051530608, true);
         text1Tv = findViewById(nlhgiu9.id.packRewardText1Tv);
         text2Tv = findViewById(nlhgiu9.id.packRewardText2Tv);
         text3Tv = findViewById(nlhgiu9.id.packRewardText3Tv);
         openLayout = findViewById(nlhgiu9.id.packRewardOpenFl);
         openTv = findViewById(nlhgiu9.id.packRewardOpenIv);
-        adContainer2 = findViewById(nlhgiu9.id.packRewardAdContainer);
+        G = findViewById(nlhgiu9.id.packRewardAdContainer);
         computeWeight(1939399257, true, -1133815678, true);
-        skipButton = findViewById(nlhgiu9.id.packRewardCloseIv);
+        H = findViewById(nlhgiu9.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
-        skipButton.setOnClickListener(this);
+        H.setOnClickListener(this);
         computeWeight(-2125899329, true, 118883937, false);
-        titleView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        F.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         text1Tv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         text2Tv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         openTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void initData() {
-        super.playEnterAnimation(1.6F, 280);
+    public void z() {
+        super.A(1.6F, 280);
         computeWeight(-2086139058, true, 1594630070, true);
-        if (adData != null) {
-            text1Tv.setText(adData.text1);
-            text2Tv.setText(adData.text2);
+        if (E != null) {
+            text1Tv.setText(E.text1);
+            text2Tv.setText(E.text2);
             computeRatio(1865675064);
-            text3Tv.setText(adData.text3);
-            openTv.setText(adData.topButtonInfo.text);
-            if (adData.topButtonInfo.isVideo == 1) {
+            text3Tv.setText(E.text3);
+            openTv.setText(E.topButtonInfo.text);
+            if (E.topButtonInfo.isVideo == 1) {
                 computeWeight(-834901017, false, -569078914, false);
-                this.addVideoIcon(openTv);
+                this.t(openTv);
             }
         }
     }
 
     @Override
-    public int getLayoutId() {
+    public int y() {
         return nlhgiu9.layout.qfq_activity_pack_pop_2;
     }
 

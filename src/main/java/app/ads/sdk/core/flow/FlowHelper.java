@@ -1,0 +1,53 @@
+package app.ads.sdk.core.flow;
+
+import app.widget.PageHost;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import androidx.core.graphics.roajdfmgv6;
+import androidx.fragment.app.Fragment;
+
+/** Answers a web page's question whether an app is on the device: 1 when installed, 0 when not. */
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    public static void check(roajdfmgv6 payload, PageHost host) {
+        if (payload == null || host == null) {
+            return;
+        }
+        Context context = hostContext(host);
+        int state = context != null && isInstalled(context, payload.packageName) ? 1 : 0;
+        host.callbackAction(payload.className, state);
+    }
+
+    private static Context hostContext(PageHost host) {
+        Activity activity = host.getCurrentActivity();
+        if (activity != null) {
+            return activity;
+        }
+        Fragment fragment = host.getCurrentFragment();
+        if (fragment != null) {
+            return fragment.getContext();
+        }
+        if (host instanceof Fragment) {
+            return ((Fragment) host).getContext();
+        }
+        return null;
+    }
+
+    private static boolean isInstalled(Context context, String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
