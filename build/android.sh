@@ -16,8 +16,8 @@ mkdir -p "$T/java-src" "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-c
 cp -r src/main/java/. "$T/java-src/"
 grep -v '^\s*#' build/left-out.txt | sed '/^\s*$/d' | (cd "$T/java-src" && xargs -r rm -f --)
 
-tr ':' '\n' < "$T/aars-main.txt" | sed '/^$/d' > "$T/aar/main.lst"
-tr ':' '\n' < "$T/aars-test.txt" | sed '/^$/d' | grep -vxF -f "$T/aar/main.lst" > "$T/aar/test.lst" || true
+{ tr ':' '\n' < "$T/aars-main.txt"; echo; } | sed '/^$/d' > "$T/aar/main.lst"
+{ tr ':' '\n' < "$T/aars-test.txt"; echo; } | sed '/^$/d' | grep -vxF -f "$T/aar/main.lst" > "$T/aar/test.lst" || true
 
 resdirs=()
 packages=()
