@@ -83,7 +83,8 @@ public class PayManagerTest {
     public void weChatResultCodesReachTheWaitingPayment() {
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).create().get();
         for (int code : new int[]{0, -2, -1}) {
-            // an order handed to the cashier keeps the payment waiting until a result comes back
+            // the pay channel names are hidden (""), so "" is the Alipay route: with an order the payment waits for
+            // the cashier's answer, which the main looper only delivers after the WeChat result
             PayManager.getInstance().pay(activity, "", Collections.singletonMap("orderInfo", "order"),
                     (success, status, desc) -> results.add(success + " " + status));
             PayResp resp = new PayResp();

@@ -27,6 +27,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 
+    /** AdSlotLoader's failure: code -1 and its message, a hidden string (the facade's own "no ad loader" is not). */
+    private static final List<String> FAILED = List.of("failed -1 ");
+
     private Activity activity;
     private final List<String> events = new ArrayList<>();
 
@@ -43,7 +46,7 @@ public class AdLoaderTest {
 
         @Override
         public void onFailure(int code, String message) {
-            events.add("failed " + code);
+            events.add("failed " + code + " " + message);
         }
     };
 
@@ -55,19 +58,19 @@ public class AdLoaderTest {
     @Test
     public void splashAdFailsBackToThePage() {
         AdLoader.showAd(activity, new FrameLayout(activity), 1080, 1920, AdType.SPLASH, "splash", listener);
-        assertEquals(List.of("failed -1"), events);
+        assertEquals(FAILED, events);
     }
 
     @Test
     public void interstitialFailsBackToThePage() {
         AdLoader.show(activity, AdType.INTERSTITIAL, "interstitial", listener);
-        assertEquals(List.of("failed -1"), events);
+        assertEquals(FAILED, events);
     }
 
     @Test
     public void rewardVideoFailsWithoutReward() {
         AdLoader.show(activity, AdType.REWARD_VIDEO, "reward", listener);
-        assertEquals(List.of("failed -1"), events);
+        assertEquals(FAILED, events);
     }
 
     @Test
@@ -77,6 +80,6 @@ public class AdLoaderTest {
         feedView.setAdAdapter(listener);
         feedView.setAdCode("feed");
         feedView.loadAdAtSize(300, 200);
-        assertEquals(List.of("failed -1"), events);
+        assertEquals(FAILED, events);
     }
 }
