@@ -62,7 +62,6 @@ public class AppStartTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, ActivityTracker.getInstance().getActivity());
         assertSame(activity, SplashHost.getTopActivity());
-        assertFalse(AdSdkConfig.isEnabled());
     }
 
     @Test

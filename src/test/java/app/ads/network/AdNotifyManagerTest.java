@@ -1,0 +1,47 @@
+package app.ads.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ad.flow.GuideManager;
+import app.mediation.base.ad.AdType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A21/A10: the template fetch with the app's own (empty) base URL ends in the callback's failure; the UI gates without a template. */
+@RunWith(RobolectricTestRunner.class)
+public class AdNotifyManagerTest {
+
+    @Test
+    public void templateFetchFailsSoNoNotification() throws Exception {
+        AdNotifyManager manager = AdNotifyManager.getInstance();
+        List<Boolean> results = new ArrayList<>();
+        manager.requestConfig(results::add);
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of(false), results);
+        GuideManager.getInstance().scheduleGuide(RuntimeEnvironment.getApplication());
+        assertFalse(manager.canShowToday());
+        assertNull(manager.buildNotification());
+    }
+
+    @Test
+    public void cacheGatesWithoutTemplate() {
+        AdNotifyManager manager = AdNotifyManager.getInstance();
+        assertFalse(manager.hasAdConfig());
+        assertFalse(manager.isBarrelExceeded("main"));
+        assertFalse(manager.hasCache(AdType.INTERSTITIAL, "main"));
+    }
+}
