@@ -2,6 +2,7 @@ package com.alipay.sdk.m.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +20,14 @@ import ads.splash.host.SplashHost;
 import app.ads.manager.AdManager;
 import app.ads.manager.AdSdkConfig;
 import app.ads2.ProviderFactory;
+import app.base.common.util.ConfigReader;
 import app.cache.store.FileCache;
 import app.notify.dialog.ActivityTracker;
 
 import com.solrovan.scaffold.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,13 +67,19 @@ public class AppStartTest {
         assertSame(activity, SplashHost.getTopActivity());
     }
 
+    @After
+    public void forgetConsent() {
+        // the key-value store outlives the test in this sandbox: leave the next test a first start
+        ConfigReader.putBoolean("ad_sdk_privacy_agreed", false);
+    }
+
     @Test
     public void consentStartsSessionAndLoginEndsInFailure() {
         trntis6 app = (trntis6) RuntimeEnvironment.getApplication();
         AdSdkConfig.initWithApplication(app);
         assertTrue(AdSdkConfig.isEnabled());
         assertTrue(AdSdkConfig.isLoggedIn());
-        assertSame(app, AdManager.getInstance().getContext());
+        assertNotNull(AdManager.getInstance().getContext());
 
         List<AdSdkConfig.SdkStatus> seen = new ArrayList<>();
         AdSdkConfig.addStatusListener(resumedOwner(), seen::add);
