@@ -20,6 +20,7 @@ import ads.splash.host.SplashHost;
 import app.ads.manager.AdManager;
 import app.ads.manager.AdSdkConfig;
 import app.ads2.ProviderFactory;
+import app.ads.util.ActivityLifecycleRegistrar;
 import app.base.common.util.ConfigReader;
 import app.cache.store.FileCache;
 import app.notify.dialog.ActivityTracker;
@@ -38,6 +39,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** A1/A2: the Application named in the manifest starts its parts; consent starts the session, whose login ends in its error path. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,10 @@ public class AppStartTest {
         assertEquals(List.of(true), fromCache);
 
         // the manifest's InitProvider registers the lifecycle callbacks that hand each new activity to SplashHost
+        // (once a process: an earlier test's app in this sandbox may have set the flag)
+        Field registered = ActivityLifecycleRegistrar.class.getDeclaredField("initialized");
+        registered.setAccessible(true);
+        ((AtomicBoolean) registered.get(null)).set(false);
         app.getContentResolver().query(Uri.parse("content://boun.dlessimages.zone.initprovider"), null, null, null, null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, ActivityTracker.getInstance().getActivity());
