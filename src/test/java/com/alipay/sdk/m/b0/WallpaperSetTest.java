@@ -9,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
-import android.util.SparseArray;
 import android.os.Looper;
+
+import ad.bridge.RecordingWallpaperManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,28 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /** Job U10: the static detail's view model sets the wallpaper on the home screen (flag 1) or the lock screen (flag 2). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WallpaperSetTest.RecordingWallpaperManager.class)
+@Config(shadows = RecordingWallpaperManager.class)
 public class WallpaperSetTest {
-
-    /** Robolectric 4.18.1's own ShadowWallpaperManager names an SDK 36 class and can't load on SDK 35: this records what is set. */
-    @Implements(WallpaperManager.class)
-    public static class RecordingWallpaperManager {
-        static final SparseArray<Bitmap> SET = new SparseArray<>();
-
-        @Implementation
-        protected int setBitmap(Bitmap bitmap, Rect visibleCropHint, boolean allowBackup, int which) {
-            SET.put(which, bitmap);
-            return 1;
-        }
-    }
 
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 

@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.x;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.WallpaperInfo;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.service.wallpaper.WallpaperService;
+
+import ad.bridge.RecordingWallpaperManager;
+import ad.bridge.WallpaperController;
+
+import androidx.constraintlayout.helper.widget.ttufs6;
+import androidx.core.util.umcavwvbyr6;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.ui2.ibd0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Job U11: the GL and video live-wallpaper services are declared as wallpapers, make their engines, and take a previewed config. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWallpaperManager.class)
+public class LiveWallpaperTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void servicesAreWallpapersAndTheActiveOneTakesTheConfigAtOnce() throws Exception {
+        Map<String, ResolveInfo> declared = new HashMap<>();
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(
+                new Intent(WallpaperService.SERVICE_INTERFACE), PackageManager.GET_META_DATA)) {
+            declared.put(info.serviceInfo.name, info);
+        }
+        for (Class<?> service : new Class<?>[]{veq5.class, ibd0.class}) {
+            ResolveInfo info = declared.get(service.getName());
+            assertNotNull(service.getName() + " not declared", info);
+            assertEquals(Manifest.permission.BIND_WALLPAPER, info.serviceInfo.permission);
+            assertEquals(service.getName(), new WallpaperInfo(app, info).getServiceName());
+        }
+
+        veq5.a_2 gl = (veq5.a_2) Robolectric.buildService(veq5.class).create().get().onCreateEngine();
+        veq5.a_2 video = (veq5.a_2) Robolectric.buildService(ibd0.class).create().get().onCreateEngine();
+        assertFalse(gl.h());
+        assertTrue(video.h()); // the video engine keeps its GL context while hidden
+
+        RecordingWallpaperManager.live = new WallpaperInfo(app, declared.get(veq5.class.getName()));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        umcavwvbyr6 config = umcavwvbyr6.create().p(1).j("/data/wp.png").a();
+        List<ttufs6> results = new ArrayList<>();
+        WallpaperController.getInstance().openPreview(activity, config, results::add);
+        assertEquals(List.of(ttufs6.SET_SUCCESS), results);
+        // kept for the engine, which loads it when it starts
+        assertEquals("/data/wp.png", WallpaperController.getInstance().loadCachedConfig(app, false).getStaticsImgPath());
+    }
+}
