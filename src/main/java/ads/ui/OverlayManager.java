@@ -8,12 +8,15 @@ import android.graphics.PixelFormat;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.WindowManager;
 
 import app.ads.splash.FeedMode;
 import app.base.common.util.ConfigReader;
 import app.widget.ConfigBuilder;
+
+import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.charge.ChargeAnimView;
 
@@ -110,7 +113,8 @@ public class OverlayManager {
         if (windowManager == null) {
             return false;
         }
-        ChargeAnimView view = new ChargeAnimView(appContext);
+        // the overlay's AppCompat views need the app's AppCompat theme, which the application context doesn't carry
+        ChargeAnimView view = new ChargeAnimView(new ContextThemeWrapper(appContext, R.style.AppTheme));
         view.setConfig(config);
         view.setOnCloseListener(v -> dismiss());
         view.setOnFlingListener(vertical -> dismiss());
