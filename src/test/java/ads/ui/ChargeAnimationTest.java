@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Job U12: setting a live wallpaper as the charging animation shows it over other apps when the charger is plugged in. */
@@ -33,9 +32,10 @@ public class ChargeAnimationTest {
 
     @Test
     public void chosenAnimationShowsWhenPowerConnects() {
-        Application app = RuntimeEnvironment.getApplication();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        seduoses9 detail = new ViewModelProvider(activity).get(seduoses9.class);
+        Application app = activity.getApplication();
+        // AndroidX's default factory keeps the first test's Application in a static: hand it this test's one
+        seduoses9 detail = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(app)).get(seduoses9.class);
         detail.setWallpaper(JsonUtils.fromJson("{\"id\":4}", mbietl6.class));
         detail.titleText.setValue("http://video/4.mp4");
 
