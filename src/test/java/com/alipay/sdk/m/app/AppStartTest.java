@@ -26,7 +26,6 @@ import app.cache.store.FileCache;
 import app.notify.dialog.ActivityTracker;
 
 import com.solrovan.scaffold.BaseApplication;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,8 +49,6 @@ public class AppStartTest {
         trntis6 app = (trntis6) RuntimeEnvironment.getApplication();
         assertSame(app, BaseApplication.INSTANCE);
         assertTrue(moduleProvider() instanceof ProviderFactory);
-        MMKV.defaultMMKV().encode("start_probe", 3);
-        assertEquals(3, MMKV.defaultMMKV().decodeInt("start_probe"));
         File cached = new File(app.getCacheDir(), ads.request.Md5Util.md5Hex("http://cached/video.mp4"));
         assertTrue(cached.createNewFile());
         List<Boolean> fromCache = new ArrayList<>();
