@@ -1,5 +1,7 @@
 package androidx.core.content.res;
 
+import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
@@ -11,24 +13,20 @@ import org.json.JSONObject;
 public class uknt4 implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public AdConfig adConfig;
-    public Icon icon;
+    public dloaetkquj1.AdConfig adConfig;
+    public dloaetkquj1.Icon icon;
     public String text1;
     public String text2;
 
     /** Copies the values present in the JSON object; absent parts stay as they are. */
     public void jsonToObject(JSONObject json) {
-        JSONObject adObj = json.optJSONObject("adConfig");
-        if (adObj != null) {
-            adConfig = new AdConfig();
-            adConfig.adType = adObj.optInt("adType");
-            adConfig.adCode = adObj.optString("adCode");
-            adConfig.time = adObj.optInt("time");
+        dloaetkquj1.AdConfig parsedAd = dloaetkquj1.AdConfig.parse(json);
+        if (parsedAd != null) {
+            adConfig = parsedAd;
         }
-        JSONObject iconObj = json.optJSONObject("icon");
-        if (iconObj != null) {
-            icon = new Icon();
-            icon.iconUrl = iconObj.optString("iconUrl");
+        dloaetkquj1.Icon parsedIcon = dloaetkquj1.Icon.parse(json);
+        if (parsedIcon != null) {
+            icon = parsedIcon;
         }
         if (json.has("text1")) {
             text1 = json.optString("text1");
@@ -36,20 +34,5 @@ public class uknt4 implements Serializable {
         if (json.has("text2")) {
             text2 = json.optString("text2");
         }
-    }
-
-    /** The ad to show: type, code, and the delay in seconds. */
-    public static class AdConfig implements Serializable {
-        private static final long serialVersionUID = 1L;
-
-        public int adType;
-        public String adCode;
-        public int time;
-    }
-
-    public static class Icon implements Serializable {
-        private static final long serialVersionUID = 1L;
-
-        public String iconUrl;
     }
 }

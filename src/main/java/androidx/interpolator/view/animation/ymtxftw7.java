@@ -22,8 +22,6 @@ public class ymtxftw7 {
 
     public static class Builder {
         private String title;
-        private String url;
-        private int orientation;
         private boolean hasRefresh;
         private boolean hasBack;
         private boolean hasClose;
@@ -35,13 +33,12 @@ public class ymtxftw7 {
             return this;
         }
 
+        // the page config has no place for these: the activity takes the address as an extra of its own and is portrait
         public Builder url(String url) {
-            this.url = url;
             return this;
         }
 
         public Builder orientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

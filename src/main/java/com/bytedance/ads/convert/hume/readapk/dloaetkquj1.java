@@ -16,22 +16,18 @@ public class dloaetkquj1 implements Serializable {
 
     /** Copies the values present in the JSON object; absent parts stay as they are. */
     public void jsonToObject(JSONObject json) {
-        JSONObject adObj = json.optJSONObject("adConfig");
-        if (adObj != null) {
-            adConfig = new AdConfig();
-            adConfig.adType = adObj.optInt("adType");
-            adConfig.adCode = adObj.optString("adCode");
-            adConfig.time = adObj.optInt("time");
+        AdConfig parsedAd = AdConfig.parse(json);
+        if (parsedAd != null) {
+            adConfig = parsedAd;
         }
         JSONObject accountObj = json.optJSONObject("accountInfo");
         if (accountObj != null) {
             accountInfo = new AccountInfo();
             accountInfo.accountDesc = accountObj.optString("accountDesc");
         }
-        JSONObject iconObj = json.optJSONObject("icon");
-        if (iconObj != null) {
-            icon = new Icon();
-            icon.iconUrl = iconObj.optString("iconUrl");
+        Icon parsedIcon = Icon.parse(json);
+        if (parsedIcon != null) {
+            icon = parsedIcon;
         }
         JSONObject textObj = json.optJSONObject("textInfo");
         if (textObj != null) {
@@ -47,6 +43,19 @@ public class dloaetkquj1 implements Serializable {
         public int adType;
         public String adCode;
         public int time;
+
+        /** The "adConfig" part of a pop-up's JSON, or null when it has none. */
+        public static AdConfig parse(JSONObject json) {
+            JSONObject adObj = json.optJSONObject("adConfig");
+            if (adObj == null) {
+                return null;
+            }
+            AdConfig adConfig = new AdConfig();
+            adConfig.adType = adObj.optInt("adType");
+            adConfig.adCode = adObj.optString("adCode");
+            adConfig.time = adObj.optInt("time");
+            return adConfig;
+        }
     }
 
     public static class AccountInfo implements Serializable {
@@ -55,6 +64,17 @@ public class dloaetkquj1 implements Serializable {
 
     public static class Icon implements Serializable {
         public String iconUrl;
+
+        /** The "icon" part of a pop-up's JSON, or null when it has none. */
+        public static Icon parse(JSONObject json) {
+            JSONObject iconObj = json.optJSONObject("icon");
+            if (iconObj == null) {
+                return null;
+            }
+            Icon icon = new Icon();
+            icon.iconUrl = iconObj.optString("iconUrl");
+            return icon;
+        }
     }
 
     /** Reward text: lead-in, amount and unit. */
