@@ -8,6 +8,7 @@ import app.ad.bidding.BiddingReporter;
 import app.ads.manager.AdManager;
 import app.ads.manager.LoadListener;
 import app.ad.util.AdCallbacks;
+import app.ads.init.RewardVideoAd;
 import app.ads.network.EcpmHelper;
 import app.cache.store.AdErrorCode;
 import app.config.Callback2;
@@ -22,16 +23,9 @@ import androidx.core.net.AdRequestParams;
 
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.stub.activity.wayx7;
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
-
-import java.util.Locale;
 
 /**
  * CSJ (GroMore) interaction ad, ad type 3: a full-screen interstitial loaded through the ad cache
@@ -42,8 +36,6 @@ public class AdController extends AdTracker implements AdCallbacks, Callback2,
 
     private static final int AD_TYPE = 3;
     private static final int REPORT_TYPE = 2;
-    private static final String EXTRA_BIDDING = "bidding";
-    private static final String EXTRA_REPORT = "report";
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdEventListener> loader;
 
@@ -66,55 +58,8 @@ public class AdController extends AdTracker implements AdCallbacks, Callback2,
     }
 
     @Override
-    public void loadAd(final AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
-        final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot mediationSlot = new MediationAdSlot.Builder()
-                .setVolume(0.5f)
-                .setBidNotify(true)
-                .setExtraObject(EXTRA_BIDDING, BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(EXTRA_REPORT, AdReportCache.buildReportParams(AD_TYPE))
-                .build();
-        AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSourceProvider().getAdId())
-                .setOrientation(1)
-                .setMediationAdSlot(mediationSlot)
-                .setUserID(AdManager.getInstance().getUserAgent())
-                .build();
-        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
-            @Override
-            public void onError(int code, String message) {
-                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
-                if (callback != null) {
-                    callback.onError(error.getErrorCode(), String.format(Locale.getDefault(),
-                            "%s(%d: %s)", error.getMessage(), code, message));
-                }
-            }
-
-            @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-            }
-
-            @Override
-            public void onFullScreenVideoCached() {
-            }
-
-            @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                if (ad != null && ad.getMediationManager() != null && ad.getMediationManager().isReady()) {
-                    holder.setValue(ad);
-                    if (callback != null) {
-                        callback.onAdLoaded(getSourceProvider().getAdId(), holder);
-                    }
-                    return;
-                }
-                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
-                if (callback != null) {
-                    callback.onError(error.getErrorCode(), error.getMessage());
-                }
-                destroyAd(ad);
-            }
-        });
+    public void loadAd(AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+        RewardVideoAd.loadFullScreenVideo(getActivity(), getSourceProvider().getAdId(), AD_TYPE, callback);
     }
 
     @Override
@@ -218,21 +163,12 @@ public class AdController extends AdTracker implements AdCallbacks, Callback2,
                 ((LoadListener) listener).onResult(false, adParams);
             }
         }
-        destroyAd(ad);
+        RewardVideoAd.destroyAd(ad);
     }
 
     private void endLoading() {
         if (adHandle != null) {
             adHandle.cancel();
-        }
-    }
-
-    private void destroyAd(TTFullScreenVideoAd ad) {
-        if (ad != null) {
-            MediationFullScreenManager manager = ad.getMediationManager();
-            if (manager != null) {
-                manager.destroy();
-            }
         }
     }
 }

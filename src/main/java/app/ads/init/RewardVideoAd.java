@@ -75,17 +75,23 @@ public class RewardVideoAd extends AdTracker implements VideoAdHandler, Callback
     }
 
     @Override
-    public void loadAd(final AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+        loadFullScreenVideo(getActivity(), getSourceProvider().getAdId(), AD_TYPE, callback);
+    }
+
+    /** Loads a GroMore full-screen video for the given slot; the interaction ad (type 3) loads the same way. */
+    public static void loadFullScreenVideo(Activity activity, final String adId, int adType,
+            final AdLoader.AdCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         MediationAdSlot mediationSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(EXTRA_BIDDING, BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(EXTRA_REPORT, AdReportCache.buildReportParams(AD_TYPE))
+                .setExtraObject(EXTRA_REPORT, AdReportCache.buildReportParams(adType))
                 .build();
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSourceProvider().getAdId())
+                .setCodeId(adId)
                 .setOrientation(1)
                 .setMediationAdSlot(mediationSlot)
                 .setUserID(AdManager.getInstance().getUserAgent())
@@ -113,7 +119,7 @@ public class RewardVideoAd extends AdTracker implements VideoAdHandler, Callback
                 if (ad != null && ad.getMediationManager() != null && ad.getMediationManager().isReady()) {
                     holder.setValue(ad);
                     if (callback != null) {
-                        callback.onAdLoaded(getSourceProvider().getAdId(), holder);
+                        callback.onAdLoaded(adId, holder);
                     }
                     return;
                 }
@@ -244,7 +250,7 @@ public class RewardVideoAd extends AdTracker implements VideoAdHandler, Callback
         }
     }
 
-    private void destroyAd(TTFullScreenVideoAd ad) {
+    public static void destroyAd(TTFullScreenVideoAd ad) {
         if (ad != null) {
             MediationFullScreenManager manager = ad.getMediationManager();
             if (manager != null) {
