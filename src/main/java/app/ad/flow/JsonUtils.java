@@ -34,14 +34,7 @@ public class JsonUtils {
      * null when the text is empty or not valid JSON for the type
      */
     public static <T> T fromJson(String json, Class<T> type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return fromJson(json, (Type) type);
     }
 
     public static <T> T fromJson(String json, Type type) {
