@@ -75,11 +75,11 @@ public class PhotoWidgetProviderTest {
     @Test
     public void interactiveWidgetsDrawAndSendTheirTapsToTheReceiver() {
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 75);
-        Class<?>[] providers = {FanWidgetProvider.class, qfh3.class, nkqd4.class, lkh6.class, fwwuaar5.class, yrngupxj0.class};
+        List<Class<? extends PhotoWidgetProvider>> providers =
+                List.of(FanWidgetProvider.class, qfh3.class, nkqd4.class, lkh6.class, fwwuaar5.class, yrngupxj0.class);
         int[] tapViews = {R.id.iv_fan, R.id.iv_wooden_fish, R.id.iv_windmill, R.id.iv_power, R.id.iv_power, R.id.iv_amulet};
-        for (int i = 0; i < providers.length; i++) {
-            @SuppressWarnings("unchecked")
-            View widget = place((Class<? extends PhotoWidgetProvider>) providers[i]);
+        for (int i = 0; i < providers.size(); i++) {
+            View widget = place(providers.get(i));
             assertEquals(AppWidgetReceiver.class.getName(), tap(widget.findViewById(tapViews[i])));
         }
         View battery = place(lkh6.class);

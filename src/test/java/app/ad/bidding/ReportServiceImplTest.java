@@ -2,10 +2,8 @@ package app.ad.bidding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import ad.bridge.Await;
 import app.cache.store.RequestCallback;
 import app.dispatch.HostFilter;
 
@@ -62,10 +60,7 @@ public class ReportServiceImplTest {
                 result.add("error " + code);
             }
         });
-        for (int i = 0; i < 500 && result.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(() -> !result.isEmpty(), 500, 10);
         return result.get(0);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.core.widget.hyrtuaqwa9;
 
+import ad.bridge.Await;
 import app.ad.flow.JsonUtils;
 import app.ads.parse.RequestConfig;
 import app.ads.parse.SdkFacade;
@@ -52,10 +53,7 @@ public class AdManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         SdkFacade.initializeWith(app, new RequestConfig.Builder().withToken(app.getPackageName()).build(), listener);
         // OAID (stand-in: none) -> analytics key off the main thread -> config request to the hidden (empty) address
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(() -> !results.isEmpty(), 200, 10);
         assertEquals(List.of("failed -1"), results);
         assertNull(AdManager.getInstance().getConfigModel());
     }

@@ -3,10 +3,8 @@ package app.ads.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import ad.bridge.Await;
 import app.ad.flow.GuideManager;
 import app.mediation.base.ad.AdType;
 
@@ -27,10 +25,7 @@ public class AdNotifyManagerTest {
         AdNotifyManager manager = AdNotifyManager.getInstance();
         List<Boolean> results = new ArrayList<>();
         manager.requestConfig(results::add);
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(() -> !results.isEmpty(), 200, 10);
         assertEquals(List.of(false), results);
         GuideManager.getInstance().scheduleGuide(RuntimeEnvironment.getApplication());
         assertFalse(manager.canShowToday());

@@ -2,10 +2,10 @@ package app.cache.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
+
+import ad.bridge.Await;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,10 +64,7 @@ public class FileCacheTest {
                 events.add("failed " + msg);
             }
         });
-        for (int i = 0; i < 500 && events.stream().noneMatch(e -> !e.startsWith("progress")); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(() -> events.stream().anyMatch(e -> !e.startsWith("progress")), 500, 10);
         return events;
     }
 }

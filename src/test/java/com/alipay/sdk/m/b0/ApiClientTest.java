@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.core.hardware.display.mysmppf1;
 
+import ad.bridge.Await;
 import app.widget.WallpaperApi;
 
 import com.alipay.sdk.m.t.wryb1;
@@ -82,7 +80,7 @@ public class ApiClientTest {
     }
 
     @Test
-    public void serverErrorReachesErrorCallback() {
+    public void serverErrorReachesErrorCallback() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
 
         Result<sgvutqwcts9> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 1, 10));
@@ -92,7 +90,7 @@ public class ApiClientTest {
     }
 
     @Test
-    public void malformedBodyReachesErrorCallback() {
+    public void malformedBodyReachesErrorCallback() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"items\":[{\"id\":"));
 
         Result<sgvutqwcts9> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 1, 10));
@@ -102,7 +100,7 @@ public class ApiClientTest {
     }
 
     @Test
-    public void appBaseUrlIsEmptySoCallEndsInErrorCallback() {
+    public void appBaseUrlIsEmptySoCallEndsInErrorCallback() throws Exception {
         Result<sgvutqwcts9> result = await(npf4.getInstance().getApi(WallpaperApi.class).getRecommendList(1, 1, 10));
 
         assertNotNull(result.errorCode);
@@ -110,21 +108,10 @@ public class ApiClientTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    private static <T> Result<T> await(Call<mysmppf1<T>> call) {
+    private static <T> Result<T> await(Call<mysmppf1<T>> call) throws InterruptedException {
         Result<T> result = new Result<>();
         call.enqueue(result);
-        long end = System.currentTimeMillis() + 10_000;
-        while (!result.done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!result.done) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    break;
-                }
-            }
-        }
+        Await.until(() -> result.done, 1000, 10);
         assertTrue("callback not reached", result.done);
         return result;
     }

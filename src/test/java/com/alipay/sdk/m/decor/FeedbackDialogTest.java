@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.view.View;
@@ -39,9 +38,9 @@ public class FeedbackDialogTest {
         submit.setId(R.id.tv_submit);
 
         // counter: length, hidden separator (""), limit
-        watcher.afterTextChanged(text(99));
+        watcher.afterTextChanged(new SpannableStringBuilder("a".repeat(99)));
         assertEquals("99100", viewModel.secondaryText.getValue());
-        String long120 = text(120).toString();
+        String long120 = "a".repeat(120);
         watcher.afterTextChanged(new SpannableStringBuilder(long120));
         assertEquals("100100", viewModel.secondaryText.getValue());
         assertEquals(long120, viewModel.primaryText.getValue());
@@ -56,13 +55,5 @@ public class FeedbackDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(dialog.isFinishing());
-    }
-
-    private static Editable text(int length) {
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < length; i++) {
-            builder.append('a');
-        }
-        return new SpannableStringBuilder(builder);
     }
 }
