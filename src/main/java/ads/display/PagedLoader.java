@@ -51,10 +51,6 @@ public abstract class PagedLoader<T> {
         return errorState;
     }
 
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     public boolean hasMore() {
         return hasMore;
     }

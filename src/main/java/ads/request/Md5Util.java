@@ -1,30 +1,16 @@
 package ads.request;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import ad.mediation.util.CryptoUtil;
 
 /**
  * MD5 of a text as 32 lower-case hex digits (cache file names).
  */
 public final class Md5Util {
 
-    private static final char[] HEX = "0123456789abcdef".toCharArray();
-
     private Md5Util() {
     }
 
     public static String md5Hex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            char[] out = new char[digest.length * 2];
-            for (int i = 0; i < digest.length; i++) {
-                out[i * 2] = HEX[(digest[i] >> 4) & 0xf];
-                out[i * 2 + 1] = HEX[digest[i] & 0xf];
-            }
-            return new String(out);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return CryptoUtil.hashString(text);
     }
 }

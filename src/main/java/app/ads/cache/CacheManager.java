@@ -1,5 +1,6 @@
 package app.ads.cache;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.widget.hyrtuaqwa9;
@@ -75,13 +76,19 @@ public final class CacheManager {
         AdManager.getInstance().setMediaModel(null);
     }
 
+    /**
+     * Keeps the switches of a config that has arrived, for the starts before the next one.
+     */
+    public static void keepTurns(Context context, hyrtuaqwa9.AdConfigModel model) {
+        PrefsStore.putInt2(context, KEY_TURN, model.getTurn());
+        PrefsStore.putInt2(context, KEY_AD_TURN, model.getAdTurn());
+    }
+
     private int turn(boolean all) {
         AdManager manager = AdManager.getInstance();
         hyrtuaqwa9.AdConfigModel model = manager.getConfigModel();
         if (model != null) {
-            int value = all ? model.getTurn() : model.getAdTurn();
-            PrefsStore.putInt2(manager.getContext(), all ? KEY_TURN : KEY_AD_TURN, value);
-            return value;
+            return all ? model.getTurn() : model.getAdTurn();
         }
         return PrefsStore.getInt(manager.getContext(), all ? KEY_TURN : KEY_AD_TURN, 0);
     }

@@ -21,14 +21,12 @@ public class AdSdkInitializer {
     private final Application application;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean started;
-    private boolean compliant;
 
     public AdSdkInitializer(Application application) {
         this.application = application;
     }
 
     public void init(String appKey, String platformId, boolean compliant, InitCallback callback) {
-        this.compliant = compliant;
         if (started) {
             deliverSuccess(callback);
             return;
@@ -53,14 +51,6 @@ public class AdSdkInitializer {
         }
         started = true;
         deliverSuccess(callback);
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
-
-    public boolean isCompliant() {
-        return compliant;
     }
 
     private void deliverSuccess(InitCallback callback) {

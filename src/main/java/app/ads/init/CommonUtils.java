@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
+import ad.mediation.util.CryptoUtil;
 import app.collect.callback.Session;
 import app.config.RemoteConfig;
 
@@ -26,8 +27,6 @@ import java.lang.ref.WeakReference;
 import java.net.URISyntaxException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -82,16 +81,7 @@ public class CommonUtils {
      * SHA-1 of the text as lower-case hex
      */
     public static String hash(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                sb.append(String.format(Locale.US, "%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return Integer.toHexString(text.hashCode());
-        }
+        return CryptoUtil.hashBytes("SHA-1", text.getBytes(StandardCharsets.UTF_8));
     }
 
     public static String getSystemInfo() {

@@ -8,7 +8,6 @@ import app.ads.core.AdViewHolder;
 import ads.display.AdContainer;
 import app.ad.feed.toutiao.TtFeedAdPresenter;
 import app.ads.init.RewardVideoAd;
-import app.ads.splash.AnyThinkSplashAdapter;
 import app.ads.interstitial.InterstitialAdapter;
 import ad.bridge.NativeAdManager;
 import ads.nativead.NativeAdBinder;

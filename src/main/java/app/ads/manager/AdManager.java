@@ -9,6 +9,7 @@ import ads.ui.PackageInfoCollector;
 import app.ad.flow.GuideManager;
 import app.ad.flow.JsonUtils;
 import app.ad.router.SdkBootstrap;
+import app.ads.cache.CacheManager;
 import app.ads.init.AdSdkInitializer;
 import app.device.DeviceInfo2;
 import app.ads.parse.RequestConfig;
@@ -1120,6 +1121,7 @@ public class AdManager {
                     mmkv.encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), rawJson);
 
                     AdExpiryGuard.applyConfig(response.getModel());
+                    CacheManager.keepTurns(getApplication(AdManager.this), response.getModel());
 
                     scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     //开始初始化

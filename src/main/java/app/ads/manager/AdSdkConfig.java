@@ -134,8 +134,6 @@ public final class AdSdkConfig {
         if (started) {
             return;
         }
-        application = app;
-        MMKV.initialize(app);
         SdkFacade.init(app);
         requestConfig = buildRequestConfig(app);
         SdkFacade.initWithConfig(app, requestConfig);

@@ -3,21 +3,19 @@ package app.ads.splash;
 import java.util.Locale;
 
 /**
- * Wallpaper feed kinds; the value is the type the wallpaper API takes, the group id the category group.
+ * Wallpaper feed kinds; the value is the type the wallpaper API takes, and also the category group's id.
  */
 public enum FeedMode {
-    UNKNOWN(0, 0),
-    STATIC(1, 1),
-    DYNAMIC(2, 2),
-    INTERACTIVE(3, 3),
-    AVATAR(4, 4);
+    UNKNOWN(0),
+    STATIC(1),
+    DYNAMIC(2),
+    INTERACTIVE(3),
+    AVATAR(4);
 
     private final int value;
-    private final int groupId;
 
-    FeedMode(int value, int groupId) {
+    FeedMode(int value) {
         this.value = value;
-        this.groupId = groupId;
     }
 
     public int getValue() {
@@ -25,7 +23,7 @@ public enum FeedMode {
     }
 
     public int getGroupId() {
-        return groupId;
+        return value;
     }
 
     public String getName() {

@@ -2,9 +2,7 @@ package app.device.ids;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
@@ -17,6 +15,7 @@ import androidx.appcompat.app.hyboxxkamr5;
 import androidx.appcompat.widget.hjkvorxa1;
 
 import ad.placement.DeviceUtils;
+import ads.ui.UrlLauncher;
 import app.ad.util.AdConfigStore;
 import app.ads.manager.AdManager;
 import app.ads.parse.SdkFacade;
@@ -123,10 +122,7 @@ public final class AdHelper {
         Uri uri = Uri.parse(content);
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            try {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-            } catch (ActivityNotFoundException ignored) {
-            }
+            UrlLauncher.open(activity, content);
             return;
         }
         new AlertDialog.Builder(activity)

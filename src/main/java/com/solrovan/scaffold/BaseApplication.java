@@ -17,7 +17,6 @@ public class BaseApplication extends Application implements ViewModelStoreOwner,
     public static BaseApplication INSTANCE;
 
     private final ViewModelStore appViewModelStore = new ViewModelStore();
-    private ViewModelProvider.Factory factory;
 
     public static BaseApplication getInstance() {
         return INSTANCE;
@@ -30,12 +29,6 @@ public class BaseApplication extends Application implements ViewModelStoreOwner,
         INSTANCE = this;
     }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        INSTANCE = this;
-    }
-
     @NonNull
     @Override
     public ViewModelStore getViewModelStore() {
@@ -45,9 +38,6 @@ public class BaseApplication extends Application implements ViewModelStoreOwner,
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (factory == null) {
-            factory = ViewModelProvider.AndroidViewModelFactory.getInstance(this);
-        }
-        return factory;
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(this);
     }
 }

@@ -1,10 +1,8 @@
 package ext.net.task;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.annotation.NonNull;
 
+import app.feedback.report.ThreadUtil;
 import lib.callback.DataCallback;
 
 import java.io.BufferedReader;
@@ -27,8 +25,6 @@ public class RequestTask {
 
     private final Request request;
     private final DataCallback callback;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Call call;
 
     public RequestTask(Request request, DataCallback callback) {
         this.request = request;
@@ -36,8 +32,7 @@ public class RequestTask {
     }
 
     public void start(OkHttpClient client) {
-        call = client.newCall(request);
-        call.enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call c, @NonNull IOException e) {
                 deliverError(-1, e.getMessage());
@@ -57,12 +52,12 @@ public class RequestTask {
                         while ((line = reader.readLine()) != null) {
                             final String data = line;
                             if (callback != null) {
-                                mainHandler.post(() -> callback.onData(data));
+                                ThreadUtil.mainHandler.post(() -> callback.onData(data));
                             }
                         }
                     }
                     if (callback != null) {
-                        mainHandler.post(callback::onComplete);
+                        ThreadUtil.mainHandler.post(callback::onComplete);
                     }
                 } catch (IOException e) {
                     deliverError(-1, e.getMessage());
@@ -71,15 +66,9 @@ public class RequestTask {
         });
     }
 
-    public void cancel() {
-        if (call != null) {
-            call.cancel();
-        }
-    }
-
     private void deliverError(int code, String message) {
         if (callback != null) {
-            mainHandler.post(() -> callback.onError(code, message));
+            ThreadUtil.mainHandler.post(() -> callback.onError(code, message));
         }
     }
 }

@@ -32,10 +32,6 @@ public abstract class ListAdapter<T, VH extends ListAdapter.ViewHolder> extends 
         notifyDataSetChanged();
     }
 
-    public List<T> getCurrentList() {
-        return new ArrayList<>(items);
-    }
-
     public void setOnItemClickListener(OnItemClickListener<T> listener) {
         this.onItemClickListener = listener;
     }
@@ -65,14 +61,15 @@ public abstract class ListAdapter<T, VH extends ListAdapter.ViewHolder> extends 
         } else {
             holder = onCreateViewHolder(getItemViewType(position), item, parent);
             holder.itemView.setTag(holder);
+            VH created = holder;
+            holder.itemView.setOnClickListener(v -> {
+                if (onItemClickListener != null && created.position < items.size()) {
+                    onItemClickListener.onItemClick(created.position, items.get(created.position));
+                }
+            });
         }
         holder.position = position;
         onBindViewHolder(position, item, holder);
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null && holder.position < items.size()) {
-                onItemClickListener.onItemClick(holder.position, items.get(holder.position));
-            }
-        });
         return holder.itemView;
     }
 

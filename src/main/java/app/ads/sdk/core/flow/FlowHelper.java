@@ -1,11 +1,10 @@
 package app.ads.sdk.core.flow;
 
+import ad.placement.DeviceUtils;
 import app.widget.PageHost;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.text.TextUtils;
 
 import androidx.core.graphics.roajdfmgv6;
 import androidx.fragment.app.Fragment;
@@ -20,7 +19,7 @@ public final class FlowHelper {
             return;
         }
         Context context = hostContext(host);
-        int state = context != null && isInstalled(context, payload.packageName) ? 1 : 0;
+        int state = context != null && DeviceUtils.isPackageInstalled(context, payload.packageName) ? 1 : 0;
         host.callbackAction(payload.className, state);
     }
 
@@ -37,17 +36,5 @@ public final class FlowHelper {
             return ((Fragment) host).getContext();
         }
         return null;
-    }
-
-    private static boolean isInstalled(Context context, String packageName) {
-        if (TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 }
