@@ -1,60 +1,33 @@
-// Stand-in for Tencent MMKV: a persistent key-value store, one properties file per store id under the app's files dir (mmkv/), written on every change.
+// Stand-in for Tencent MMKV (its native core can't load here): a persistent key-value store kept in the app's SharedPreferences under the store id, written on every change.
 package com.tencent.mmkv;
 
 import android.content.Context;
-
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
+import android.content.SharedPreferences;
 
 public final class MMKV {
 
     private static final String DEFAULT_ID = "mmkv.default";
-    private static final Map<String, MMKV> INSTANCES = new HashMap<>();
-    private static File rootDir;
+    private static MMKV defaultInstance;
 
-    private final File file;
-    private final Properties values = new Properties();
+    private final SharedPreferences values;
 
-    private MMKV(File file) {
-        this.file = file;
-        if (file.isFile()) {
-            try (InputStream in = new FileInputStream(file)) {
-                values.load(in);
-            } catch (IOException e) {
-                values.clear();
-            }
-        }
+    private MMKV(SharedPreferences values) {
+        this.values = values;
     }
 
     public static synchronized String initialize(Context context) {
-        if (rootDir == null) {
-            rootDir = new File(context.getApplicationContext().getFilesDir(), "mmkv");
-            rootDir.mkdirs();
+        Context app = context.getApplicationContext();
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(app.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
         }
-        return rootDir.getAbsolutePath();
+        return app.getDataDir().getAbsolutePath();
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID(DEFAULT_ID);
-    }
-
-    private static synchronized MMKV mmkvWithID(String id) {
-        if (rootDir == null) {
+    public static synchronized MMKV defaultMMKV() {
+        if (defaultInstance == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        MMKV kv = INSTANCES.get(id);
-        if (kv == null) {
-            kv = new MMKV(new File(rootDir, id + ".properties"));
-            INSTANCES.put(id, kv);
-        }
-        return kv;
+        return defaultInstance;
     }
 
     public boolean encode(String key, String value) {
@@ -113,33 +86,15 @@ public final class MMKV {
         store(key, null);
     }
 
-    private synchronized String read(String key) {
-        return key == null ? null : values.getProperty(key);
+    private String read(String key) {
+        return key == null ? null : values.getString(key, null);
     }
 
-    private synchronized boolean store(String key, String value) {
+    private boolean store(String key, String value) {
         if (key == null) {
             return false;
         }
-        if (value == null) {
-            if (values.remove(key) == null) {
-                return true;
-            }
-        } else {
-            values.setProperty(key, value);
-        }
-        return save();
-    }
-
-    private boolean save() {
-        File temp = new File(file.getPath() + ".tmp");
-        try (OutputStream out = new FileOutputStream(temp)) {
-            values.store(out, null);
-            out.flush();
-        } catch (IOException e) {
-            temp.delete();
-            return false;
-        }
-        return temp.renameTo(file);
+        SharedPreferences.Editor editor = values.edit();
+        return (value == null ? editor.remove(key) : editor.putString(key, value)).commit();
     }
 }

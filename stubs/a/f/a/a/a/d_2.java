@@ -8,10 +8,9 @@ import a.f.a.a.a.l.y1;
 import a.f.a.a.a.l.z1;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -82,7 +81,7 @@ public class d_2 implements c_2 {
         for (int attempt = 0; attempt <= conf.getMaxErrorRetry(); attempt++) {
             try {
                 write(target, request.getUploadData());
-                if (request.isCheckCrc() && checksum(target) != checksum(request.getUploadData())) {
+                if (request.isCheckCrc() && checksum(Files.readAllBytes(target.toPath())) != checksum(request.getUploadData())) {
                     target.delete();
                     throw new IOException("checksum mismatch for " + key);
                 }
@@ -113,18 +112,6 @@ public class d_2 implements c_2 {
     private static long checksum(byte[] data) {
         CRC32 crc = new CRC32();
         crc.update(data, 0, data.length);
-        return crc.getValue();
-    }
-
-    private static long checksum(File file) throws IOException {
-        CRC32 crc = new CRC32();
-        byte[] buffer = new byte[8192];
-        try (InputStream in = new FileInputStream(file)) {
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                crc.update(buffer, 0, n);
-            }
-        }
         return crc.getValue();
     }
 }

@@ -71,9 +71,7 @@ public class olgdgc6 extends AndroidViewModel {
             return;
         }
         sending = true;
-        List<sqcl9> ages = f.getValue();
-        int ageCode = ages == null ? 0 : ages.indexOf(age) + 1;
-        npf4.getInstance().getApi(WallpaperApi.class).updateProfile(new obuo1(gender, ageCode))
+        npf4.getInstance().getApi(WallpaperApi.class).updateProfile(new obuo1(gender, age.id))
                 .enqueue(new wryb1<Boolean>() {
                     @Override
                     public void onSuccess(@Nullable Boolean data) {

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.b0;
 
-import android.os.Handler;
-import android.os.Looper;
+import app.feedback.report.ThreadUtil;
 
 import androidx.annotation.NonNull;
 
@@ -57,7 +56,7 @@ final class NoBaseUrlApi implements InvocationHandler {
         @Override
         public void enqueue(@NonNull Callback<T> callback) {
             markExecuted();
-            new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(this, new IOException(MESSAGE)));
+            ThreadUtil.mainHandler.post(() -> callback.onFailure(this, new IOException(MESSAGE)));
         }
 
         private synchronized void markExecuted() {

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.b0;
 import app.text.codec.StringDecoder;
 import ad.placement.BodyEncodingInterceptor;
 import app.ads2.RequestInterceptor;
+import app.feedback.report.ThreadUtil;
 
 import com.alipay.sdk.m.binding4.psgd6;
 import com.alipay.sdk.net.log.LoggingInterceptor;
@@ -47,7 +48,7 @@ public abstract class tkwflxndc4 {
             retrofit = retrofitBuilder
                     .client(clientBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
+                    .callbackExecutor(ThreadUtil.mainHandler::post)
                     .baseUrl(getBaseUrl())
                     .build();
         } catch (RuntimeException e) {
