@@ -10,10 +10,7 @@ import android.os.Build;
 import app.ads.core2.StringCipher;
 import app.ads.loader.AdCallback;
 import app.device.PermissionManager;
-import app.device.PermissionManager;
-import app.device.PermissionManager;
 import app.deeplink.DialogController;
-import app.device.PermissionManager;
 import ads.callback.PermissionType;
 
 import com.alipay.sdk.tid.gibpight6;

@@ -28,6 +28,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
@@ -46,6 +47,7 @@ import com.hjq.permissions.XXPermissions;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -407,21 +409,21 @@ public class MediaSaver {
             return;
         }
         final Context appContext = context.getApplicationContext();
-        new Thread(() -> {
+        Dispatcher.runInBackground(() -> {
             String encoded = data;
             int comma = encoded.indexOf(',');
             if (encoded.startsWith("data:") && comma >= 0) {
                 encoded = encoded.substring(comma + 1);
             }
             File imageFile = new File(appContext.getCacheDir(), "image_" + System.currentTimeMillis() + ".png");
-            try (BufferedOutputStream out = new BufferedOutputStream(new java.io.FileOutputStream(imageFile))) {
-                out.write(android.util.Base64.decode(encoded, android.util.Base64.DEFAULT));
+            try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(imageFile))) {
+                out.write(Base64.decode(encoded, Base64.DEFAULT));
             } catch (Exception e) {
                 Dispatcher.runOnMain(() -> finishWithFailure(callback));
                 return;
             }
             saveFileToGallery(appContext, imageFile.getAbsolutePath(), callback);
-        }).start();
+        });
     }
 
     /**

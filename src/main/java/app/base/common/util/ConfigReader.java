@@ -4,8 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ad.flow.JsonUtils;
+
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.solrovan.scaffold.BaseApplication;
 
 /**
@@ -69,15 +70,7 @@ public class ConfigReader {
      * the object saved under key, or null when there is none or it no longer parses
      */
     public static <T> T read(String key, Class<T> type) {
-        String json = readValue(key);
-        if (json == null || json.isEmpty()) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return JsonUtils.fromJson(readValue(key), type);
     }
 
     public static <T> T readObject(String key, Class<T> type) {

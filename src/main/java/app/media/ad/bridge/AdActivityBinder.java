@@ -46,7 +46,6 @@ public class AdActivityBinder {
     public static class ActivityHolder {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private WeakReference<Activity> activityRef;
-        private Runnable runnable;
         private View stateView;
 
         ActivityHolder(Activity activity) {
@@ -59,7 +58,7 @@ public class AdActivityBinder {
 
         /** Task the loading view may offer to run again; none is set by the ad layer. */
         public Runnable getRunnable() {
-            return runnable;
+            return null;
         }
 
         /** Shows the loading view over the activity. */

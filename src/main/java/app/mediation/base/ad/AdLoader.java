@@ -25,17 +25,23 @@ public final class AdLoader {
         return null;
     }
 
+    /** The application's ad loader, or null after the listener is told there is none. */
+    private static AdProvider provider(RewardListener listener) {
+        AdProvider provider = provider();
+        if (provider == null && listener != null) {
+            listener.onError(NO_LOADER, "no ad loader");
+        }
+        return provider;
+    }
+
     public static boolean canShow(Activity activity, AdType adType, String adCode) {
         AdProvider provider = provider();
         return provider != null && provider.isReady(activity, adType, adCode);
     }
 
     public static void load(Activity activity, AdType adType, String adCode, RewardListener listener) {
-        AdProvider provider = provider();
+        AdProvider provider = provider(listener);
         if (provider == null) {
-            if (listener != null) {
-                listener.onError(NO_LOADER, "no ad loader");
-            }
             return;
         }
         provider.loadAd(activity, adType, adCode, listener);
@@ -46,11 +52,8 @@ public final class AdLoader {
     }
 
     public static void show(Activity activity, AdType adType, String adCode, AdListener2 listener) {
-        AdProvider provider = provider();
+        AdProvider provider = provider(listener);
         if (provider == null) {
-            if (listener != null) {
-                listener.onError(NO_LOADER, "no ad loader");
-            }
             return;
         }
         provider.loadCachedAd(activity, adType, adCode, listener);
@@ -61,11 +64,8 @@ public final class AdLoader {
     }
 
     public static void showAd(Activity activity, ViewGroup container, int width, int height, AdType adType, String adCode, AdListener2 listener) {
-        AdProvider provider = provider();
+        AdProvider provider = provider(listener);
         if (provider == null) {
-            if (listener != null) {
-                listener.onError(NO_LOADER, "no ad loader");
-            }
             return;
         }
         provider.showAd(activity, container, width, height, adType, adCode, listener);

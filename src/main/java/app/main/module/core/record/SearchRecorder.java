@@ -36,11 +36,7 @@ public class SearchRecorder {
      * A tap on a suggested word (hot list or history).
      */
     public static void addClickRecord(String keyword, String source) {
-        if (TextUtils.isEmpty(keyword)) {
-            return;
-        }
-        save(keyword);
-        FeedbackReporter.submitPair(keyword, source);
+        addRecord(keyword, source);
     }
 
     public static List<String> getRecords() {
