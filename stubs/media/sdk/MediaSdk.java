@@ -12,8 +12,6 @@ public final class MediaSdk {
     private static final MediaSdk INSTANCE = new MediaSdk();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private Context context;
-    private MediaRequest request;
 
     private MediaSdk() {
     }
@@ -23,8 +21,6 @@ public final class MediaSdk {
     }
 
     public void load(Context context, MediaRequest request, MediaCallback callback) {
-        this.context = context.getApplicationContext();
-        this.request = request;
         if (callback != null) {
             handler.post(callback::onSuccess);
         }

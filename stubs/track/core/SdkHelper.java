@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's SdkHelper: keeps the registered parameters in memory; sends nothing.
+// Stand-in for the analytics SDK's SdkHelper: hands out the session key; keeps and sends nothing else.
 package track.core;
 
 import android.content.Context;
@@ -7,16 +7,17 @@ import java.util.UUID;
 
 public final class SdkHelper {
 
-    private static boolean enabled;
     private static String key;
-    private static Context context;
-    private static InitParams params;
 
     private SdkHelper() {
     }
 
+    // nothing is ever sent, so neither the switch nor the registered parameters are kept
+
     public static synchronized void setEnabled(boolean value) {
-        enabled = value;
+    }
+
+    public static synchronized void register(Context appContext, InitParams initParams) {
     }
 
     /** The per-process key that binds this SDK session to its ContextHelper. */
@@ -25,13 +26,5 @@ public final class SdkHelper {
             key = UUID.randomUUID().toString();
         }
         return key;
-    }
-
-    public static synchronized void register(Context appContext, InitParams initParams) {
-        if (!enabled || appContext == null || initParams == null) {
-            return;
-        }
-        context = appContext.getApplicationContext();
-        params = initParams;
     }
 }

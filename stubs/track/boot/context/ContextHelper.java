@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's ContextHelper: holds the application bound to a session key and names activities.
+// Stand-in for the analytics SDK's ContextHelper: names activities; keeps nothing it is given.
 package track.boot.context;
 
 import android.app.Activity;
@@ -8,9 +8,6 @@ public final class ContextHelper {
 
     private static final ContextHelper INSTANCE = new ContextHelper();
 
-    private Application application;
-    private String key;
-
     private ContextHelper() {
     }
 
@@ -18,9 +15,8 @@ public final class ContextHelper {
         return INSTANCE;
     }
 
+    /** Nothing is ever sent, so neither the application nor the key is kept. */
     public synchronized void init(Application application, String key) {
-        this.application = application;
-        this.key = key;
     }
 
     public static String getActivityName(Activity activity) {

@@ -3,11 +3,7 @@ package app.vendor.sdk.config;
 
 public class AdSlotConfig {
 
-    private final String moduleCode;
-    private final String requestTag;
-
+    /** A blank fill needs neither value, so none is kept. */
     public AdSlotConfig(String moduleCode, String requestTag) {
-        this.moduleCode = moduleCode;
-        this.requestTag = requestTag;
     }
 }

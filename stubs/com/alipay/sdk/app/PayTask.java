@@ -8,10 +8,8 @@ import java.util.Map;
 
 public class PayTask {
 
-    private final Activity activity;
-
+    /** No cashier is ever shown, so the activity is not kept. */
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {

@@ -6,11 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public class AdSlot {
 
     private final String codeId;
-    private final int orientation;
-    private final String userId;
     private final int adCount;
-    private final int imageWidth;
-    private final int imageHeight;
     private final boolean express;
     private final float expressWidth;
     private final float expressHeight;
@@ -18,11 +14,7 @@ public class AdSlot {
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
-        orientation = builder.orientation;
-        userId = builder.userId;
         adCount = builder.adCount;
-        imageWidth = builder.imageWidth;
-        imageHeight = builder.imageHeight;
         express = builder.express;
         expressWidth = builder.expressWidth;
         expressHeight = builder.expressHeight;
@@ -56,11 +48,7 @@ public class AdSlot {
 
     public static class Builder {
         private String codeId = "";
-        private int orientation = 1;
-        private String userId;
         private int adCount = 1;
-        private int imageWidth;
-        private int imageHeight;
         private boolean express;
         private float expressWidth;
         private float expressHeight;
@@ -71,24 +59,22 @@ public class AdSlot {
             return this;
         }
 
+        // a blank fill needs neither the orientation, the user id nor an image size
+
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 
         public Builder setUserID(String userId) {
-            this.userId = userId;
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
             return this;
         }
 
         public Builder setAdCount(int adCount) {
             this.adCount = Math.max(1, adCount);
-            return this;
-        }
-
-        public Builder setImageAcceptedSize(int width, int height) {
-            this.imageWidth = width;
-            this.imageHeight = height;
             return this;
         }
 

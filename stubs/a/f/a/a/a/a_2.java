@@ -3,19 +3,17 @@ package a.f.a.a.a;
 
 public class a_2 {
 
-    private int connectionTimeout = 15000;
-    private int socketTimeout = 15000;
     private int maxConcurrentRequest = 5;
     private int maxErrorRetry = 2;
 
+    // a put writes a local file, so neither timeout applies
+
     /** Connection timeout in milliseconds. */
     public void v(int millis) {
-        this.connectionTimeout = millis;
     }
 
     /** Socket timeout in milliseconds. */
     public void L(int millis) {
-        this.socketTimeout = millis;
     }
 
     /** Maximum number of requests run at once. */

@@ -20,15 +20,11 @@ import java.util.zip.CRC32;
 public class d_2 implements c_2 {
 
     private final File root;
-    private final String endpoint;
     private final a_2 conf;
     private final ExecutorService executor;
-    private volatile h_2 credentialProvider;
 
     public d_2(Context context, String endpoint, h_2 credentialProvider, a_2 conf) {
         this.root = new File(context.getApplicationContext().getFilesDir(), "oss");
-        this.endpoint = endpoint;
-        this.credentialProvider = credentialProvider;
         this.conf = conf == null ? new a_2() : conf;
         int threads = this.conf.getMaxConcurrentRequest();
         ThreadPoolExecutor pool = new ThreadPoolExecutor(threads, threads, 30L, TimeUnit.SECONDS,
@@ -37,18 +33,18 @@ public class d_2 implements c_2 {
         this.executor = pool;
     }
 
+    /** A local put needs no credentials. */
     @Override
     public void K(h_2 credentialProvider) {
-        this.credentialProvider = credentialProvider;
     }
 
     @Override
     public void H0(final y1 request, final a.f.a.a.a.h.a_2<y1, z1> callback) {
         executor.execute(() -> {
             try {
-                File stored = put(request);
+                put(request);
                 if (callback != null) {
-                    callback.b(request, new z1(stored));
+                    callback.b(request, new z1());
                 }
             } catch (b_2 e) {
                 if (callback != null) {
@@ -58,7 +54,7 @@ public class d_2 implements c_2 {
         });
     }
 
-    private File put(y1 request) throws b_2 {
+    private void put(y1 request) throws b_2 {
         if (request == null || request.getUploadData() == null) {
             throw new b_2("no data to upload");
         }
@@ -85,7 +81,7 @@ public class d_2 implements c_2 {
                     target.delete();
                     throw new IOException("checksum mismatch for " + key);
                 }
-                return target;
+                return;
             } catch (IOException e) {
                 last = e;
             }

@@ -13,12 +13,10 @@ public class AdLoader {
     public static final int ERROR_NOT_LOADED = -1;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AdRequest request;
     private final AdLoadListener listener;
     private boolean loaded;
 
     public AdLoader(Activity activity, AdRequest request, AdLoadListener listener) {
-        this.request = request;
         this.listener = listener;
     }
 

@@ -5,30 +5,21 @@ import app.vendor.sdk.config.AdSlotConfig;
 
 public class AdRequest {
 
-    private final String adId;
-    private final AdSlotConfig slotConfig;
-
-    private AdRequest(AdRequestBuilder builder) {
-        this.adId = builder.adId;
-        this.slotConfig = builder.slotConfig;
+    private AdRequest() {
     }
 
+    // a blank fill needs neither the ad id nor the slot config
     public static class AdRequestBuilder {
 
-        private final String adId;
-        private AdSlotConfig slotConfig;
-
         public AdRequestBuilder(String adId) {
-            this.adId = adId;
         }
 
         public AdRequestBuilder setSlotConfig(AdSlotConfig slotConfig) {
-            this.slotConfig = slotConfig;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(this);
+            return new AdRequest();
         }
     }
 }

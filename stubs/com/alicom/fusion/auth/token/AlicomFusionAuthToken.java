@@ -3,9 +3,7 @@ package com.alicom.fusion.auth.token;
 
 public class AlicomFusionAuthToken {
 
-    private String authToken;
-
+    /** Number sign-in is never available here, so the token is not kept. */
     public void setAuthToken(String authToken) {
-        this.authToken = authToken;
     }
 }

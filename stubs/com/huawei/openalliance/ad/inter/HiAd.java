@@ -1,4 +1,4 @@
-// Stand-in for the Huawei Ads (PPS) SDK's HiAd: one settings holder per process; no network.
+// Stand-in for the Huawei Ads (PPS) SDK's HiAd: one instance per process that keeps no settings; no network.
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
@@ -6,12 +6,6 @@ import android.content.Context;
 public final class HiAd implements IHiAd {
 
     private static HiAd instance;
-
-    private boolean logEnabled;
-    private int logLevel;
-    private boolean appInstalledNotify;
-    private int appActivateStyle;
-    private boolean userInfoEnabled;
 
     private HiAd() {
     }
@@ -23,24 +17,21 @@ public final class HiAd implements IHiAd {
         return instance;
     }
 
+    // no ad is ever fetched or shown, so none of these settings is kept
+
     @Override
     public void initLog(boolean enabled, int level) {
-        this.logEnabled = enabled;
-        this.logLevel = level;
     }
 
     @Override
     public void setAppInstalledNotify(boolean notify) {
-        this.appInstalledNotify = notify;
     }
 
     @Override
     public void setAppActivateStyle(int style) {
-        this.appActivateStyle = style;
     }
 
     @Override
     public void enableUserInfo(boolean enabled) {
-        this.userInfoEnabled = enabled;
     }
 }

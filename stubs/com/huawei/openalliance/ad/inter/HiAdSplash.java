@@ -9,8 +9,6 @@ public final class HiAdSplash {
 
     private static HiAdSplash instance;
 
-    private int sloganDefTime;
-
     private HiAdSplash() {
     }
 
@@ -21,8 +19,8 @@ public final class HiAdSplash {
         return instance;
     }
 
+    /** A blank splash shows no slogan, so the time is not kept. */
     public void setSloganDefTime(int millis) {
-        this.sloganDefTime = millis;
     }
 
     public boolean isAvailable(AdSlotParam param) {

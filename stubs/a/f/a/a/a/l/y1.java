@@ -6,7 +6,6 @@ public class y1 extends l1 {
     private final String bucketName;
     private final String objectKey;
     private final byte[] uploadData;
-    private n1 metadata;
 
     public y1(String bucketName, String objectKey, byte[] uploadData) {
         this.bucketName = bucketName;
@@ -14,9 +13,8 @@ public class y1 extends l1 {
         this.uploadData = uploadData;
     }
 
-    /** Sets the object metadata. */
+    /** Sets the object metadata: a local put stores none. */
     public void r(n1 metadata) {
-        this.metadata = metadata;
     }
 
     /** The object key. */

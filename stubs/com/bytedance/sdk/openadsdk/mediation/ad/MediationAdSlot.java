@@ -1,33 +1,14 @@
 // Stand-in for the CSJ (Pangle) mediation SDK's MediationAdSlot: mediation options of an ad request.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MediationAdSlot {
 
-    private final Map<String, Object> extraObjects;
-    private final boolean bidNotify;
-    private final boolean muted;
-    private final float volume;
-    private final boolean useSurfaceView;
     private final int rewardAmount;
     private final String rewardName;
-    private final boolean allowShowCloseBtn;
-    private final boolean splashShakeButton;
-    private final MediationSplashRequestInfo splashRequestInfo;
 
     private MediationAdSlot(Builder builder) {
-        extraObjects = new HashMap<>(builder.extraObjects);
-        bidNotify = builder.bidNotify;
-        muted = builder.muted;
-        volume = builder.volume;
-        useSurfaceView = builder.useSurfaceView;
         rewardAmount = builder.rewardAmount;
         rewardName = builder.rewardName;
-        allowShowCloseBtn = builder.allowShowCloseBtn;
-        splashShakeButton = builder.splashShakeButton;
-        splashRequestInfo = builder.splashRequestInfo;
     }
 
     public int getRewardAmount() {
@@ -39,39 +20,28 @@ public class MediationAdSlot {
     }
 
     public static class Builder {
-        private final Map<String, Object> extraObjects = new HashMap<>();
-        private boolean bidNotify;
-        private boolean muted;
-        private float volume = 1f;
-        private boolean useSurfaceView = true;
         private int rewardAmount;
         private String rewardName = "";
-        private boolean allowShowCloseBtn;
-        private boolean splashShakeButton;
-        private MediationSplashRequestInfo splashRequestInfo;
+
+        // only the reward is kept: a blank fill needs none of the other options
 
         public Builder setExtraObject(String key, Object value) {
-            extraObjects.put(key, value);
             return this;
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            this.bidNotify = bidNotify;
             return this;
         }
 
         public Builder setMuted(boolean muted) {
-            this.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            this.volume = volume;
             return this;
         }
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
-            this.useSurfaceView = useSurfaceView;
             return this;
         }
 
@@ -86,17 +56,14 @@ public class MediationAdSlot {
         }
 
         public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
-            this.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 
         public Builder setSplashShakeButton(boolean splashShakeButton) {
-            this.splashShakeButton = splashShakeButton;
             return this;
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            this.splashRequestInfo = info;
             return this;
         }
 

@@ -3,15 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationSplashRequestInfo {
 
-    private final String adnName;
-    private final String codeId;
-    private final String appId;
-    private final String appKey;
-
+    /** A blank fill never falls back, so none of these is kept. */
     public MediationSplashRequestInfo(String adnName, String codeId, String appId, String appKey) {
-        this.adnName = adnName;
-        this.codeId = codeId;
-        this.appId = appId;
-        this.appKey = appKey;
     }
 }

@@ -8,13 +8,9 @@ import java.util.List;
 public final class AdSlotParam {
 
     private final List<String> adIds;
-    private final int deviceType;
-    private final int orientation;
 
     private AdSlotParam(Builder builder) {
         this.adIds = Collections.unmodifiableList(new ArrayList<>(builder.adIds));
-        this.deviceType = builder.deviceType;
-        this.orientation = builder.orientation;
     }
 
     public List<String> getAdIds() {
@@ -24,8 +20,6 @@ public final class AdSlotParam {
     public static final class Builder {
 
         private final List<String> adIds = new ArrayList<>();
-        private int deviceType;
-        private int orientation;
 
         public Builder setAdIds(List<String> ids) {
             adIds.clear();
@@ -35,13 +29,13 @@ public final class AdSlotParam {
             return this;
         }
 
+        // a blank splash needs neither the device type nor the orientation
+
         public Builder setDeviceType(int deviceType) {
-            this.deviceType = deviceType;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

@@ -3,13 +3,7 @@ package a.f.a.a.a.i.l;
 
 public class h_2 {
 
-    private final String accessKeyId;
-    private final String secretKeyId;
-    private final String securityToken;
-
+    /** A local put needs no credentials, so none are kept. */
     public h_2(String accessKeyId, String secretKeyId, String securityToken) {
-        this.accessKeyId = accessKeyId;
-        this.secretKeyId = secretKeyId;
-        this.securityToken = securityToken;
     }
 }
