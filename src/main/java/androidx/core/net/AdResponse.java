@@ -60,10 +60,10 @@ public class AdResponse {
     }
 
     /**
-     * A non-static inner class, so every entry needs an enclosing AdResponse instance to be
-     * created.
+     * A static nested class, so entries can be created and serialized without an enclosing
+     * AdResponse instance.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
 
