@@ -158,12 +158,8 @@ public class adnr3 extends PhotoWidgetProvider {
         Uri bgImgUri = config.getBgImgUri();
         List<String> bgHexColor = config.getBgHexColor();
         if (bgImgUri != null) {
-            try {
-                InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri);
+            try (InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri)) {
                 Bitmap bitmap = BitmapUtils.cropRounded(BitmapFactory.decodeStream(inputStream), width, height, radius, radius);
-                if (inputStream != null) {
-                    inputStream.close();
-                }
                 toolView.setImageViewBitmap(R.id.widget_bg_image, bitmap);
             } catch (Throwable e) {
                 // the picked image is gone: keep the layout's background
