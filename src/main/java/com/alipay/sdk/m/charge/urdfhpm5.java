@@ -54,7 +54,7 @@ public class urdfhpm5 extends WebView {
         }
         switch (errorCode) {
             case WebViewClient.ERROR_CONNECT:
-            case WebViewClient.ERROR_AUTHENTICATION:
+            case WebViewClient.ERROR_HOST_LOOKUP:
             case WebViewClient.ERROR_TIMEOUT:
             case WebViewClient.ERROR_IO:
                 p.setVisibility(View.VISIBLE);
