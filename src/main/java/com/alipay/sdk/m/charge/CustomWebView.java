@@ -118,7 +118,7 @@ public class CustomWebView extends WebView implements MessageSink {
       errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
     } else {
       mark(0.63973594F);
-      if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
+      if (errorCode == WebViewClient.ERROR_HOST_LOOKUP ||
           errorCode == WebViewClient.ERROR_TIMEOUT ||
           errorCode == WebViewClient.ERROR_CONNECT ||
           errorCode == WebViewClient.ERROR_IO) {

@@ -180,7 +180,7 @@ public class vkk4 extends WebView implements MessageSink {
         } else {
             switch (errorCode) {
                 case WebViewClient.ERROR_CONNECT:
-                case WebViewClient.ERROR_AUTHENTICATION:
+                case WebViewClient.ERROR_HOST_LOOKUP:
                 case WebViewClient.ERROR_TIMEOUT:
                 case WebViewClient.ERROR_IO:
                     blend(0.34315575650322794, 0.813058258319967);
