@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.databinding.hrfvr9;
 import com.alipay.sdk.m.b0.xwjnjvq3;
+import com.alipay.sdk.m.binding6.nlhgiu9;
+import com.alipay.sdk.m.charge.urdfhpm5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +41,14 @@ public class WebPageTest {
 
         wshn4 page = Robolectric.buildActivity(wshn4.class, next).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageWhoseHostIsNotFoundShowsTheErrorView() {
+        hrfvr9 screen = Robolectric.buildActivity(hrfvr9.class).setup().get();
+        urdfhpm5 page = screen.findViewById(nlhgiu9.id.tbsWebview);
+        page.loadUrl("https://unknown-host.test/");
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "", "https://unknown-host.test/");
+        assertEquals(View.VISIBLE, page.p.getVisibility());
     }
 }
