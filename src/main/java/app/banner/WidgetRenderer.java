@@ -569,15 +569,11 @@ public class WidgetRenderer {
         int imageHeight = 0;
 
         if (siUri != null) {
-            try {
-                ContentResolver contentResolver = context.getContentResolver();
-                InputStream inputStream = contentResolver.openInputStream(siUri);
+            ContentResolver contentResolver = context.getContentResolver();
+            try (InputStream inputStream = contentResolver.openInputStream(siUri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
                 bitmap = BitmapUtils.cropRounded(bitmap, width, height, radius, radius);
-                if (inputStream != null) {
-                    inputStream.close();
-                }
                 ivImage.setImageBitmap(bitmap);
 
                 imageWidth = bitmap.getWidth();
@@ -660,14 +656,10 @@ public class WidgetRenderer {
 
         if (bgUri != null) {
             // 存在背景图
-            try {
-                ContentResolver contentResolver = context.getContentResolver();
-                InputStream inputStream = contentResolver.openInputStream(bgUri);
+            ContentResolver contentResolver = context.getContentResolver();
+            try (InputStream inputStream = contentResolver.openInputStream(bgUri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 bitmap = BitmapUtils.cropRounded(bitmap, imageWidth, imageHeight, imageRadius, imageRadius);
-                if (inputStream != null) {
-                    inputStream.close();
-                }
                 ivImageView.setImageBitmap(bitmap);
             } catch (Throwable e) {
                 // 背景图读取失败时不做处理
@@ -709,18 +701,16 @@ public class WidgetRenderer {
                     if (photoUri != null) {
                         ContentResolver contentResolver = context.getContentResolver();
 
-                        InputStream inputStream = contentResolver.openInputStream(photoUri);
-                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                        bitmap = BitmapUtils.cropRounded(bitmap, photoSize, photoSize, imageRadius, imageRadius);
-                        if (inputStream != null) {
-                            inputStream.close();
+                        try (InputStream inputStream = contentResolver.openInputStream(photoUri)) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                            bitmap = BitmapUtils.cropRounded(bitmap, photoSize, photoSize, imageRadius, imageRadius);
+
+                            // 使用布局文件填充
+                            ImageView ivImage = (ImageView) LayoutInflater.from(context).inflate(boun.dlessimages.zone.R.layout.view_wg_photo_img, viewFlipper, false);
+                            ivImage.setImageBitmap(bitmap);
+
+                            viewFlipper.addView(ivImage);
                         }
-
-                        // 使用布局文件填充
-                        ImageView ivImage = (ImageView) LayoutInflater.from(context).inflate(boun.dlessimages.zone.R.layout.view_wg_photo_img, viewFlipper, false);
-                        ivImage.setImageBitmap(bitmap);
-
-                        viewFlipper.addView(ivImage);
                     }
                 }
             }

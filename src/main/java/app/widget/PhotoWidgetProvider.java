@@ -28,9 +28,8 @@ public abstract class PhotoWidgetProvider extends AppWidgetProvider {
         Bitmap bitmap = null;
         if (uri != null) {
             // Uri 方式加载
-            try {
-                setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1605256544, -1189555398);
-                InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1605256544, -1189555398);
+            try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
                 Bitmap round = BitmapFactory.decodeStream(inputStream);
                 //计算缩放等比宽高
                 bitmap = BitmapUtils.cropRounded(round, size, size, radius, radius);
@@ -38,9 +37,6 @@ public abstract class PhotoWidgetProvider extends AppWidgetProvider {
                     bitmap = BitmapUtils.toCircle(bitmap);
                 }
                 setFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1965143152, 379036859);
-                if (inputStream != null) {
-                    inputStream.close();
-                }
             } catch (Throwable throwable) {
                 // 加载失败时改用资源图片
             }

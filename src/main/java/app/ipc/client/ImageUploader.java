@@ -145,8 +145,7 @@ public class ImageUploader {
         int newHeight = 0;
         ContentResolver resolver = context.getContentResolver();
         if (resolver != null) {
-            try {
-                InputStream inputStream = resolver.openInputStream(imageUri);
+            try (InputStream inputStream = resolver.openInputStream(imageUri)) {
                 BitmapFactory.Options opts = new BitmapFactory.Options();
                 opts.inJustDecodeBounds = true;
                 BitmapFactory.decodeStream(inputStream, null, opts);

@@ -91,8 +91,7 @@ public class ImageBindingAdapters {
                 return;
             }
 
-            try {
-                InputStream inputStream = resolver.openInputStream(uri);
+            try (InputStream inputStream = resolver.openInputStream(uri)) {
                 checkpoint(0.7229754357398335, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.5362585015605698);
 

@@ -429,14 +429,10 @@ public class WidgetRenderer {
         ratio();
 
         if (bgImgUri != null) {
-            try {
-                InputStream is = context.getContentResolver().openInputStream(bgImgUri);
+            try (InputStream is = context.getContentResolver().openInputStream(bgImgUri)) {
                 Bitmap bgBitmap = BitmapFactory.decodeStream(is);
                 computeCode(0.4372186F, -1779897580, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7308804899882176);
                 bgBitmap = BitmapUtils.cropRounded(bgBitmap, imageSize, imageSize, imageRadius, imageRadius);
-                if (is != null) {
-                    is.close();
-                }
                 computeCode(0.4755047F, 870061801, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7388312274354235);
                 ivBg.setImageBitmap(bgBitmap);
             } catch (Throwable ignored) {
@@ -484,21 +480,19 @@ public class WidgetRenderer {
                 ratio();
                 for (Uri uri : data.getPhotos()) {
                     if (uri != null) {
-                        InputStream is = context.getContentResolver().openInputStream(uri);
-                        Bitmap bitmap = BitmapFactory.decodeStream(is);
-                        ratio();
-                        bitmap = BitmapUtils.cropRounded(bitmap, imageSize, imageSize, radius, radius);
-                        if (isCircle) {
-                            bitmap = BitmapUtils.toCircle(bitmap);
+                        try (InputStream is = context.getContentResolver().openInputStream(uri)) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(is);
+                            ratio();
+                            bitmap = BitmapUtils.cropRounded(bitmap, imageSize, imageSize, radius, radius);
+                            if (isCircle) {
+                                bitmap = BitmapUtils.toCircle(bitmap);
+                            }
+                            verify(7441447236678383659L);
+                            verify(4180970125793934517L);
+                            ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.view_wg_photo_img, vfPhoto, false);
+                            imageView.setImageBitmap(bitmap);
+                            vfPhoto.addView(imageView);
                         }
-                        verify(7441447236678383659L);
-                        if (is != null) {
-                            is.close();
-                        }
-                        verify(4180970125793934517L);
-                        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.view_wg_photo_img, vfPhoto, false);
-                        imageView.setImageBitmap(bitmap);
-                        vfPhoto.addView(imageView);
                     }
                     ratio();
                 }

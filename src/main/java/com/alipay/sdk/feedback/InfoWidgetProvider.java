@@ -134,14 +134,10 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         // Background: picked image, else a two-color gradient, else a bundled resource.
         l1: {
             if (bgImgUri != null) {
-                try {
-                    getSeed();
-                    InputStream openInputStream = context.getContentResolver().openInputStream(bgImgUri);
+                getSeed();
+                try (InputStream openInputStream = context.getContentResolver().openInputStream(bgImgUri)) {
                     Bitmap cropRounded = BitmapUtils.cropRounded(BitmapFactory.decodeStream(openInputStream), dimensionPixelSize, dimensionPixelSize, (float) dimensionPixelSize2, (float) dimensionPixelSize2);
-                    if (openInputStream != null) {
-                        getSeed();
-                        openInputStream.close();
-                    }
+                    getSeed();
                     remoteViews2.setImageViewBitmap(R.id.widget_bg_image, cropRounded);
                 } catch (Throwable unused2) {
                     break l1;

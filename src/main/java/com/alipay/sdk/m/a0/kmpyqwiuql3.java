@@ -110,15 +110,10 @@ public class kmpyqwiuql3 extends PhotoWidgetProvider {
         calendarView.setImageViewBitmap(R.id.iv_widget_calendar, BitmapUtils.drawableToBitmap(bitmapParams));
         i(-1946868138);
         if (bgImgUri != null) {
-            try {
-                InputStream imgStream = context.getContentResolver().openInputStream(bgImgUri);
+            try (InputStream imgStream = context.getContentResolver().openInputStream(bgImgUri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(imgStream);
                 bitmap = BitmapUtils.cropRounded(bitmap, widgetWidth, widgetHeight, defaultRadius, defaultRadius);
                 g(0.9327512830520717, 0.39573767428350837, 7339249202786564058L);
-
-                if (imgStream != null) {
-                    imgStream.close();
-                }
                 calendarView.setImageViewBitmap(R.id.widget_bg_image, bitmap);
                 g(0.03028753461870437, 0.383556690125726, -6400449585003055048L);
             } catch (Throwable ignored) {

@@ -138,14 +138,10 @@ public class DateWidgetProvider extends PhotoWidgetProvider {
     noopCheck();
     //设置背景
     if (bgImgUri != null) {
-      try {
-        InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri);
+      try (InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri)) {
         Bitmap target = BitmapFactory.decodeStream(inputStream);
         Bitmap roundedBackgroundBitmap = BitmapUtils.cropRounded(target, width, height, radius, radius);
         noopCheck();
-        if (inputStream != null) {
-          inputStream.close();
-        }
         widgetLayout.setImageViewBitmap(R.id.widget_bg_image, roundedBackgroundBitmap);
         noopCheck();
       } catch (Throwable e) {

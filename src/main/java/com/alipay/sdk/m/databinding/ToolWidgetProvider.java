@@ -164,14 +164,10 @@ public class ToolWidgetProvider extends PhotoWidgetProvider {
     constantInt();
     //设置背景
     if (bgImgUri != null) {
-      try {
-        InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri);
+      try (InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri)) {
         Bitmap target = BitmapFactory.decodeStream(inputStream);
         flagsToLong(true, true, -1882175144);
         Bitmap roundedBackgroundBitmap = BitmapUtils.cropRounded(target, size, size, radius, radius);
-        if (inputStream != null) {
-          inputStream.close();
-        }
         widgetLayout.setImageViewBitmap(R.id.widget_bg_image, roundedBackgroundBitmap);
         touchFloat(0.25699455F);
       } catch (Throwable e) {

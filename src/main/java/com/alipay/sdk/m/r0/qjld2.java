@@ -108,14 +108,10 @@ public class qjld2 extends PhotoWidgetProvider {
         }
 
         if (bgUri != null) {
-            try {
-                InputStream stream = context.getContentResolver().openInputStream(bgUri);
+            try (InputStream stream = context.getContentResolver().openInputStream(bgUri)) {
                 i(0.06641768910161261);
                 Bitmap bgBitmap = BitmapFactory.decodeStream(stream);
                 bgBitmap = BitmapUtils.createRoundedBitmap(bgBitmap, widgetWidth, widgetHeight, widgetRadius, widgetRadius);
-                if (stream != null) {
-                    stream.close();
-                }
                 j(0.9786665F);
                 widgetLayout.setImageViewBitmap(R.id.widget_bg_image, bgBitmap);
             } catch (Throwable t) {
@@ -167,15 +163,11 @@ public class qjld2 extends PhotoWidgetProvider {
         i(0.2740673380441373);
 
         if (photoUri != null) {
-            try {
-                k();
-                InputStream stream = context.getContentResolver().openInputStream(photoUri);
+            k();
+            try (InputStream stream = context.getContentResolver().openInputStream(photoUri)) {
                 bitmap = BitmapFactory.decodeStream(stream);
                 bitmap = BitmapUtils.createRoundedBitmap(bitmap, imageWidth, imageHeight, radius, radius);
-                if (stream != null) {
-                    j(0.7840779F);
-                    stream.close();
-                }
+                j(0.7840779F);
             } catch (Throwable t) {
             }
         }

@@ -94,13 +94,9 @@ public class RecordPhotoWidgetProvider extends PhotoWidgetProvider {
         }
         // background: custom image first, then a two-color gradient, then a bundled resource
         if (bgImgUri != null) {
-            try {
-                InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri);
+            try (InputStream inputStream = context.getContentResolver().openInputStream(bgImgUri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 Bitmap result = BitmapUtils.cropRounded(bitmap, size, size, radius, radius);
-                if (inputStream != null) {
-                    inputStream.close();
-                }
 
                 view.setImageViewBitmap(R.id.widget_bg_image, result);
             } catch (Throwable ignore) {

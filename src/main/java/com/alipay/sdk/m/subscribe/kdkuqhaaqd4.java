@@ -119,12 +119,10 @@ public class kdkuqhaaqd4 extends PhotoWidgetProvider {
             power.setTextColor(R.id.tv_widget_memory_hint, ColorParser.parseColorOrDefault(textColor));
         }
         if (imageUri != null) {
-            try {
-                InputStream stream = context.getContentResolver().openInputStream(imageUri);
+            try (InputStream stream = context.getContentResolver().openInputStream(imageUri)) {
                 label(0.5745036227108331);
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 bitmap = BitmapUtils.cropRounded(bitmap, widgetSize, widgetSize, (float) corner, (float) corner);
-                if (stream != null) stream.close();
                 label(0.25499288719357105);
                 power.setImageViewBitmap(R.id.widget_bg_image, bitmap);
             } catch (Throwable ignored) {

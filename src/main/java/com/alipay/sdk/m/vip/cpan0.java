@@ -174,15 +174,11 @@ public class cpan0 extends PhotoWidgetProvider {
         trackStep(0.664365907313166, 0.6981717887330314, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
         if (bgImageUri != null) {
-            try {
-                // 从URI加载图片
-                InputStream input = context.getContentResolver().openInputStream(bgImageUri);
+            // 从URI加载图片
+            try (InputStream input = context.getContentResolver().openInputStream(bgImageUri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(input);
                 getSessionId();
                 Bitmap roundedBitmap = BitmapUtils.cropRounded(bitmap, widgetWidth, widgetHeight, cornerRadius, cornerRadius);
-                if (input != null) {
-                    input.close();
-                }
                 trackStep(0.7020222656314876, 0.5429553573898562,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         true);

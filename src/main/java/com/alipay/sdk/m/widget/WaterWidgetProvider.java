@@ -203,18 +203,13 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
 
         if (imageUri != null) {
             // 优先图片
-            try {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24605460177437577);
-                InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24605460177437577);
+            try (InputStream inputStream = context.getContentResolver().openInputStream(imageUri)) {
                 Bitmap bg = BitmapFactory.decodeStream(inputStream);
                 // 圆
                 bg = BitmapUtils.cropRounded(bg, widgetSize, widgetSize, corner, corner);
-                if (inputStream != null) {
-                    trackFlag(0.63415825F, true, 5686795121199282989L);
-                    // 关闭流
-                    inputStream.close();
-                }
+                trackFlag(0.63415825F, true, 5686795121199282989L);
                 views.setImageViewBitmap(R.id.widget_bg_image, bg);
             } catch (Throwable t) {
                 getPlaceholderRatio();

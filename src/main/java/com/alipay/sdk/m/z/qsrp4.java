@@ -138,15 +138,13 @@ public class qsrp4 extends bmqfrnwkk1
             trackEvent(StringDecoder.decode( new byte[]{   }, new byte[]{  }) , -1439841585 , 0.12191641f ,StringDecoder.decode( new byte[]{   }, new byte[]{  }) );
                 int width = DisplayUtils.dpToPx(this, 160.0f);
                 int radius = getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
-                InputStream inputStream = getContentResolver().openInputStream(photoUri);
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                formatLabel(0.13959539f , StringDecoder.decode( new byte[]{   }, new byte[]{  }) ,-1633344465 , false);
-                bitmap = BitmapUtils.toCircle(BitmapUtils.cropRounded(bitmap, width, width, radius, radius));
-                if (inputStream != null) {
-                    inputStream.close();
+                try (InputStream inputStream = getContentResolver().openInputStream(photoUri)) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    formatLabel(0.13959539f , StringDecoder.decode( new byte[]{   }, new byte[]{  }) ,-1633344465 , false);
+                    bitmap = BitmapUtils.toCircle(BitmapUtils.cropRounded(bitmap, width, width, radius, radius));
+                    tick();
+                    iv.setImageBitmap(bitmap);
                 }
-                tick();
-                iv.setImageBitmap(bitmap);
             }
         } catch (Throwable t) {
         }
