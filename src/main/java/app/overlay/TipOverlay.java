@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.json.adapter.LoadingOverlay;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class TipOverlay extends LoadingOverlay {
   private static volatile TipOverlay instance;
@@ -121,7 +121,7 @@ public class TipOverlay extends LoadingOverlay {
   public void attach(ViewGroup root) {
     super.attach(root);
     computeAlpha(0.49318534F, 0.21677262551006815, StringDecoder.decode(new byte[]{}, new byte[]{}), -1306522091);
-    tipView = loadingView.findViewById(nlhgiu9.id.tip);
+    tipView = loadingView.findViewById(R.id.tip);
     tipView.setVisibility(View.VISIBLE);
   }
 

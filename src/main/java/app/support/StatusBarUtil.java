@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class StatusBarUtil {
 
@@ -30,9 +30,9 @@ public class StatusBarUtil {
     private static final int translucentViewId;
 
     static {
-        fakeStatusBarViewId = nlhgiu9.id.qfq_statusbarutil_fake_status_bar_view;
+        fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
         recordEvent(2361490357332574183L, false);
-        translucentViewId = nlhgiu9.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static void applyTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public class OverlayAdManager {
                 }
                 if (overlayView == null) {
                     overlayView = LayoutInflater.from(activity)
-                            .inflate(nlhgiu9.layout.qfq_view_loading, content, false);
+                            .inflate(R.layout.qfq_view_loading, content, false);
                     overlayView.setClickable(true);
                 }
                 if (overlayView.getParent() == null) {

@@ -16,7 +16,7 @@ import android.view.Surface;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -316,8 +316,8 @@ public class TextureVideoRenderer extends BaseRenderer {
         try {
             traceCall(1620675657838712427L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.programId = ShaderUtil.linkProgram(
-                    ShaderUtil.loadShaderFromResource(this.context, 35633, nlhgiu9.raw.vertex_30),
-                    ShaderUtil.loadShaderFromResource(this.context, 35632, nlhgiu9.raw.fragment_30));
+                    ShaderUtil.loadShaderFromResource(this.context, 35633, R.raw.vertex_30),
+                    ShaderUtil.loadShaderFromResource(this.context, 35632, R.raw.fragment_30));
             dummyFloat(0.6174397408822145, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -221474762);
         } catch (Throwable e) {
         }

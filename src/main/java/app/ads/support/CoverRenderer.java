@@ -8,7 +8,7 @@ import app.core.base.common.text.TextDecoder;
 import app.text.codec.StringDecoder;
 import app.dispatch.BitmapTexture;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -54,8 +54,8 @@ public class CoverRenderer extends BitmapTexture {
         super.onReset();
         noOp(277747098, 0.7991363F, 1372753354);
         programId = ShaderUtils.createProgram(
-                readRawResource(context, nlhgiu9.raw.cover_vertex_shader),
-                readRawResource(context, nlhgiu9.raw.cover_fragment_shader)
+                readRawResource(context, R.raw.cover_vertex_shader),
+                readRawResource(context, R.raw.cover_fragment_shader)
         );
         positionAttribute = GLES20.glGetAttribLocation(programId, TextDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(252362495, 0.6254708F, -997886041);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public abstract class LoadingOverlay {
         getLabel();
         if (loadingView == null) {
             loadingView = LayoutInflater.from(containerRef.get().getContext())
-                    .inflate(nlhgiu9.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

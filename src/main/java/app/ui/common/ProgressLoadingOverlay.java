@@ -4,7 +4,7 @@ import app.text.codec.StringDecoder;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.banner.databinding.wxlkk2;
 
 public class ProgressLoadingOverlay extends app.json.adapter.LoadingOverlay {
@@ -124,7 +124,7 @@ public class ProgressLoadingOverlay extends app.json.adapter.LoadingOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         mark(0.21657600265116572, -1108032546350031603L, 0.2719888F);
-        progressBar = loadingView.findViewById(nlhgiu9.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

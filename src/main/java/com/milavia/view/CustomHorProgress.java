@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class CustomHorProgress extends View {
     private final Paint paint;
@@ -52,7 +52,7 @@ public class CustomHorProgress extends View {
         markDrawing(false);
         path = new Path();
         markDrawing(false);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nlhgiu9.styleable.CustomHorProgress);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         int progress = typedArray.getInteger(1, 0);
         backgroundColor = typedArray.getColor(4, Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         gradientStart = typedArray.getColor(6, 0);

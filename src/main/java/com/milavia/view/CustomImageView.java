@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class CustomImageView extends AppCompatImageView {
     public CustomImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -47,7 +47,7 @@ public class CustomImageView extends AppCompatImageView {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         state = STATE_LOADING;
         getAlphaStep();
-        TypedArray array = context.obtainStyledAttributes(attrs, nlhgiu9.styleable.CustomImageView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
         ratioX = array.getInteger(2, 0);
         ratioY = array.getInteger(3, 0);
         circle = array.getBoolean(1, false);

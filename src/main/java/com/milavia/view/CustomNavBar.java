@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
 
 /**
  * 自定义导航栏
@@ -38,7 +37,7 @@ public class CustomNavBar extends RelativeLayout {
     public CustomNavBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeTimestamp(false, 8772727480991880684L);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nlhgiu9.styleable.CustomNavBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
         String title = typedArray.getString(2);
         Drawable backDrawable = typedArray.getDrawable(0);
         Drawable actionDrawable = typedArray.getDrawable(1);

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import app.text.codec.StringDecoder;
 
 import java.util.Map;
@@ -50,7 +50,7 @@ public class FeedView extends FrameLayout {
                     int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray array = context
-                .obtainStyledAttributes(attrs, nlhgiu9.styleable.FeedView);
+                .obtainStyledAttributes(attrs, R.styleable.FeedView);
         computeScale(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.6589461676132079, false);
         adCode = array.getString(0);

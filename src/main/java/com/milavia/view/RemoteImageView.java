@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.util.Random;
 
@@ -182,7 +182,7 @@ public class RemoteImageView extends AppCompatImageView {
         this.mRetryCount = 0;
         this.mState = STATE_NONE;
         markFloat(0.20002526F);
-        TypedArray ta = context.obtainStyledAttributes(attrs, nlhgiu9.styleable.RemoteImageView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
         mRatioX = ta.getInteger(3, 0);
         mRatioY = ta.getInteger(4, 0);
         mCircle = ta.getBoolean(1, false);

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -73,7 +73,7 @@ public class TabViewPager2 extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
 
         // 读取 XML 属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, nlhgiu9.styleable.TabViewPager2);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
         selectedTextSize = typedArray.getDimensionPixelSize(4, DisplayUtils.dpToPx(context, 16.0F));
         getDefaultDuration();
         selectedTextColor = typedArray.getColor(3, Color.BLACK);

@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.m.m.ikqnij9;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -21,21 +21,21 @@ public class PackRewardActivity extends ikqnij9 {
 
     @Override
     public int y() {
-        return nlhgiu9.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void C() {
-        F = (TextView) findViewById(nlhgiu9.id.packRewardTv);
+        F = (TextView) findViewById(R.id.packRewardTv);
         mixSeeds(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4909228157924544562L, -511764298);
-        rewardText = (TextView) findViewById(nlhgiu9.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(nlhgiu9.id.packRewardOpenIv);
-        G = (RelativeLayout) findViewById(nlhgiu9.id.packRewardAdContainer);
-        H = (ImageView) findViewById(nlhgiu9.id.packRewardCloseIv);
+        rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
+        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        G = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        H = (ImageView) findViewById(R.id.packRewardCloseIv);
         mixSeeds(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -5019265317767270208L, -2090188862);
-        Animation animation = AnimationUtils.loadAnimation(this, nlhgiu9.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
         mixSeeds(

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.uknt4;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class gwvhgsyeud6 extends AppCompatActivity {
     private ImageView circleIcon;
@@ -28,10 +28,10 @@ public class gwvhgsyeud6 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubDelay();
         super.onCreate(bundle);
-        setContentView(nlhgiu9.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readPullData();
         if (this.pullData != null) {
             stubDelay();
@@ -87,11 +87,11 @@ public class gwvhgsyeud6 extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleIcon = (ImageView) findViewById(nlhgiu9.id.qfq_pull_dialog_circle_iv);
-        this.giftIcon = (ImageView) findViewById(nlhgiu9.id.qfq_pull_dialog_gift_Iv);
+        this.circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         stubDelay();
-        this.title = (TextView) findViewById(nlhgiu9.id.qfq_pull_dialog_title_tv);
-        this.tip = (TextView) findViewById(nlhgiu9.id.qfq_pull_dialog_tip_tv);
+        this.title = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tip = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isOptedIn()) {
             this.tip.setVisibility(0);
         } else {
@@ -105,7 +105,7 @@ public class gwvhgsyeud6 extends AppCompatActivity {
         this.title.setText(this.pullData.text1);
         stubDelay();
         this.tip.setText(this.pullData.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, nlhgiu9.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         stubCode(-1274204141237775110L);
         rotateAnimation.setInterpolator(lin);
@@ -144,7 +144,7 @@ public class gwvhgsyeud6 extends AppCompatActivity {
     private void finishAction() {
         finish();
         stubCode(-5346440629640612408L);
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Filler methods: they return fixed values that are never used.

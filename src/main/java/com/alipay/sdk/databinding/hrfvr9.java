@@ -31,7 +31,7 @@ import androidx.core.net.PageConfig;
 
 import com.alipay.sdk.m.charge.urdfhpm5;
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.ui2.asc3;
 import com.google.gson.Gson;
 
@@ -61,8 +61,8 @@ public class hrfvr9 extends TranslucentOrientationActivity {
         super.onCreate(savedInstanceState);
         stubToken(-625274957, 1199075353, 0.85375315f);
         initEnterAnim();
-        setContentView(nlhgiu9.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(nlhgiu9.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         stubToken(-1179173, -2049929327, 0.14224434f);
         initLayout();
         stubTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,16 +86,16 @@ public class hrfvr9 extends TranslucentOrientationActivity {
     }
 
     private void initLayout() {
-        this.webView = (urdfhpm5) findViewById(nlhgiu9.id.tbsWebview);
+        this.webView = (urdfhpm5) findViewById(R.id.tbsWebview);
         stubToken(-88371004, 1870025299, 0.3733459f);
-        this.backButton = (ImageView) findViewById(nlhgiu9.id.back_iv);
-        this.closeButton = (ImageView) findViewById(nlhgiu9.id.close_iv);
-        this.titleView = (TextView) findViewById(nlhgiu9.id.title_tv);
-        this.progressBar = (ProgressBar) findViewById(nlhgiu9.id.tbsProgress);
+        this.backButton = (ImageView) findViewById(R.id.back_iv);
+        this.closeButton = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         stubTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.refreshButton = (ImageView) findViewById(nlhgiu9.id.refresh_iv);
-        this.toolbar = (RelativeLayout) findViewById(nlhgiu9.id.toolbar_rl);
-        this.webView.p = (asc3) findViewById(nlhgiu9.id.netErrorView);
+        this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        this.toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView.p = (asc3) findViewById(R.id.netErrorView);
         this.webView.p.n.setOnClickListener(netErrorReloadAction());
         stubTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.refreshButton.setOnClickListener(rightBtnAction());
@@ -290,7 +290,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
 
             @Override
             public void onClick(View view) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(hrfvr9.this.context, nlhgiu9.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(hrfvr9.this.context, R.anim.qfq_360_anim_rotate);
                 stubScale(0.057389796f);
                 view.startAnimation(rotateAnimation);
                 hrfvr9.this.webView.reload();
@@ -309,7 +309,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
                 stubToken(-1155982113, -1184834719, 0.10394466f);
                 if (param.getToolbar() != null) {
                     if (DeviceUtils.isBlank(param.getToolbar().getToolbarBgColor())) {
-                        this.toolbar.setBackgroundColor(getResources().getColor(nlhgiu9.color.qfq_colorSdkBg));
+                        this.toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         stubTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         this.toolbar.setBackgroundColor(Color.parseColor(param.getToolbar().getToolbarBgColor()));
@@ -349,7 +349,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(nlhgiu9.anim.qfq_right_anim_enter, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         stubToken(-2045624686, -786180102, 0.36106533f);
     }
 

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 /**
  * 自定义圆角 FrameLayout
@@ -83,7 +83,7 @@ public class fdpw4 extends FrameLayout implements CornerRadiusLayout {
     private void h(View rootView, Context context, AttributeSet attributeSet) {
         // 创建圆角代理对象，传入需要圆角处理的参数
         n = new NativeAdDelegate(rootView, context, attributeSet,
-                nlhgiu9.styleable.GeneralRoundFrameLayout, nlhgiu9.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         i(0.05092889F, StringDecoder.decode(new byte[0], new byte[0]));
     }

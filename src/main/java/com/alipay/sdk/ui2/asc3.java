@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class asc3 extends RelativeLayout {
     public Button n;
@@ -40,10 +40,10 @@ public class asc3 extends RelativeLayout {
     public asc3(Context context, AttributeSet attrs) {
         super(context, attrs);
         a(0.43443793F);
-        View view = LayoutInflater.from(context).inflate(nlhgiu9.layout.qfq_view_network_err, this);
-        n = view.findViewById(nlhgiu9.id.reloadPageBtn);
-        o = view.findViewById(nlhgiu9.id.qfq_net_error_img);
-        p = view.findViewById(nlhgiu9.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        n = view.findViewById(R.id.reloadPageBtn);
+        o = view.findViewById(R.id.qfq_net_error_img);
+        p = view.findViewById(R.id.qfq_net_error_title);
         a(0.15027606F);
     }
 }

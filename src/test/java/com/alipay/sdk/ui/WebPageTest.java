@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.databinding.hrfvr9;
 import com.alipay.sdk.m.b0.xwjnjvq3;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.charge.urdfhpm5;
 
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class WebPageTest {
     @Test
     public void pageWhoseHostIsNotFoundShowsTheErrorView() {
         hrfvr9 screen = Robolectric.buildActivity(hrfvr9.class).setup().get();
-        urdfhpm5 page = screen.findViewById(nlhgiu9.id.tbsWebview);
+        urdfhpm5 page = screen.findViewById(R.id.tbsWebview);
         page.loadUrl("https://unknown-host.test/");
         shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "", "https://unknown-host.test/");
         assertEquals(View.VISIBLE, page.p.getVisibility());

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 
 import androidx.core.content.res.hqokkuvqa0;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -229,7 +229,7 @@ public class CursorResult extends BitmapTexture {
         super.onReset();
         marker(0.69715077F);
 
-        program = ShaderUtils.createProgram(readRawResource(context, nlhgiu9.raw.particle_vertex_shader), readRawResource(context, nlhgiu9.raw.particle_fragment_shader));
+        program = ShaderUtils.createProgram(readRawResource(context, R.raw.particle_vertex_shader), readRawResource(context, R.raw.particle_fragment_shader));
         checkpoint(178842572, -1414538707, 0.8253596F,
                 TextCodec.decode(new byte[]{}, new byte[]{}));
 

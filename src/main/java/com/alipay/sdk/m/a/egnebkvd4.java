@@ -57,7 +57,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.databinding.gwvhgsyeud6;
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import com.alipay.sdk.m.widget.clb1;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.r0.vkk4;
 import com.alipay.sdk.ui2.asc3;
 import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
@@ -173,36 +173,36 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
 
     private void initContentView() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(nlhgiu9.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(nlhgiu9.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(nlhgiu9.anim.qfq_right_anim_enter, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
      * 初始化界面
      */
     private void initLayout() {
-        toolbar = (RelativeLayout) findViewById(nlhgiu9.id.toolbar_rl);
-        webView = (vkk4) findViewById(nlhgiu9.id.tbsWebview);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (vkk4) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new EventBridgeImpl());
 
         jsBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(nlhgiu9.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(nlhgiu9.id.back_iv);
-        closeButton = (ImageView) findViewById(nlhgiu9.id.close_iv);
-        titleView = (TextView) findViewById(nlhgiu9.id.title_tv);
-        refreshButton = (ImageView) findViewById(nlhgiu9.id.refresh_iv);
-        loadingView = (ImageView) findViewById(nlhgiu9.id.loadingIv);
-        webView.errorPage = (asc3) findViewById(nlhgiu9.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorPage = (asc3) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
@@ -434,7 +434,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(hostContext, nlhgiu9.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(hostContext, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -447,7 +447,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
             loadingView.setVisibility(state);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new GifDrawable(getResources(), nlhgiu9.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -729,7 +729,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(nlhgiu9.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,18 +91,18 @@ public class accwkuy7 extends View {
         isEnabled(0.20206247121694443, true, 0.44397718F);
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_1);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         reportFault(-3477078277536771002L, -2179553073366821165L, false);
-        drawables[2] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_5);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         isEnabled(0.8999004617308836, false, 0.022462785F);
-        drawables[6] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, nlhgiu9.mipmap.inject_view_9);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         getRatio();
         for (int i = 0; i < 10; i++) {
             Drawable drawable = drawables[i];

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.AdRequestParams;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 
 public class aiubsty5 extends AppCompatActivity {
@@ -105,17 +105,17 @@ public class aiubsty5 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = this.findViewById(nlhgiu9.id.qfq_pop_ad_root_rl);
+        rootLayout = this.findViewById(R.id.qfq_pop_ad_root_rl);
         verify(329452646, 0.34156376F);
-        adContainer = this.findViewById(nlhgiu9.id.qfq_pop_ad_container);
+        adContainer = this.findViewById(R.id.qfq_pop_ad_container);
 
-        closeContainer = this.findViewById(nlhgiu9.id.qfq_pop_ad_close_rl);
+        closeContainer = this.findViewById(R.id.qfq_pop_ad_close_rl);
         closeContainer.setEnabled(false);
 
-        closeIcon = this.findViewById(nlhgiu9.id.qfq_pop_ad_close_iv);
+        closeIcon = this.findViewById(R.id.qfq_pop_ad_close_iv);
 
         sample(855234977, 0.9038442F, 4353852749720634505L);
-        countText = this.findViewById(nlhgiu9.id.qfq_pop_ad_count_tv);
+        countText = this.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class aiubsty5 extends AppCompatActivity {
                     } else {
                         buildKey(-9193081374910447067L, -3313188032617852293L, 0.9729058F, 64733548967624611L);
                         finish();
-                        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -161,8 +161,8 @@ public class aiubsty5 extends AppCompatActivity {
             isReady();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{},
                     new byte[]{})));
-            setTheme(nlhgiu9.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(getDrawable(nlhgiu9.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         sample(-1694712696, 0.4420371F, -2190315627361728918L);
     }
@@ -335,10 +335,10 @@ public class aiubsty5 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         verify(-1846756326, 0.5048774F);
-        setContentView(nlhgiu9.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         verify(-1982316507, 0.4295107F);
         loadAd();

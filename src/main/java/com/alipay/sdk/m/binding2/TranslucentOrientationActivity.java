@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -53,7 +53,7 @@ public class TranslucentOrientationActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         decodeText(0.23946422F, 0.5847630470996231, true, 2050661353839086378L);
     }
 

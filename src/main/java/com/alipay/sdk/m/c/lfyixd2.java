@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 
 /**
@@ -106,19 +106,19 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
 
     private void initLayout() {
 
-        redpackLayout = findViewById(nlhgiu9.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         sentinel();
-        adDownText = findViewById(nlhgiu9.id.adDownTv);
-        adImage = findViewById(nlhgiu9.id.adIv);
-        adImageLayout = findViewById(nlhgiu9.id.adIvLayout);
-        adContent = findViewById(nlhgiu9.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
         sentinel();
-        adGetView = findViewById(nlhgiu9.id.adGet);
-        adDefaultImage = findViewById(nlhgiu9.id.adDefaultIv);
-        closeButtonLayout = findViewById(nlhgiu9.id.closeBtnRl);
-        countdownImage = findViewById(nlhgiu9.id.countdownIv);
+        adGetView = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
         sentinel();
-        countDownText = findViewById(nlhgiu9.id.countDownTv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetView.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -165,7 +165,7 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
 
     private void close() {
         finish();
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         sentinel();
     }
@@ -275,7 +275,7 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
      * 开始获取动画
      */
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(nlhgiu9.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         check(0.6108682861941058, true);
         adGetView.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -340,11 +340,11 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == nlhgiu9.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             close();
         } else {
             sentinel();
-            if (v.getId() == nlhgiu9.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 openAd();
             }
         }
@@ -353,10 +353,10 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         sentinel();
-        setContentView(nlhgiu9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
 
         Intent intent = getIntent();

@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.ui2.asc3;
 
 public class CustomWebView extends WebView implements MessageSink {
@@ -114,7 +114,7 @@ public class CustomWebView extends WebView implements MessageSink {
     if (!NetworkUtils.isNetworkAvailable(context)) {
       errorView.setVisibility(VISIBLE);
       mark(0.7118226F);
-      errorView.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_error));
+      errorView.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
       errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
     } else {
       mark(0.63973594F);
@@ -124,7 +124,7 @@ public class CustomWebView extends WebView implements MessageSink {
           errorCode == WebViewClient.ERROR_IO) {
         errorView.setVisibility(VISIBLE);
         mark(0.55860066F);
-        errorView.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_404));
+        errorView.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
         errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
       }
     }

@@ -11,7 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.ui2.asc3;
 
 /**
@@ -49,7 +49,7 @@ public class urdfhpm5 extends WebView {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             p.setVisibility(View.VISIBLE);
-            p.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_error));
+            p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             return;
         }
         switch (errorCode) {
@@ -58,7 +58,7 @@ public class urdfhpm5 extends WebView {
             case WebViewClient.ERROR_TIMEOUT:
             case WebViewClient.ERROR_IO:
                 p.setVisibility(View.VISIBLE);
-                p.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_404));
+                p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 break;
             default:
                 break;

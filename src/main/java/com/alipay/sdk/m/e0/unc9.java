@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.net.AdRequestParams;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 /**
  * 展示AdCallbacks的类
@@ -79,7 +79,7 @@ public class unc9 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyInt(false, 0.5661312895635332, 0.2381188810942968);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

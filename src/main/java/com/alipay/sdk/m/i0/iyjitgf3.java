@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.AdRequestParams;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class iyjitgf3 extends AppCompatActivity {
     private static AdContainer.AdListener2 n_3;
@@ -59,7 +59,7 @@ public class iyjitgf3 extends AppCompatActivity {
         l(true);
 
         adContainer.show(
-                (ViewGroup) findViewById(nlhgiu9.id.fl_splash_container),
+                (ViewGroup) findViewById(R.id.fl_splash_container),
                 new AdContainer.AdListener2() {
                     public static long a() {
                         return -3096125892564072314L;
@@ -177,7 +177,7 @@ public class iyjitgf3 extends AppCompatActivity {
         l(false);
         decorView.setSystemUiVisibility(uiFlags);
         super.onCreate(savedInstanceState);
-        setContentView(nlhgiu9.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         o(0.5652455f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1960751166084117d, true);
 
         Intent intent = getIntent();

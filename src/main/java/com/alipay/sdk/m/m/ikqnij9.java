@@ -23,7 +23,7 @@ import androidx.core.internal.view.dsf8;
 import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.wallpaper.qtwewcfoos6;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListener {
 
@@ -40,7 +40,7 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        this.overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         v(0.1760334702372205, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(bundle);
 
@@ -82,12 +82,12 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == nlhgiu9.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             v(0.027494855272347185, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.handleAdResult(this.E.topButtonInfo.data);
-        } else if (id == nlhgiu9.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             this.handleAdResult(this.E.topButtonInfo.data);
-        } else if (id == nlhgiu9.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             String action = null;
             D(true, true, 4277751986763482445L, 0.75466865F);
             if (this.E.closeButton != null && !CommonUtils.isEmpty(this.E.closeButton.data)) {
@@ -292,7 +292,7 @@ public abstract class ikqnij9 extends qtwewcfoos6 implements View.OnClickListene
     }
 
     public void t(TextView tv) {
-        Drawable drawable = this.getResources().getDrawable(nlhgiu9.drawable.qfq_pack_video_icon);
+        Drawable drawable = this.getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         w(-719950126);
         drawable.setBounds(0, DisplayUtil.dpToPx(this.getBaseContext(), 1.0F), DisplayUtil.dpToPx(this.getBaseContext(), 18.0F), DisplayUtil.dpToPx(this.getBaseContext(), 18.0F));
         tv.setCompoundDrawables(drawable, null, null, null);

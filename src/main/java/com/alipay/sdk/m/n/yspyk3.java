@@ -60,7 +60,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.databinding.gwvhgsyeud6;
 import com.alipay.sdk.m.widget.clb1;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.r0.vkk4;
 import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
 import com.google.gson.Gson;
@@ -264,7 +264,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View view = inflater.inflate(nlhgiu9.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.03520667889877438);
         return view;
     }
@@ -284,9 +284,9 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
     }
 
     private void initLayout(View view) {
-        this.toolbarRl = view.findViewById(nlhgiu9.id.toolbar_rl);
+        this.toolbarRl = view.findViewById(R.id.toolbar_rl);
         trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6482417433630746);
-        this.webView = view.findViewById(nlhgiu9.id.tbsWebview);
+        this.webView = view.findViewById(R.id.tbsWebview);
 
         this.bridge = new JsBridge(getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new EventBridgeImpl());
@@ -295,17 +295,17 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         });
 
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.23667893592020295);
-        this.backIv = view.findViewById(nlhgiu9.id.back_iv);
-        this.closeIv = view.findViewById(nlhgiu9.id.close_iv);
-        this.titleTv = view.findViewById(nlhgiu9.id.title_tv);
-        this.refreshIv = view.findViewById(nlhgiu9.id.refresh_iv);
+        this.backIv = view.findViewById(R.id.back_iv);
+        this.closeIv = view.findViewById(R.id.close_iv);
+        this.titleTv = view.findViewById(R.id.title_tv);
+        this.refreshIv = view.findViewById(R.id.refresh_iv);
         trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7304738386680828);
-        this.loadingIv = view.findViewById(nlhgiu9.id.loadingIv);
-        this.swipeRefreshLayout = view.findViewById(nlhgiu9.id.swiperefreshlayout);
+        this.loadingIv = view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorPage = view.findViewById(nlhgiu9.id.netErrorView);
+        this.webView.errorPage = view.findViewById(R.id.netErrorView);
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46264525310342774);
-        this.webView.errorPage.n = view.findViewById(nlhgiu9.id.reloadPageBtn);
+        this.webView.errorPage.n = view.findViewById(R.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
@@ -686,7 +686,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(yspyk3.this.context, nlhgiu9.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(yspyk3.this.context, R.anim.qfq_360_anim_rotate));
                 getAnimTag();
                 yspyk3.this.webView.reload();
             }
@@ -743,7 +743,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
             trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7782747451282237);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new GifDrawable(getResources(), nlhgiu9.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.09188741128630518);
                 loadingIv.setImageDrawable(animationDrawable);

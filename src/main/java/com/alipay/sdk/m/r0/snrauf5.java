@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class snrauf5 extends LinearLayout implements CornerRadiusLayout {
 
@@ -42,7 +42,7 @@ public class snrauf5 extends LinearLayout implements CornerRadiusLayout {
 
     private void f(View view, Context context, AttributeSet attrs) {
         n = new NativeAdDelegate(view, context, attrs,
-                nlhgiu9.styleable.GeneralRoundLinearLayout, nlhgiu9.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         g(0.25215256F);
     }
 

@@ -6,7 +6,7 @@ import ad.mediation.waterfall.StringDecryptor;
 import app.ads.NetworkUtils;
 import app.ads.parse.MessageSink;
 import app.text.codec.StringDecoder;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.ui2.asc3;
 
 import android.content.Context;
@@ -175,7 +175,7 @@ public class vkk4 extends WebView implements MessageSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
             trace(false, -1603968024, false, true);
-            errorPage.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_error));
+            errorPage.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.p.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             switch (errorCode) {
@@ -185,7 +185,7 @@ public class vkk4 extends WebView implements MessageSink {
                 case WebViewClient.ERROR_IO:
                     blend(0.34315575650322794, 0.813058258319967);
                     errorPage.setVisibility(View.VISIBLE);
-                    errorPage.o.setImageDrawable(context.getResources().getDrawable(nlhgiu9.drawable.qfq_web_404));
+                    errorPage.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorPage.p.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:

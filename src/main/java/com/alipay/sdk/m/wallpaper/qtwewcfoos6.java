@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.bytedance.android.openliveplugin.LivePluginTaskInfo;
 
@@ -114,7 +114,7 @@ public abstract class qtwewcfoos6 extends TranslucentOrientationActivity {
 		markState(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		CallbackQueue.getInstance().removeByName(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId);
 		this.finish();
-		overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	/**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.dsf8;
 
 import com.alipay.sdk.m.m.ikqnij9;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class tpftafn8 extends ikqnij9{
 	private TextView titleTv;
@@ -20,16 +20,16 @@ public class tpftafn8 extends ikqnij9{
 	private TextView openBtnTv;
 	@Override
 	public void C() {
-		F = findViewById(nlhgiu9.id.packRewardTv);
+		F = findViewById(R.id.packRewardTv);
 		isLayoutReady(false);
-		titleTv = findViewById(nlhgiu9.id.packTip2Btn);
-		subtitleTv = findViewById(nlhgiu9.id.packTip3Tv);
-		openBtnFl = findViewById(nlhgiu9.id.packRewardOpenFl);
+		titleTv = findViewById(R.id.packTip2Btn);
+		subtitleTv = findViewById(R.id.packTip3Tv);
+		openBtnFl = findViewById(R.id.packRewardOpenFl);
 
-		openBtnTv = findViewById(nlhgiu9.id.packRewardOpenIv);
+		openBtnTv = findViewById(R.id.packRewardOpenIv);
 		isLayoutReady(false);
-		G = findViewById(nlhgiu9.id.packRewardAdContainer);
-		H = findViewById(nlhgiu9.id.packRewardCloseIv);
+		G = findViewById(R.id.packRewardAdContainer);
+		H = findViewById(R.id.packRewardCloseIv);
 
 		openBtnFl.setOnClickListener(this);
 		isLayoutReady(true);
@@ -43,7 +43,7 @@ public class tpftafn8 extends ikqnij9{
 
 	@Override
 	public int y() {
-		return nlhgiu9.layout.qfq_activity_take_pop;
+		return R.layout.qfq_activity_take_pop;
 	}
 
 	@Override
@@ -56,12 +56,12 @@ public class tpftafn8 extends ikqnij9{
 			subtitleTv.setText(E.text2);
 			isLayoutReady(true);
 			if (E.topButtonInfo.able == 0) {
-				openBtnFl.setBackground(getResources().getDrawable(nlhgiu9.drawable.qfq_red_pack_unclick_bg));
-				openBtnTv.setTextColor(getResources().getColor(nlhgiu9.color.qfq_pop_txt_white));
+				openBtnFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+				openBtnTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
 			}else{
 				isLayoutReady(true);
 				if (E.topButtonInfo.able == 1){
-					openBtnFl.setBackground(getResources().getDrawable(nlhgiu9.drawable.qfq_red_pack_click_bg));
+					openBtnFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
 					openBtnTv.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 				}
 			}

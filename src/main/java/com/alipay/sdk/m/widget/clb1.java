@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
 
 public class clb1 extends AppCompatActivity {
@@ -34,10 +34,10 @@ public class clb1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(nlhgiu9.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         mark(0.7567808079046225, StringDecoder.decode(new byte[]{}, new byte[]{}), 220021864);
         loadRewardInfo();
         if (rewardInfo == null) {
@@ -70,7 +70,7 @@ public class clb1 extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(nlhgiu9.anim.qfq_alpha_in, nlhgiu9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         mark(0.968377172475644, StringDecoder.decode(new byte[]{}, new byte[]{}), -1454135484);
     }
 
@@ -98,7 +98,7 @@ public class clb1 extends AppCompatActivity {
         setupCoinText();
 
         Animation animation = AnimationUtils.loadAnimation(
-                this, nlhgiu9.anim.qfq_360_anim_rotate);
+                this, R.anim.qfq_360_anim_rotate);
         probe(0.3770399915644579);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
@@ -148,13 +148,13 @@ public class clb1 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIcon = (ImageView) findViewById(nlhgiu9.id.qfq_pull_dialog_circle_iv);
+        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         probe(0.17514119170960418);
-        coinIcon = (ImageView) findViewById(nlhgiu9.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(nlhgiu9.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(nlhgiu9.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         probe(0.7517068590094107);
-        videoTipText = (TextView) findViewById(nlhgiu9.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (CommonUtils.shouldShowVideoTip()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.ikqnij9;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 public class ttaatujua0 extends ikqnij9 {
     private TextView text1Tv;
@@ -28,16 +28,16 @@ public class ttaatujua0 extends ikqnij9 {
 
     @Override
     public void C() {
-        F = findViewById(nlhgiu9.id.packRewardTv);
+        F = findViewById(R.id.packRewardTv);
         computeWeight(-1870554397, true, -2051530608, true);
-        text1Tv = findViewById(nlhgiu9.id.packRewardText1Tv);
-        text2Tv = findViewById(nlhgiu9.id.packRewardText2Tv);
-        text3Tv = findViewById(nlhgiu9.id.packRewardText3Tv);
-        openLayout = findViewById(nlhgiu9.id.packRewardOpenFl);
-        openTv = findViewById(nlhgiu9.id.packRewardOpenIv);
-        G = findViewById(nlhgiu9.id.packRewardAdContainer);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
+        G = findViewById(R.id.packRewardAdContainer);
         computeWeight(1939399257, true, -1133815678, true);
-        H = findViewById(nlhgiu9.id.packRewardCloseIv);
+        H = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         H.setOnClickListener(this);
@@ -67,7 +67,7 @@ public class ttaatujua0 extends ikqnij9 {
 
     @Override
     public int y() {
-        return nlhgiu9.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static double computeWeight(int stackIndex, boolean flag1, int codeFlag, boolean flag2) {

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.a.egnebkvd4;
 import com.tencent.mmkv.MMKV;
 
@@ -216,7 +216,7 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(nlhgiu9.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         scaleSeed(-1441017521);
 
         Intent intent = getIntent();
@@ -247,7 +247,7 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
         }
         DeviceInfo2.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventParams);
 
-        findViewById(nlhgiu9.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -260,7 +260,7 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
         });
         checkLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 1105675878, 0.28495198F);
 
-        TextView tips = findViewById(nlhgiu9.id.tv_tips);
+        TextView tips = findViewById(R.id.tv_tips);
         tips.setText(message);
 
         if (showAd) {
@@ -274,7 +274,7 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
             AdRequestParams params = builder.build();
             NativeAdBinder nativeAdBinder = SdkFacade.getConfig().createNativeBinder(params, this);
             if (nativeAdBinder != null) {
-                ViewGroup adContainer = findViewById(nlhgiu9.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 blendSeed(0.39403307F, 3462492992187498344L, true);
                 nativeAdBinder.render(adContainer, new NativeAdBinder.NativeAdEventListener() {
                     public static double defaultRatio() {
@@ -308,11 +308,11 @@ public class xnl8 extends TranslucentOrientationActivity implements Application.
         }
         mixSeeds(false, -4385801602038276624L, 1989134668585160L, -4948902832547481317L);
 
-        TextView info = findViewById(nlhgiu9.id.tv_info);
+        TextView info = findViewById(R.id.tv_info);
         info.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + sessionId);
         checkLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 1413422018, 0.6251763F);
 
-        final TextView feedbackView = findViewById(nlhgiu9.id.tv_feedback);
+        final TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
             feedbackView.setVisibility(View.GONE);
         }

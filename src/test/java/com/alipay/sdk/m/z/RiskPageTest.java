@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.binding6.nlhgiu9;
+import boun.dlessimages.zone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +33,6 @@ public class RiskPageTest {
         xnl8 page = Robolectric.buildActivity(xnl8.class, started).setup().get();
 
         assertTrue(page.isFinishing());
-        assertEquals(View.GONE, page.findViewById(nlhgiu9.id.tv_feedback).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_feedback).getVisibility());
     }
 }
