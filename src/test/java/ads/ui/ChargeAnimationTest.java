@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job U12: setting a live wallpaper as the charging animation shows it over other apps when the charger is plugged in. */
+/** Setting a live wallpaper as the charging animation shows it over other apps when the charger is plugged in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeAnimationTest {
 

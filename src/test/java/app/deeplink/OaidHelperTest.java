@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A13: the OAID lookup answers at once where OAID is unsupported, and an id the SDK delivers is cached for later lookups. */
+/** The OAID lookup answers at once where OAID is unsupported, and an id the SDK delivers is cached for later lookups. */
 @RunWith(RobolectricTestRunner.class)
 public class OaidHelperTest {
 

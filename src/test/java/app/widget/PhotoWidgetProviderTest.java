@@ -45,7 +45,7 @@ import java.util.List;
 import boun.dlessimages.zone.R;
 
 /**
- * U22/U23/U25: home-screen widgets placed through Robolectric's AppWidgetManager (which calls onUpdate and
+ * Home-screen widgets placed through Robolectric's AppWidgetManager (which calls onUpdate and
  * applies the RemoteViews), drawn from the saved config, and where their taps go.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A10: a loaded ad is served once (and the cache refilled); an expired one is dropped. */
+/** A loaded ad is served once (and the cache refilled); an expired one is dropped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "ads.cache.loader")
 public class AdLoaderTest {

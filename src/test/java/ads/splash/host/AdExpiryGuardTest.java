@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A3: the rotation counters survive the same config on the same day and restart with a changed one. */
+/** The rotation counters survive the same config on the same day and restart with a changed one. */
 @RunWith(RobolectricTestRunner.class)
 public class AdExpiryGuardTest {
 

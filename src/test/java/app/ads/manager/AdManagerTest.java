@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A3/A4: the ad SDK start (OAID, config fetch, platform init) and the signed-config check. */
+/** The ad SDK start (OAID, config fetch, platform init) and the signed-config check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 

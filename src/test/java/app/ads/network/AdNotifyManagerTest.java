@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A21/A10: the template fetch with the app's own (empty) base URL ends in the callback's failure; the UI gates without a template. */
+/** The template fetch with the app's own (empty) base URL ends in the callback's failure; the UI gates without a template. */
 @RunWith(RobolectricTestRunner.class)
 public class AdNotifyManagerTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import boun.dlessimages.zone.R;
 
-/** U18: the widget gallery (view model, items, adapter previews, taps). */
+/** The widget gallery (view model, items, adapter previews, taps). */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetItemHelperTest {
 

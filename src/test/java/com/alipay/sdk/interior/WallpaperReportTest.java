@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job U16: the copyright report sends title and description; with a proof image it first uploads it through OSS. */
+/** The copyright report sends title and description; with a proof image it first uploads it through OSS. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperReportTest {
 

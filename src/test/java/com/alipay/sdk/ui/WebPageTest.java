@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U35: a page's JS bridge (the one wshn4 puts on its WebView) opens the next web page. The extra names are hidden
+ * A page's JS bridge (the one wshn4 puts on its WebView) opens the next web page. The extra names are hidden
  * (""), so the address and the flag put last share one name: the flag is what arrives, the page finds no address
  * and closes at once.
  */

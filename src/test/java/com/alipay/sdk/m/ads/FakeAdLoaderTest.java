@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U37: the house ad the reward flow shows. Its page config comes from the server (hidden address), so the load
+ * The house ad the reward flow shows. Its page config comes from the server (hidden address), so the load
  * fails, the listener hears -1 and no ad screen opens.
  */
 @RunWith(RobolectricTestRunner.class)

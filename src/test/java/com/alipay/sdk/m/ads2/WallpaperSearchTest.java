@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job U15: a search word goes to each result tab's list; the search history keeps the newest ten words. */
+/** A search word goes to each result tab's list; the search history keeps the newest ten words. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSearchTest {
 

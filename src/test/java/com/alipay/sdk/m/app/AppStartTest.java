@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** A1/A2: the Application named in the manifest starts its parts; consent starts the session, whose login ends in its error path. */
+/** The Application named in the manifest starts its parts; consent starts the session, whose login ends in its error path. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

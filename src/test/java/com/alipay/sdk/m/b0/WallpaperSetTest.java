@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Job U10: the static detail's view model sets the wallpaper on the home screen (flag 1) or the lock screen (flag 2). */
+/** The static detail's view model sets the wallpaper on the home screen (flag 1) or the lock screen (flag 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWallpaperManager.class)
 public class WallpaperSetTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** U38: the providers are declared; the init provider starts when first reached, each file provider hands out content URIs for the app's files. */
+/** The providers are declared; the init provider starts when first reached, each file provider hands out content URIs for the app's files. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U28: the feedback dialog's parts as its onCreate joins them (initData, then the text watcher it binds; the binding
+ * The feedback dialog's parts as its onCreate joins them (initData, then the text watcher it binds; the binding
  * itself can't be handed out, see README). The counter stops at 100; empty or blank text is refused with a toast;
  * other text goes to FeedbackReporter, whose server address is hidden, so the send fails and the dialog stays.
  */

@@ -45,7 +45,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
-/** Jobs U6–U9, U13, U14: the detail view models the detail screens (and the set/option screens) drive. */
+/** The detail view models the detail screens (and the set/option screens) drive. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U34: a result opens the tips screen without animation. Its extra names are hidden (""), so the four extras share
+ * A result opens the tips screen without animation. Its extra names are hidden (""), so the four extras share
  * one name and the last one, the success flag, is what arrives.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * U27: history in edit mode. A tap on an item's delete icon reaches semyv2.E, which removes the item from
+ * History in edit mode. A tap on an item's delete icon reaches semyv2.E, which removes the item from
  * HistoryStore and shows the shorter list; the last one gone, the empty view shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job U17: a long press on a wallpaper in the history/likes list opens the option sheet with that wallpaper. */
+/** A long press on a wallpaper in the history/likes list opens the option sheet with that wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperOptionSheetTest {
 

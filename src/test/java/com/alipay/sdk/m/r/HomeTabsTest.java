@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import boun.dlessimages.zone.R;
 
 /**
- * The home screen (U2) as its base activity runs it: initData loads the five built-in tabs when no nav config is served,
+ * The home screen as its base activity runs it: initData loads the five built-in tabs when no nav config is served,
  * and getBindingConfig hands their view model to activity_main. The screen itself stops at its binding: the mapper's
  * tags and NavTabView's colours are hidden strings.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * U29: the hobbies in, the recommended wallpapers dialog opens; its initData asks for the hobby wallpapers, whose
+ * The hobbies in, the recommended wallpapers dialog opens; its initData asks for the hobby wallpapers, whose
  * server address is hidden, so no list arrives and the collect button keeps its first text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** U30: the first-run guide, started once after the first successful set; the hobby step needs 3 hobbies. */
+/** The first-run guide, started once after the first successful set; the hobby step needs 3 hobbies. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

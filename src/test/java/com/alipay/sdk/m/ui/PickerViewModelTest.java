@@ -38,7 +38,7 @@ import java.util.Arrays;
 import boun.dlessimages.zone.R;
 
 /**
- * U19/U20: the editors' view models save the config through ConfigReader, then update a placed widget or,
+ * The editors' view models save the config through ConfigReader, then update a placed widget or,
  * with none placed, show the "saved" tip whose dismissal asks to pin. Widget type names and config keys are
  * hidden strings (""), so each editor takes its first type.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 /**
- * U26: the My tab's rows. Its view can't be bound (README), so the fragment is attached without a view and its
+ * The My tab's rows. Its view can't be bound (README), so the fragment is attached without a view and its
  * click handler is driven with views of the rows' ids.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * U33: with the permission it asks for granted (its name is hidden: ""), the screen posts the default
+ * With the permission it asks for granted (its name is hidden: ""), the screen posts the default
  * notification (the app's name) and closes.
  */
 @RunWith(RobolectricTestRunner.class)

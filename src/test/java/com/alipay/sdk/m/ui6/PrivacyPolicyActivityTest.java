@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import boun.dlessimages.zone.R;
 
-/** U1: the consent screen the splash opens for a result: agreeing answers RESULT_OK, refusing or leaving anything else. */
+/** The consent screen the splash opens for a result: agreeing answers RESULT_OK, refusing or leaving anything else. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
 

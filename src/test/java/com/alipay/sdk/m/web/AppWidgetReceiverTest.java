@@ -27,7 +27,7 @@ import java.util.List;
 
 import boun.dlessimages.zone.R;
 
-/** U24: widget taps arrive as broadcasts at AppWidgetReceiver. */
+/** Widget taps arrive as broadcasts at AppWidgetReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWidgetReceiverTest {
 

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job U11: the GL and video live-wallpaper services are declared as wallpapers, make their engines, and take a previewed config. */
+/** The GL and video live-wallpaper services are declared as wallpapers, make their engines, and take a previewed config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWallpaperManager.class)
 public class LiveWallpaperTest {

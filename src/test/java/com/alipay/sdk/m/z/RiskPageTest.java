@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * U36: the quiet risk page (it does not restart the app on finish). Its extra names are hidden (""), so the extras
+ * The quiet risk page (it does not restart the app on finish). Its extra names are hidden (""), so the extras
  * share one name, the reason code arrives as 0 and the page closes at once, without the feedback button.
  */
 @RunWith(RobolectricTestRunner.class)

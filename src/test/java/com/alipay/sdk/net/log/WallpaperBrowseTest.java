@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs U3–U5: a home feed page (the view model muat0/yxiupwxyp8 drive) loads its list and a tap opens the detail of its kind. */
+/** A home feed page (the view model muat0/yxiupwxyp8 drive) loads its list and a tap opens the detail of its kind. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperBrowseTest {
 
