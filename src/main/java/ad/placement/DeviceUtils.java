@@ -220,7 +220,7 @@ public class DeviceUtils {
         }
         static_float_int_string(0.60514617F, 357444389, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (listener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 static_string(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 context.startActivity(intent);
@@ -229,7 +229,7 @@ public class DeviceUtils {
             }
         } else {
             static_string(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new ActivityLauncher(context, intent, apkFilePath, listener));
         }
         static_float_int_string(0.04317385F, -308397036, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -552,8 +552,8 @@ public class AdManager {
                         String uri = privacyJson.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         mixValue(0.29214126f, -867852925);
                         Intent intent = new Intent(getApplication(AdManager.this), dpgpbj7.class);
-                        intent.addFlags(268435456);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), uri);
                         mixValue(0.4664049f, 541531704);
                         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), state != 0);

@@ -7,6 +7,7 @@ import ad.placement.DeviceUtils;
 import app.text.codec.StringDecoder;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -93,9 +94,9 @@ public class gwvhgsyeud6 extends AppCompatActivity {
         this.title = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         this.tip = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isOptedIn()) {
-            this.tip.setVisibility(0);
+            this.tip.setVisibility(View.VISIBLE);
         } else {
-            this.tip.setVisibility(4);
+            this.tip.setVisibility(View.INVISIBLE);
         }
         stubRatio(884358511);
         this.title.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));

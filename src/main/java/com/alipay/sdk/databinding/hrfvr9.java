@@ -113,15 +113,15 @@ public class hrfvr9 extends TranslucentOrientationActivity {
 
             @Override
             public void onPageFinished(WebView webView, String pageUrl) {
-                hrfvr9.this.progressBar.setVisibility(8);
+                hrfvr9.this.progressBar.setVisibility(View.GONE);
                 super.onPageFinished(webView, pageUrl);
                 stubTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1056508640, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
-                hrfvr9.this.progressBar.setVisibility(0);
-                hrfvr9.this.webView.p.setVisibility(8);
+                hrfvr9.this.progressBar.setVisibility(View.VISIBLE);
+                hrfvr9.this.webView.p.setVisibility(View.GONE);
                 super.onPageStarted(webView, pageUrl, bitmap);
                 stubLoad(false, -4416237169609778898L);
             }
@@ -152,7 +152,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
                         Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hrfvr9.this.getPackageManager()) != null) {
                             stubLoad(false, -2746789434679481773L);
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             hrfvr9.this.startActivity(intent);
                         }
                         return true;
@@ -317,27 +317,27 @@ public class hrfvr9 extends TranslucentOrientationActivity {
                     if (!DeviceUtils.isBlank(param.getToolbar().getTitle())) {
                         this.titleView.setText(param.getToolbar().getTitle());
                         stubTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                 }
                 if (param.getButtonInfo() != null) {
                     stubToken(2032960552, -1588352667, 0.032220364f);
                     if (param.getButtonInfo().isHasBack()) {
-                        this.backButton.setVisibility(0);
+                        this.backButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.backButton.setVisibility(4);
+                        this.backButton.setVisibility(View.INVISIBLE);
                     }
                     if (param.getButtonInfo().isHasClose()) {
                         stubTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        this.closeButton.setVisibility(0);
+                        this.closeButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.closeButton.setVisibility(4);
+                        this.closeButton.setVisibility(View.INVISIBLE);
                     }
                     if (param.getButtonInfo().isHasRefresh()) {
                         stubTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(4);
+                        this.refreshButton.setVisibility(View.INVISIBLE);
                     }
                 }
             } catch (Exception e) {

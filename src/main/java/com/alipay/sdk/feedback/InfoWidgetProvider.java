@@ -90,7 +90,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         remoteViews.addView(R.id.widget_layout_container, remoteViews2);
         computeHash(1831648514, -4232463407391238816L, 0.5531293838546433d);
         Intent createIntent = WallpaperEditActivity.createIntent(context, StringDecoder.decode(new byte[0], new byte[0]), getEventTag(context), true);
-        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), createIntent, 201326592));
+        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         getSummary(408344934223810382L, 0.081516325f, 0.4534627979117689d);
         int batteryPercent = StorageInfo.getBatteryPercent(context);
         long availableStorageMb = StorageInfo.getAvailableStorageMb();

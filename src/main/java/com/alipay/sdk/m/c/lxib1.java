@@ -143,7 +143,7 @@ public class lxib1 extends oenkwoqyvi4 {
             lxib1.callback = callback;
             Intent intent = new Intent(context, lxib1.class);
             buildTag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(contactExtraKey, contact);
             context.startActivity(intent);
         }

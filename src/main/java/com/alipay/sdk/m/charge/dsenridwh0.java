@@ -56,7 +56,7 @@ public class dsenridwh0 extends oenkwoqyvi4 {
         Intent intent = new Intent(context, dsenridwh0.class);
         A(-1788623143, StringDecoder.decode(new byte[]{}, new byte[]{}), 2777711604434832493L);
         // Intent.FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

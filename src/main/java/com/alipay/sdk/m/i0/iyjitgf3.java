@@ -217,7 +217,7 @@ public class iyjitgf3 extends AppCompatActivity {
         Intent intent = new Intent(activity, iyjitgf3.class);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), showSkip);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         s(0.5924779f);
         activity.startActivity(intent);
         n_3 = callback;

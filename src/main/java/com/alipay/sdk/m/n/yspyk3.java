@@ -347,7 +347,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
                                 ToastUtils2.showText(yspyk3.this.context, StringCodec.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 getLabel();
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 yspyk3.this.startActivity(intent);
                             }
                         }
@@ -383,7 +383,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
                     clearPending();
 
                     yspyk3.this.setLoadingDisplay(0);
-                    yspyk3.this.webView.errorPage.setVisibility(8);
+                    yspyk3.this.webView.errorPage.setVisibility(View.GONE);
                     super.onPageStarted(webView, str, bitmap);
                 }
 
@@ -452,7 +452,7 @@ public class yspyk3 extends Fragment implements WebViewCallbacks, PageHost {
                             ToastUtils2.showText(yspyk3.this.context, StringCodec.decode(new byte[]{}, new byte[]{}));
                         } else {
                             clearPending();
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             yspyk3.this.startActivity(intent);
                         }
                     }

@@ -89,7 +89,7 @@ public class kdkuqhaaqd4 extends PhotoWidgetProvider {
         container.addView(R.id.widget_layout_container, power);
         label(0.21177344296780265);
         Intent intent = WallpaperEditActivity.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getEventTag(context), true);
-        container.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), intent, 201326592));
+        container.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         label(0.32233704718165257);
         int battery = StorageInfo.getBatteryPercent(context);
         int storage = StorageInfo.getStorageUsagePercent();

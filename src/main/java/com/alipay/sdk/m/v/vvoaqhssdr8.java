@@ -79,14 +79,14 @@ public class vvoaqhssdr8 extends AppCompatActivity {
             runCountDown();
         } else {
             logStep();
-            this.tvCount.setVisibility(8);
+            this.tvCount.setVisibility(View.GONE);
         }
     }
 
     private void runCountDown() {
         if (this.skipCount > 0) {
             recordEvent(1984468944029460407L);
-            this.tvCount.setVisibility(0);
+            this.tvCount.setVisibility(View.VISIBLE);
             String str = this.skipCount + StringDecoder.decode(new byte[]{}, new byte[]{});
             this.tvCount.setText(str);
             this.mHandler.postDelayed(new Runnable() {
@@ -98,7 +98,7 @@ public class vvoaqhssdr8 extends AppCompatActivity {
             recordEvent(7533118580100135596L);
             return;
         }
-        this.tvCount.setVisibility(8);
+        this.tvCount.setVisibility(View.GONE);
         AdListener2 adapter = mAdapter;
         if (adapter != null) {
             adapter.onReward(true);

@@ -147,7 +147,7 @@ public class fsihdkk5 extends oenkwoqyvi4 {
         }
         callback = cb;
         Intent intent = new Intent(activity, fsihdkk5.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(titleExtraKey, title);
         intent.putExtra(textExtraKey, text);
         logStep(true, -8498914881204780564L, 0.7846616475770852);
