@@ -36,7 +36,7 @@ public class StatusBarUtil {
     }
 
     private static void applyTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         String decodedStart = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric(decodedStart, 0.77311957f, 0.0918563f, -6967460204491414252L);
         View fakeStatusBarView = decorView.findViewById(translucentViewId);

@@ -26,13 +26,13 @@ public class PackRewardActivity extends ikqnij9 {
 
     @Override
     public void C() {
-        F = (TextView) findViewById(R.id.packRewardTv);
+        F = findViewById(R.id.packRewardTv);
         mixSeeds(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4909228157924544562L, -511764298);
-        rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
-        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
-        G = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        H = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        G = findViewById(R.id.packRewardAdContainer);
+        H = findViewById(R.id.packRewardCloseIv);
         mixSeeds(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -5019265317767270208L, -2090188862);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

@@ -88,11 +88,11 @@ public class gwvhgsyeud6 extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        this.giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         stubDelay();
-        this.title = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        this.tip = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        this.title = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tip = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isOptedIn()) {
             this.tip.setVisibility(View.VISIBLE);
         } else {

@@ -86,16 +86,16 @@ public class hrfvr9 extends TranslucentOrientationActivity {
     }
 
     private void initLayout() {
-        this.webView = (urdfhpm5) findViewById(R.id.tbsWebview);
+        this.webView = findViewById(R.id.tbsWebview);
         stubToken(-88371004, 1870025299, 0.3733459f);
-        this.backButton = (ImageView) findViewById(R.id.back_iv);
-        this.closeButton = (ImageView) findViewById(R.id.close_iv);
-        this.titleView = (TextView) findViewById(R.id.title_tv);
-        this.progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        this.backButton = findViewById(R.id.back_iv);
+        this.closeButton = findViewById(R.id.close_iv);
+        this.titleView = findViewById(R.id.title_tv);
+        this.progressBar = findViewById(R.id.tbsProgress);
         stubTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        this.toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        this.webView.p = (asc3) findViewById(R.id.netErrorView);
+        this.refreshButton = findViewById(R.id.refresh_iv);
+        this.toolbar = findViewById(R.id.toolbar_rl);
+        this.webView.p = findViewById(R.id.netErrorView);
         this.webView.p.n.setOnClickListener(netErrorReloadAction());
         stubTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.refreshButton.setOnClickListener(rightBtnAction());

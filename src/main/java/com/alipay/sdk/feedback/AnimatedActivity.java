@@ -35,7 +35,7 @@ public abstract class AnimatedActivity extends bmqfrnwkk1 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         computeDuration(0.2882051f, 0.40222229164047396d, 0.9244165f, 0.4800316f);
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
         this.rootView = viewGroup;
         if (viewGroup != null) {
             viewGroup.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));

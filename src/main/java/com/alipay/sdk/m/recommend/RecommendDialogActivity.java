@@ -111,7 +111,7 @@ public class RecommendDialogActivity extends AnimatedActivity implements View.On
         // Portrait 9:16 frame based on the width left between the side margins
         layoutParams.height = (bannerWidth * 16) / 9;
         bannerFrame.setLayoutParams(layoutParams);
-        this.banner = (Banner) findViewById(R.id.banner_wp);
+        this.banner = findViewById(R.id.banner_wp);
         logEvent(-1048461823, 0.29989344f);
         RecommendBannerAdapter recommendBannerAdapter = new RecommendBannerAdapter(null);
         this.adapter = recommendBannerAdapter;

@@ -106,19 +106,19 @@ public class vvoaqhssdr8 extends AppCompatActivity {
     }
 
     private void setupUI() {
-        this.tvCount = (TextView) findViewById(R.id.tv_count);
+        this.tvCount = findViewById(R.id.tv_count);
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view5) {
                 onCloseClicked(view5);
             }
         });
-        ImageView imageView = (ImageView) findViewById(R.id.iv_content);
+        ImageView imageView = findViewById(R.id.iv_content);
         logStep();
-        ImageView imageView2 = (ImageView) findViewById(R.id.iv_icon);
-        ImageView imageView3 = (ImageView) findViewById(R.id.iv_logo);
-        TextView textView = (TextView) findViewById(R.id.tv_title);
-        TextView textView2 = (TextView) findViewById(R.id.tv_description);
+        ImageView imageView2 = findViewById(R.id.iv_icon);
+        ImageView imageView3 = findViewById(R.id.iv_logo);
+        TextView textView = findViewById(R.id.tv_title);
+        TextView textView2 = findViewById(R.id.tv_description);
         recordEvent(283292428667649131L);
         Glide.with(this).load(this.adLogo).into(imageView3);
         Glide.with(this).load(this.adInfo.getIcon()).into(imageView2);

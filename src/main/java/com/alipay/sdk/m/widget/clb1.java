@@ -148,13 +148,13 @@ public class clb1 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
         probe(0.17514119170960418);
-        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         probe(0.7517068590094107);
-        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (CommonUtils.shouldShowVideoTip()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
