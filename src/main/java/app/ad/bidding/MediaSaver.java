@@ -288,11 +288,11 @@ public class MediaSaver {
             File tempSourceFile = null;
             try {
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 904446314805777149L);
-                RequestBuilder<File> futureTarget = (RequestBuilder<File>) Glide.with(appContext)
+                RequestBuilder<File> futureTarget = Glide.with(appContext)
                         .asFile()
                         .load(url).onlyRetrieveFromCache(copyMediaStoreOrRetry);
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8324196101830045440L);
-                File sourceFile = (File) futureTarget.submit().get();
+                File sourceFile = futureTarget.submit().get();
 
                 // 在缓存目录生成目标文件名
                 String downloadFileName = Md5Util.md5Hex(sourceFile.getAbsolutePath())
@@ -503,8 +503,8 @@ public class MediaSaver {
             try {
                 RequestManager requestManager = Glide.with(applicationContext);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 2404803920513753888L);
-                Bitmap bitmap = (Bitmap) ((RequestBuilder<Bitmap>) requestManager.asBitmap().load(fullOriginShowPath)
-                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext)))
+                Bitmap bitmap = requestManager.asBitmap().load(fullOriginShowPath)
+                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext))
                         .submit().get();
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7806183818213297378L);
                 WallpaperController controller = WallpaperController.getInstance();
@@ -574,12 +574,12 @@ public class MediaSaver {
             try {
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 4715686801603967507L);
                 //1. 下载原始文件
-                RequestBuilder<File> originTarget = (RequestBuilder<File>) Glide.with(applicationContext).asFile()
+                RequestBuilder<File> originTarget = Glide.with(applicationContext).asFile()
                         .load(fullOriginShowPath)
                         .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext));
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1002565350734641773L);
 
-                File originFile = (File) originTarget.submit().get();
+                File originFile = originTarget.submit().get();
                 //存储目录，无即创建
                 File parentDir = new File(applicationContext.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 5133863508550191835L);
@@ -816,8 +816,8 @@ public class MediaSaver {
                  */
                 RequestBuilder<File> originTarget = Glide.with(applicationContext).asFile();
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2984708771141296707L);
-                File originFile = (File) ((RequestBuilder<File>) originTarget.load(originPath)
-                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext)))
+                File originFile = originTarget.load(originPath)
+                        .override(DisplayUtils.getScreenWidth(applicationContext), DisplayUtils.getScreenHeight(applicationContext))
                         .submit().get();
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3164190000553047207L);
                 File originCopy = new File(parentDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -836,8 +836,8 @@ public class MediaSaver {
 
                 RequestManager requestManager = Glide.with(applicationContext);
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 2875238735338933303L);
-                File interactFile = (File) ((RequestBuilder<File>) requestManager.asFile().load(interactPath)
-                        .override(DisplayUtils.dp2px(applicationContext, 20.0F), DisplayUtils.dp2px(applicationContext, 20.0F)))
+                File interactFile = requestManager.asFile().load(interactPath)
+                        .override(DisplayUtils.dp2px(applicationContext, 20.0F), DisplayUtils.dp2px(applicationContext, 20.0F))
                         .submit().get();
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8635056776202563359L);
                 File interactCopy = new File(parentDir, StringDecoder.decode(new byte[]{}, new byte[]{}));

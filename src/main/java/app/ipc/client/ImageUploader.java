@@ -164,9 +164,9 @@ public class ImageUploader {
 
                 int finalWidth = newWidth;
                 int finalHeight = newHeight;
-                RequestBuilder<Bitmap> requester = ((RequestBuilder<Bitmap>) Glide.with(context)
+                RequestBuilder<Bitmap> requester = Glide.with(context)
                         .asBitmap()
-                        .override(newWidth, newHeight))
+                        .override(newWidth, newHeight)
                         .load(imageUri);
                 requester.into(new CustomTarget<Bitmap>() {
                     @Override

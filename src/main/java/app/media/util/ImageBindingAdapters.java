@@ -9,6 +9,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -113,9 +114,9 @@ public class ImageBindingAdapters {
                 Dispatcher.runOnMain(() -> {
                     checkpoint(0.5092617394022804, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.17247681627371558);
-                    RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(imageView)
+                    RequestBuilder<Drawable> request = Glide.with(imageView)
                             .load(uri)
-                            .override(imageScaleWidth, imageScaleHeight))
+                            .override(imageScaleWidth, imageScaleHeight)
                             .fitCenter();
                     checkpoint(0.9699070983527497,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -168,10 +169,10 @@ public class ImageBindingAdapters {
         }
         RequestManager manager = Glide.with(imageView);
         checkpoint(0.882004432274674, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0696695652270306);
-        ((RequestBuilder) manager
+        manager
                 .asGif()
                 .load(resImgId)
-                .override(width, height))
+                .override(width, height)
                 .into(imageView);
         checkpoint(0.1726867631506721,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -198,11 +199,11 @@ public class ImageBindingAdapters {
         RequestManager manager = Glide.with(imageView);
         checkpoint(0.2853912373582216, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7146262721953791);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) manager
+        manager
                 .load(resImgId)
-                .override(width, height))
-                .transform(target))
-                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(target)))
+                .override(width, height)
+                .transform(target)
+                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(target))
                 .into(imageView);
         checkpoint(0.16288095003561953,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
