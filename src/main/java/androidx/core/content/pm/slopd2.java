@@ -118,7 +118,7 @@ public class slopd2 {
 
     public int getRealDays() {
         // case 1 is VipLevelEnum.N_HOUR
-        switch (slopd2$1.$SwitchMap$com$fun$wp$vip$VipLevelEnum[getVipLevelEnum().ordinal()]) {
+        switch ($SwitchMap$com$fun$wp$vip$VipLevelEnum[getVipLevelEnum().ordinal()]) {
             // Label 1 is N_HOUR. The value returned is vipTypeInterval as is, a count of hours
             // rather than days.
             case 1:
@@ -197,5 +197,30 @@ public class slopd2 {
     public static long scod0() {
         final long seed = 1578095843410625614L;
         return seed;
+    }
+
+    // Maps VipLevelEnum ordinals to the case labels used in getRealDays
+    public static final int[] $SwitchMap$com$fun$wp$vip$VipLevelEnum = new int[VipLevelEnum.values().length];
+
+    static {
+        try {
+            // Every other ordinal stays 0 and falls to the default branch. The catch keeps class
+            // loading from failing if N_HOUR is absent from the enum at run time.
+            $SwitchMap$com$fun$wp$vip$VipLevelEnum[VipLevelEnum.N_HOUR.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+
+    public static float djcvlomqpt0(double base) {
+        float scaled = 0.29897124F;
+        return scaled;
+    }
+
+    /**
+     * The same int for any strict, text, size and base.
+     */
+    public static int rnak0(boolean strict, String text, int size, double base) {
+        int computed = -726223616;
+        return computed;
     }
 }

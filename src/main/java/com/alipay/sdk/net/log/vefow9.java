@@ -212,4 +212,13 @@ public class vefow9 extends AndroidViewModel {
     public FeedLoader z() {
         return this.m_3;
     }
+
+    public static class a {
+        public static long b(long utf16Chars, String textParts, int count, boolean flag) {
+            return 1620922595247127372L;
+        }
+
+        public static void a(boolean b, String s, String s1) {
+        }
+    }
 }
