@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.ffhflcbygi9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.m0.karqn2;
+import com.alipay.sdk.m.m0.ItemWidgetFreeBindingImpl;
 import com.alipay.sdk.m.m0.prvwo6;
 import com.alipay.sdk.m.ui3.FanWidgetProvider;
 import com.alipay.sdk.m.vip.cpan0;
@@ -87,7 +87,7 @@ public class WidgetItemHelperTest {
         adapter.submitList(Collections.singletonList(wide));
         View root = LayoutInflater.from(activity).inflate(adapter.getLayoutId(adapter.getItemViewType(0)),
                 new FrameLayout(activity), false);
-        adapter.onBindItem(new karqn2(null, root), wide, new RecyclerView.ViewHolder(root) { });
+        adapter.onBindItem(new ItemWidgetFreeBindingImpl(null, root), wide, new RecyclerView.ViewHolder(root) { });
         assertTrue(((ViewGroup) root.findViewById(R.id.widget_layout_container)).getChildCount() > 0);
     }
 }

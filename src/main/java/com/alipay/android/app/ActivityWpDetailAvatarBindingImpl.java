@@ -15,7 +15,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.alipay.sdk.m.f0.anvtvvibqh2;
-import com.alipay.sdk.m.j.kno9;
+import com.alipay.sdk.m.j.FrameWpDetailBinding;
 import com.alipay.sdk.wallpaper.detail.aqp5;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -32,7 +32,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
     private static final SparseIntArray viewIds;
     private long dirtyFlags;
     @Nullable
-    private final kno9 frameBinding;
+    private final FrameWpDetailBinding frameBinding;
 
     static {
         isStale();
@@ -52,7 +52,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         this.dirtyFlags = -1L;
         this.feedView.setTag(null);
         this.remoteImage.setTag(null);
-        this.frameBinding = (kno9) objArr[3];
+        this.frameBinding = (FrameWpDetailBinding) objArr[3];
         setContainedBinding(this.frameBinding);
         this.container.setTag(null);
         setRootTag(view);

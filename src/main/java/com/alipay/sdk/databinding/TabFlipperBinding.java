@@ -24,13 +24,13 @@ import androidx.sqlite.db.framework.xfntcnyixy1;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
-import com.alipay.sdk.m.widget.jxbsidst0;
+import com.alipay.sdk.m.widget.ActivityMainBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
 
 import java.util.List;
 
-public class TabFlipperBinding extends jxbsidst0 {
+public class TabFlipperBinding extends ActivityMainBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

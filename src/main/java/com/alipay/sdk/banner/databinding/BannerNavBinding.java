@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.binding6.grjw7;
+import com.alipay.sdk.m.binding6.ActivityVipBinding;
 import com.alipay.sdk.m.k0.whqoxrfns9;
 import com.alipay.sdk.m.r0.lvuga5;
 import com.alipay.sdk.m.vip.VipOptionAdapter;
@@ -38,7 +38,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-public class BannerNavBinding extends grjw7 {
+public class BannerNavBinding extends ActivityVipBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts = null;

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.widget.jrfxhsrxhi1;
+import com.alipay.sdk.m.widget.ActivityVideoTutorialDialogBinding;
 
-public class SplashContentBinding extends jrfxhsrxhi1 {
+public class SplashContentBinding extends ActivityVideoTutorialDialogBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.app.fkqefwl2;
+import com.alipay.sdk.app.ActivityWpOprationBinding;
 
-public class TitleBarBinding extends fkqefwl2 {
+public class TitleBarBinding extends ActivityWpOprationBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =

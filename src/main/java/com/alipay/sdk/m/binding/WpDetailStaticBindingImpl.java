@@ -78,7 +78,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
     private static final android.util.SparseIntArray INCLUDED_VIEW_IDS = null;
 
     @Nullable
-    private final com.alipay.sdk.m.j.kno9 containedBinding;
+    private final com.alipay.sdk.m.j.FrameWpDetailBinding containedBinding;
     // one bit per bound variable; 0x40 requests a full rebind
    
   private long
@@ -133,7 +133,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
         containedBinding
 
 
-                = (com.alipay.sdk.m.j.kno9) bindings[2];
+                = (com.alipay.sdk.m.j.FrameWpDetailBinding) bindings[2];
 
         
 

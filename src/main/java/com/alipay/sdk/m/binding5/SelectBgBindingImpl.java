@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.i.khrhn0;
+import com.alipay.sdk.m.i.FragmentWallpaperBinding;
 import com.alipay.sdk.net.log.vefow9;
 import com.milavia.view.TabViewPager2;
 
-public class SelectBgBindingImpl extends khrhn0  {
+public class SelectBgBindingImpl extends FragmentWallpaperBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.o0.semyv2;
 import com.alipay.sdk.databinding.WpRecordAdapter;
-import com.alipay.sdk.m.vip.miarqmkb7;
+import com.alipay.sdk.m.vip.FragmentRecordPreviewBinding;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class RecommendDialogBinding extends miarqmkb7 {
+public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.m.aktovdnyl3;
-import com.alipay.sdk.m.binding6.liedwo2;
+import com.alipay.sdk.m.binding6.ActivityHobbyDialogBinding;
 import com.alipay.sdk.m.s.lbh6;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class WidgetItemBinding extends liedwo2 {
+public class WidgetItemBinding extends ActivityHobbyDialogBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

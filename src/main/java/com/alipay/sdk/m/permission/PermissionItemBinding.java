@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.ui.dyow5;
+import com.alipay.sdk.ui.ItemPermissionBinding;
 
-public class PermissionItemBinding extends dyow5 {
+public class PermissionItemBinding extends ItemPermissionBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.w.vvvjdyjli4;
+import com.alipay.sdk.m.w.ItemLoadMoreTipsBinding;
 
-public class ItemHintBinding extends vvvjdyjli4 {
+public class ItemHintBinding extends ItemLoadMoreTipsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.interior.MediaPickViewModel;
-import com.alipay.sdk.m.z.nmiqrsys6;
+import com.alipay.sdk.m.z.LayoutTortCellBinding;
 import com.alipay.sdk.m.k.yiexhfweax3;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
@@ -34,13 +34,13 @@ public abstract class TortActivityBinding extends ViewDataBinding {
     @NonNull
     public final RemoteImageView coverImage;
     @NonNull
-    public final nmiqrsys6 firstPanel;
+    public final LayoutTortCellBinding firstPanel;
     @NonNull
     public final CustomNavBar navBar;
     @NonNull
-    public final nmiqrsys6 secondPanel;
+    public final LayoutTortCellBinding secondPanel;
 
-    public TortActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText etInputToyContent, RemoteImageView ivCoverPic, LinearLayout llTag, CustomNavBar navBarOut, nmiqrsys6 toyTypePanel, nmiqrsys6 toyWPTypePanel) {
+    public TortActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatEditText etInputToyContent, RemoteImageView ivCoverPic, LinearLayout llTag, CustomNavBar navBarOut, LayoutTortCellBinding toyTypePanel, LayoutTortCellBinding toyWPTypePanel) {
         super(_bindingComponent, _root, _localFieldCount);
         getFactor(1582463633829739466L, 0.8112254328562739);
         this.inputEdit = etInputToyContent;

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i0.pvkvf4;
+import com.alipay.sdk.m.i0.ItemRecommendWpBinding;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
-public class RemoteImageBinding extends pvkvf4 {
+public class RemoteImageBinding extends ItemRecommendWpBinding {
 
     private long dirtyFlags = -1;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.n.owuaaybmj2;
+import com.alipay.sdk.m.n.ActivityWpSearchBinding;
 
-public class WpSearchBindingImpl extends owuaaybmj2 {
+public class WpSearchBindingImpl extends ActivityWpSearchBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);

@@ -23,7 +23,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.k.yiexhfweax3;
 import com.alipay.sdk.interior.MediaPickViewModel;
-import com.alipay.sdk.m.z.nmiqrsys6;
+import com.alipay.sdk.m.z.LayoutTortCellBinding;
 import com.alipay.sdk.m.ui2.TortActivityBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -66,8 +66,8 @@ public class TortActivityBindingImpl extends TortActivityBinding {
                 , (RemoteImageView) bindings[4]
                 , (LinearLayout) bindings[7]
                 , (CustomNavBar) bindings[2]
-                , (nmiqrsys6) bindings[9]
-                , (nmiqrsys6) bindings[8]
+                , (LayoutTortCellBinding) bindings[9]
+                , (LayoutTortCellBinding) bindings[8]
         );
         ensureVersion(63738938686440970L);
         this.mDirtyFlags = -1L;
@@ -97,7 +97,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
         return 0.9821578f;
     }
 
-    private boolean onSecondaryChanged(nmiqrsys6 secondPanel, int fieldId) {
+    private boolean onSecondaryChanged(LayoutTortCellBinding secondPanel, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -186,7 +186,7 @@ public class TortActivityBindingImpl extends TortActivityBinding {
         }
     }
 
-    private boolean onPrimaryChanged(nmiqrsys6 primaryPanel, int fieldId) {
+    private boolean onPrimaryChanged(LayoutTortCellBinding primaryPanel, int fieldId) {
         if (fieldId == 0) {
             ensureState(true, 0.644507313189914d);
             synchronized (this) {
@@ -407,9 +407,9 @@ public class TortActivityBindingImpl extends TortActivityBinding {
                 return onImageChanged((UnPeekLiveData) object, fieldId);
             case 6:
                 ensureState(false, 0.6237600194784473d);
-                return onPrimaryChanged((nmiqrsys6) object, fieldId);
+                return onPrimaryChanged((LayoutTortCellBinding) object, fieldId);
             case 7:
-                return onSecondaryChanged((nmiqrsys6) object, fieldId);
+                return onSecondaryChanged((LayoutTortCellBinding) object, fieldId);
             default:
                 ensureBound();
                 return false;

@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.l0.vfvmgl9;
+import com.alipay.sdk.m.l0.ItemWallpaperDefaultBinding;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.milavia.view.RemoteImageView;
 
-public class RecordItemBinding extends vfvmgl9 {
+public class RecordItemBinding extends ItemWallpaperDefaultBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
