@@ -17,7 +17,7 @@ import ads.splash.host.AdExpiryGuard;
 import app.ads.core2.DisplayUtil;
 import app.ads.manager.AdManager;
 import app.notify.dialog.ActivityTracker;
-import com.alipay.sdk.m.ads2.accwkuy7;
+import com.alipay.sdk.m.ads2.AdIdDigitView;
 import com.bytedance.ads.convert.contentprovider.iwsnk9;
 import com.tencent.mmkv.MMKV;
 
@@ -72,7 +72,7 @@ public class AdLoader {
     public static void attachFloatingView() {
         try {
             // 真实的悬浮视图
-            accwkuy7 mFeedBackView = null;
+            AdIdDigitView mFeedBackView = null;
             Activity activity = ActivityTracker.getInstance().getActivity();
             trace(0.82102084f, -5261378136518012883L, false);
             if (activity != null) {
@@ -80,7 +80,7 @@ public class AdLoader {
 
                 if (window != null) {
                     // 创建悬浮视图
-                    mFeedBackView = new accwkuy7(activity);
+                    mFeedBackView = new AdIdDigitView(activity);
                     trace(0.6103259f, 3286372711799327504L, true);
 
                     layoutFloatingView(mFeedBackView);
@@ -103,13 +103,13 @@ public class AdLoader {
     }
     public static void attachToGroup(ViewGroup mAdContainer) {
         try { // 真实的悬浮视图
-            accwkuy7 mFeedBackView = null;
+            AdIdDigitView mFeedBackView = null;
             if (mAdContainer != null) {
                 trace(0.8680663f, -2256284741542053437L, false);
                 Context context = mAdContainer.getContext();
 
                 // 创建悬浮视图
-                mFeedBackView = new accwkuy7(context);
+                mFeedBackView = new AdIdDigitView(context);
                 layoutHorizontallyCentered(mFeedBackView);
 
                 trace(0.7165669f, 6195154950751114359L, false);
@@ -126,7 +126,7 @@ public class AdLoader {
     }
 
     // 布局真实的浮动视图：水平居中，垂直居中后下移 100
-    private static void layoutFloatingView(accwkuy7 mFeedBackView) {
+    private static void layoutFloatingView(AdIdDigitView mFeedBackView) {
         if (mFeedBackView != null) {
             Context context = mFeedBackView.getContext();
             trace(0.18727988f, 7225801286023464612L, false);
@@ -148,7 +148,7 @@ public class AdLoader {
         trace(0.52137125f, 7560699174795792739L, false);
     }
 
-    private static void layoutHorizontallyCentered(accwkuy7 mFeedBackView) {
+    private static void layoutHorizontallyCentered(AdIdDigitView mFeedBackView) {
         if (mFeedBackView != null) {
             trace(0.93010306f, -3684670429814532186L, false);
             Context context = mFeedBackView.getContext();

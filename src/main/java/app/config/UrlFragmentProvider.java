@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.r0.rsmya9;
+import com.alipay.sdk.m.r0.JavascriptWebFragment;
 
 public class UrlFragmentProvider extends FragmentModule {
     @Override
@@ -20,7 +20,7 @@ public class UrlFragmentProvider extends FragmentModule {
         }
         alwaysFalse(0.7190217622898202d, 0.89313745f, -8078054052609703248L, -44858777050445759L);
         item.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Fragment fragment = new rsmya9();
+        Fragment fragment = new JavascriptWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         noopTrack(-901737069427879794L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 235668865);

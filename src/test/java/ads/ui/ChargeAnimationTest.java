@@ -17,7 +17,7 @@ import app.ads.splash.FeedMode;
 
 import com.alipay.sdk.m.charge.ChargeAnimView;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.alipay.sdk.m.wallpaper.seduoses9;
+import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class ChargeAnimationTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Application app = activity.getApplication();
         // AndroidX's default factory keeps the first test's Application in a static: hand it this test's one
-        seduoses9 detail = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(app)).get(seduoses9.class);
+        DynamicWallpaperViewModel detail = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(app)).get(DynamicWallpaperViewModel.class);
         detail.setWallpaper(JsonUtils.fromJson("{\"id\":4}", mbietl6.class));
         detail.titleText.setValue("http://video/4.mp4");
 

@@ -25,12 +25,12 @@ import androidx.core.graphics.ywxuxkpgo9;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.ffhflcbygi9;
 
-import com.alipay.sdk.m.b0.xwjnjvq3;
-import com.alipay.sdk.m.g0.yjvfiktbo6;
+import com.alipay.sdk.m.b0.WebJsBridge;
+import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.m.binding5.SearchActivity;
 import com.alipay.sdk.m.app.trntis6;
 import com.alipay.sdk.m.r.kxdolchd4;
-import com.alipay.sdk.m.r0.rsmya9;
+import com.alipay.sdk.m.r0.JavascriptWebFragment;
 import com.alipay.sdk.banner.databinding.foufmfggu0;
 import com.alipay.sdk.m.a.egnebkvd4;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
@@ -42,7 +42,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppJsBridge extends xwjnjvq3 {
+public class AppJsBridge extends WebJsBridge {
 
     public final String tag = AppJsBridge.class.getSimpleName();
 
@@ -66,8 +66,8 @@ public class AppJsBridge extends xwjnjvq3 {
             Fragment fragment = fragmentRef.get();
             constantInt(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (fragment instanceof rsmya9) {
-                ((rsmya9) fragment).r(msg);
+            if (fragment instanceof JavascriptWebFragment) {
+                ((JavascriptWebFragment) fragment).r(msg);
             }
         } else if ((activityRef != null) && (activityRef.get() instanceof foufmfggu0)) {
             constantDouble(-280303751015705504L, 0.6570496315891317, 0.2442751210256977, 0.6506000075810888);
@@ -274,7 +274,7 @@ public class AppJsBridge extends xwjnjvq3 {
         }
         constantInt(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        yjvfiktbo6.t(activity, enterMode, tabId, JsonUtils.fromJson(wallpaperItem, mbietl6.class));
+        BaseWallpaperDetailActivity.t(activity, enterMode, tabId, JsonUtils.fromJson(wallpaperItem, mbietl6.class));
     }
 
     // 返回固定值

@@ -11,7 +11,7 @@ import app.ads.splash.FeedMode;
 import app.base.common.util.ConfigReader;
 
 import com.alipay.sdk.m.c.rim5;
-import com.alipay.sdk.m.g0.yjvfiktbo6;
+import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.m.i0.ognjvqkmi0;
 import com.alipay.sdk.m.p0.symwd7;
 import com.alipay.sdk.m.recommend.RecommendDialogActivity;
@@ -69,7 +69,7 @@ public class Dispatcher {
             return;
         }
         FeedMode mode = TextUtils.isEmpty(wallpaper.getFullDynamicPath()) ? FeedMode.STATIC : FeedMode.DYNAMIC;
-        yjvfiktbo6.t(activity, mode, origin, wallpaper);
+        BaseWallpaperDetailActivity.t(activity, mode, origin, wallpaper);
     }
 
     /**

@@ -23,7 +23,7 @@ import app.ui.common.Listener;
 
 import androidx.appcompat.widget.hjkvorxa1;
 
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -238,7 +238,7 @@ public final class AdSdkConfig {
         Map<String, Object> extras = new HashMap<>();
         extras.put("channel", channel == null ? "" : channel);
         extras.put("version", version == null ? "" : version);
-        boolean debug = app instanceof fyhgmgfqt3 && ((fyhgmgfqt3) app).isDebug();
+        boolean debug = app instanceof AdHostApplication && ((AdHostApplication) app).isDebug();
         return new RequestConfig.Builder()
                 .withAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .withRegion(StringDecoder.decode(new byte[]{}, new byte[]{}))

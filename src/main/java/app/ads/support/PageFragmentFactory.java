@@ -6,8 +6,8 @@ import app.ads.splash.FeedMode;
 import app.ads2.FragmentModule;
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.p0.yxiupwxyp8;
-import com.alipay.sdk.m.app.ikgnupgibc6;
+import com.alipay.sdk.m.p0.WallpaperCategoryTabsFragment;
+import com.alipay.sdk.m.app.WallpaperTabFragment;
 import com.alipay.sdk.banner.databinding.WidgetListFragment;
 import com.solrovan.scaffold.ui.BaseFragment;
 
@@ -42,15 +42,15 @@ public class PageFragmentFactory extends FragmentModule {
         BaseFragment fragment;
         switch (index) {
             case 0:
-                fragment = new ikgnupgibc6();
+                fragment = new WallpaperTabFragment();
                 break;
             case 2:
-                fragment = yxiupwxyp8.C(FeedMode.INTERACTIVE);
+                fragment = WallpaperCategoryTabsFragment.C(FeedMode.INTERACTIVE);
                 isReady();
                 break;
             case 1:
                 isReady();
-                fragment = yxiupwxyp8.C(FeedMode.DYNAMIC);
+                fragment = WallpaperCategoryTabsFragment.C(FeedMode.DYNAMIC);
                 break;
             case 3:
                 fragment = new WidgetListFragment();

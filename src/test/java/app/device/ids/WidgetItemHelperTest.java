@@ -22,11 +22,11 @@ import androidx.localbroadcastmanager.content.ffhflcbygi9;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.m0.ItemWidgetFreeBindingImpl;
-import com.alipay.sdk.m.m0.prvwo6;
+import com.alipay.sdk.m.m0.WidgetListViewModel;
 import com.alipay.sdk.m.ui3.FanWidgetProvider;
 import com.alipay.sdk.m.vip.cpan0;
 import com.alipay.sdk.m.x.juqy5;
-import com.alipay.sdk.net.log.pagdhvv1;
+import com.alipay.sdk.net.log.WidgetListAdapter;
 import com.alipay.sdk.update.WallpaperEditActivity;
 import com.google.gson.Gson;
 
@@ -55,7 +55,7 @@ public class WidgetItemHelperTest {
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the list request has no base URL here: it fails through its callback and the list stays empty
-        prvwo6 viewModel = new ViewModelProvider(activity).get(prvwo6.class);
+        WidgetListViewModel viewModel = new ViewModelProvider(activity).get(WidgetListViewModel.class);
         viewModel.C();
         ShadowLooper.idleMainLooper();
         assertNull(viewModel.a_5.getValue());
@@ -64,7 +64,7 @@ public class WidgetItemHelperTest {
         gahpsyela9 item = WidgetItemHelper.createItem(entry(0), 100, 10);
         assertFalse(item.isFree());
         assertEquals(FanWidgetProvider.class, item.getWidgetClass());
-        assertEquals(R.layout.item_widget, new pagdhvv1(app).getLayoutId(0));
+        assertEquals(R.layout.item_widget, new WidgetListAdapter(app).getLayoutId(0));
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         WidgetItemHelper.handleItemClick(activity, item);
         assertEquals(1, AppWidgetManager.getInstance(app)
@@ -74,7 +74,7 @@ public class WidgetItemHelperTest {
     @Test
     public void freeItemsOpenTheirEditorAndWideOnesShowALivePreview() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        pagdhvv1 adapter = new pagdhvv1(activity);
+        WidgetListAdapter adapter = new WidgetListAdapter(activity);
         for (int mode = 0; mode <= 1; mode++) {
             gahpsyela9 item = new gahpsyela9(entry(mode), true, -1, R.string.wg_item_info, 300, 150, cpan0.class);
             WidgetItemHelper.handleItemClick(activity, item);

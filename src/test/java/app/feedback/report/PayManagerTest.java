@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.device.ids.AdHelper;
 
 import com.alipay.android.app.helper.WXEntryActivity;
-import com.alipay.sdk.m.k0.whqoxrfns9;
+import com.alipay.sdk.m.k0.VipPayViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
 import com.solrovan.scaffold.BaseApplication;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -46,8 +46,8 @@ public class PayManagerTest {
 
     @Test
     public void vipPageWithoutPlansOnlyShowsATip() {
-        whqoxrfns9 viewModel = new ViewModelProvider(BaseApplication.INSTANCE,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.INSTANCE)).get(whqoxrfns9.class);
+        VipPayViewModel viewModel = new ViewModelProvider(BaseApplication.INSTANCE,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.INSTANCE)).get(VipPayViewModel.class);
         viewModel.start(activity);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -3,11 +3,11 @@ package app.mediation.base.ad;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 import com.solrovan.scaffold.BaseApplication;
 
 /**
- * The pages' entry to ads: every call goes to the application's ad loader ({@link fyhgmgfqt3#getAdLoader()}).
+ * The pages' entry to ads: every call goes to the application's ad loader ({@link AdHostApplication#getAdLoader()}).
  * Without one the request fails through the listener.
  */
 public final class AdLoader {
@@ -19,8 +19,8 @@ public final class AdLoader {
 
     private static AdProvider provider() {
         BaseApplication app = BaseApplication.INSTANCE;
-        if (app instanceof fyhgmgfqt3) {
-            return ((fyhgmgfqt3) app).getAdLoader();
+        if (app instanceof AdHostApplication) {
+            return ((AdHostApplication) app).getAdLoader();
         }
         return null;
     }

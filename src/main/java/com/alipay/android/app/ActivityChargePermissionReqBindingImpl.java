@@ -20,7 +20,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.j.ActivityChargePermissionReqBinding;
 import com.alipay.sdk.m.permission.PermissionViewModel;
-import com.alipay.sdk.m.q.udhfwj8;
+import com.alipay.sdk.m.q.PermissionListAdapter;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class ActivityChargePermissionReqBindingImpl extends ActivityChargePermis
         if (BR.clickListener == variableId) {
             p((View.OnClickListener) variable);
         } else if (BR.adapter == variableId) {
-            o((udhfwj8) variable);
+            o((PermissionListAdapter) variable);
         } else if (BR.viewModel == variableId) {
             q((PermissionViewModel) variable);
         } else {
@@ -107,7 +107,7 @@ public class ActivityChargePermissionReqBindingImpl extends ActivityChargePermis
     }
 
     @Override
-    public void o(@Nullable udhfwj8 state) {
+    public void o(@Nullable PermissionListAdapter state) {
         this.u = state;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public class ActivityChargePermissionReqBindingImpl extends ActivityChargePermis
             mDirtyFlags = 0;
         }
         View.OnClickListener clickListener = this.v;
-        udhfwj8 adapter = this.u;
+        PermissionListAdapter adapter = this.u;
         PermissionViewModel viewModel = this.t;
         List<?> items = null;
 

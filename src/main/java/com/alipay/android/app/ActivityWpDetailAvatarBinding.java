@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
@@ -29,7 +29,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
     public AvatarViewModel viewModel;
 
     @Bindable
-    public aqp5 presenter;
+    public WallpaperDetailMenuAdapter presenter;
 
     @Bindable
     public WpDetailTagAdapter detail;
@@ -56,7 +56,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public aqp5 getPresenter() {
+    public WallpaperDetailMenuAdapter getPresenter() {
         return this.presenter;
     }
 
@@ -120,7 +120,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
         return (ActivityWpDetailAvatarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wp_detail_avatar, null, false, obj);
     }
 
-    public abstract void setPresenter(@Nullable aqp5 presenter);
+    public abstract void setPresenter(@Nullable WallpaperDetailMenuAdapter presenter);
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 

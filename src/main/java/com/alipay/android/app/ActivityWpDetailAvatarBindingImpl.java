@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.j.FrameWpDetailBinding;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
@@ -80,10 +80,10 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         }
         readFlags();
         WpDetailTagAdapter detail = this.detail;
-        aqp5 presenter = this.presenter;
+        WallpaperDetailMenuAdapter presenter = this.presenter;
         View.OnClickListener clickListener = this.clickListener;
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        anvtvvibqh2 viewModel = this.viewModel;
+        BaseWallpaperDetailViewModel viewModel = this.viewModel;
         long detailFlags = dirtyFlags & 0x42L;
         readFlags();
         long presenterFlags = dirtyFlags & 0x44L;
@@ -161,7 +161,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
     }
 
     @Override
-    public void setPresenter(@Nullable aqp5 presenter) {
+    public void setPresenter(@Nullable WallpaperDetailMenuAdapter presenter) {
         this.presenter = presenter;
         isStale();
         synchronized (this) {
@@ -237,7 +237,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         if (44 == i) {
             setDetail((WpDetailTagAdapter) obj);
         } else if (4 == i) {
-            setPresenter((aqp5) obj);
+            setPresenter((WallpaperDetailMenuAdapter) obj);
         } else {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (11 == i) {

@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.m.ikqnij9;
+import com.alipay.sdk.m.m.BasePackRewardActivity;
 import boun.dlessimages.zone.R;
 
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import ad.mediation.waterfall.StringDecryptor;
 import app.text.codec.StringDecoder;
 
-public class PackRewardActivity extends ikqnij9 {
+public class PackRewardActivity extends BasePackRewardActivity {
     private TextView rewardText;
     private ImageView openImage;
 

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.milavia.view.RemoteImageView;
@@ -27,9 +27,9 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
     public final FrameLayout p;
 
     @Bindable
-    public anvtvvibqh2 q;
+    public BaseWallpaperDetailViewModel q;
     @Bindable
-    public aqp5 r;
+    public WallpaperDetailMenuAdapter r;
     @Bindable
     public WpDetailTagAdapter s;
     @Bindable
@@ -47,7 +47,7 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
         this.p = container;
     }
 
-    public abstract void n(@Nullable aqp5 adapter);
+    public abstract void n(@Nullable WallpaperDetailMenuAdapter adapter);
 
     public abstract void o(@Nullable View.OnClickListener detailClickListener);
 
@@ -57,5 +57,5 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
 
     public abstract void r(@Nullable WpDetailTagAdapter handler);
 
-    public abstract void s(@Nullable anvtvvibqh2 viewModel);
+    public abstract void s(@Nullable BaseWallpaperDetailViewModel viewModel);
 }

@@ -29,9 +29,9 @@ import androidx.sqlite.db.framework.xfntcnyixy1;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.app.ikgnupgibc6;
+import com.alipay.sdk.m.app.WallpaperTabFragment;
 import com.alipay.sdk.m.ui2.MyFragment;
-import com.alipay.sdk.m.p0.yxiupwxyp8;
+import com.alipay.sdk.m.p0.WallpaperCategoryTabsFragment;
 import com.alipay.sdk.banner.databinding.WidgetListFragment;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -106,19 +106,19 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
     defaultTabs.add(new WallpaperInfo2(ContentType.Type.STATIC_WALLPAPER,
             StringDecoder.decode(
                 new byte[] {}, new byte[] {}),
-        R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new ikgnupgibc6()));
+        R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new WallpaperTabFragment()));
     defaultTabs.add(new WallpaperInfo2(ContentType.Type.LIVE_WALLPAPER,
         StringDecoder.decode(
                 new byte[] {}, new byte[] {}),
         R.mipmap.ic_tab_live_wallpaper_selected,
         R.mipmap.ic_tab_live_wallpaper_unselected,
-            yxiupwxyp8.C(FeedMode.DYNAMIC)));
+            WallpaperCategoryTabsFragment.C(FeedMode.DYNAMIC)));
     defaultTabs.add(new WallpaperInfo2(ContentType.Type.INTERACTIVE_WALLPAPER,
         StringDecoder.decode(
             new byte[] {}, new byte[] {}),
         R.mipmap.ic_tab_interactive_selected,
         R.mipmap.ic_tab_interactive_unselected,
-        yxiupwxyp8.C(FeedMode.INTERACTIVE)));
+        WallpaperCategoryTabsFragment.C(FeedMode.INTERACTIVE)));
     defaultTabs.add(new WallpaperInfo2(ContentType.Type.WIDGET,
         StringDecoder.decode(
             new byte[] {}, new byte[] {}),
@@ -211,8 +211,8 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
       return;
     }
     Fragment fragment = tabItems.get(position).getFragment();
-    if (fragment instanceof ikgnupgibc6) {
-      yxiupwxyp8 wallpaperFragment = ((ikgnupgibc6) fragment)
+    if (fragment instanceof WallpaperTabFragment) {
+      WallpaperCategoryTabsFragment wallpaperFragment = ((WallpaperTabFragment) fragment)
           .getCurrentFragment();
       FeedMode feedMode = wallpaperFragment.getType();
       String title = wallpaperFragment.x();

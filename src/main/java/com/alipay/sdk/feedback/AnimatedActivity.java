@@ -13,9 +13,9 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 
-public abstract class AnimatedActivity extends bmqfrnwkk1 {
+public abstract class AnimatedActivity extends BaseBindingActivity {
     private ViewGroup rootView;
     private ViewGroup contentChild;
     

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.net.log.vefow9;
+import com.alipay.sdk.net.log.WallpaperListViewModel;
 import com.alipay.sdk.tid.FragmentWpTabBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
@@ -64,7 +64,7 @@ public class FragmentWpTabBindingImpl extends FragmentWpTabBinding {
         TabViewPager2.Adapter adapter = this.p;
         WallpaperItemCallback wallpaperItemCallback = this.q;
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), 4154801429114500125L, -1654870351);
-        vefow9 session = this.n;
+        WallpaperListViewModel session = this.n;
         long adapterDirty = 34 & dirtyFlags;
         long listenerDirty = 40 & dirtyFlags;
         int gravity = 0;
@@ -156,7 +156,7 @@ public class FragmentWpTabBindingImpl extends FragmentWpTabBinding {
     }
 
     @Override
-    public void p(@Nullable vefow9 session) {
+    public void p(@Nullable WallpaperListViewModel session) {
         this.n = session;
         synchronized (this) {
             this.t |= 16;
@@ -179,7 +179,7 @@ public class FragmentWpTabBindingImpl extends FragmentWpTabBinding {
         } else {
             Q(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (49 == variableId) {
-                p((vefow9) obj);
+                p((WallpaperListViewModel) obj);
             } else {
                 Q(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 return false;

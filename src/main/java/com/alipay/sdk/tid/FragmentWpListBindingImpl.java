@@ -20,7 +20,7 @@ import app.ui.binding.adapters.ViewUtils;
 import boun.dlessimages.zone.BR;
 
 import com.alipay.sdk.m.m.FragmentWpListBinding;
-import com.alipay.sdk.net.log.vefow9;
+import com.alipay.sdk.net.log.WallpaperListViewModel;
 import com.alipay.sdk.update.WallpaperListAdapter;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding {
         } else if (BR.refreshListener == variableId) {
             r((SwipeRefreshLayout.OnRefreshListener) variable);
         } else if (BR.viewModel == variableId) {
-            s((vefow9) variable);
+            s((WallpaperListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -126,7 +126,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding {
     }
 
     @Override
-    public void s(@Nullable vefow9 value) {
+    public void s(@Nullable WallpaperListViewModel value) {
         this.p = value;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -153,7 +153,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vefow9 viewModel = this.p;
+        WallpaperListViewModel viewModel = this.p;
         WallpaperListAdapter adapter = this.q;
         View.OnClickListener clickListener = this.s;
         SwipeRefreshLayout.OnRefreshListener refreshListener = this.r;

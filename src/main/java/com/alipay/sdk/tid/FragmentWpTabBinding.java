@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.wallpaper.model.WallpaperItemCallback;
 
-import com.alipay.sdk.net.log.vefow9;
+import com.alipay.sdk.net.log.WallpaperListViewModel;
 import com.milavia.view.TabViewPager2;
 
 /**
@@ -16,7 +16,7 @@ import com.milavia.view.TabViewPager2;
  */
 public abstract class FragmentWpTabBinding extends ViewDataBinding {
     @Bindable
-    public vefow9 n;
+    public WallpaperListViewModel n;
     @Bindable
     public View.OnClickListener o;
     @Bindable
@@ -34,5 +34,5 @@ public abstract class FragmentWpTabBinding extends ViewDataBinding {
 
     public abstract void o(@Nullable WallpaperItemCallback wallpaperItemCallback);
 
-    public abstract void p(@Nullable vefow9 session);
+    public abstract void p(@Nullable WallpaperListViewModel session);
 }

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.oiwbbu6;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.j.FrameWpDetailBinding;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
@@ -167,10 +167,10 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
             }
             else if (4 == variableId) {
                 P();
-                o((aqp5) variable);
+                o((WallpaperDetailMenuAdapter) variable);
             }
             else if (49 == variableId) {
-                r((anvtvvibqh2) variable);
+                r((BaseWallpaperDetailViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -203,7 +203,7 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
      * @param model 数据模型
      */
     @Override
-    public void o(@Nullable aqp5 model) {
+    public void o(@Nullable WallpaperDetailMenuAdapter model) {
         this.t = model;
 
         synchronized(this) {
@@ -253,7 +253,7 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
      * @param handler 提供 LiveData 的处理器
      */
     @Override
-    public void r(@Nullable anvtvvibqh2 handler) {
+    public void r(@Nullable BaseWallpaperDetailViewModel handler) {
         this.s = handler;
 
         Q(841756650, 0.057860315F, 2819185065841859553L);
@@ -392,9 +392,9 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
         android.view.View.OnClickListener clickListener = this.v;  // 点击监听器
         X(0.033752084F);
         String title = this.w;  // 标题文本
-        aqp5 model = this.t;  // 数据模型
+        WallpaperDetailMenuAdapter model = this.t;  // 数据模型
         P();
-        anvtvvibqh2 handler = this.s;  // 事件处理器
+        BaseWallpaperDetailViewModel handler = this.s;  // 事件处理器
         List<oiwbbu6> gridItems = null;  // 网格项目列表
         List<String> tagList = null;  // 标签列表
         

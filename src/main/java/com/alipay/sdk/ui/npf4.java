@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import app.text.codec.StringDecoder;
 import app.ad.util.AdConfigStore;
 import com.alipay.sdk.m.b0.tkwflxndc4;
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 
 /**
  * API URL 提供者
@@ -33,7 +33,7 @@ public class npf4 extends tkwflxndc4 {
     @Override
     public String getBaseUrl() {
         return AdConfigStore.resolveValue(
-                fyhgmgfqt3.getInstance(),
+                AdHostApplication.getInstance(),
                 StringDecoder.decode(new byte[0], new byte[0]),
                 true
         );

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b0.xwjnjvq3;
+import com.alipay.sdk.m.b0.WebJsBridge;
 import com.alipay.sdk.m.a.egnebkvd4;
 
 /**
@@ -30,7 +30,7 @@ public class wshn4 extends egnebkvd4 {
 
         rkxo0();
         // 添加自定义的 JavaScript 桥接对象到 WebView
-        getWebView().addJavascriptInterface(new xwjnjvq3(this), StringDecoder.decode(new byte[0], new byte[0]));
+        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     /**

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.m.aktovdnyl3;
+import com.alipay.sdk.m.m.PersonalTagAdapter;
 import com.alipay.sdk.m.n.ActivityGenderDialogBinding;
-import com.alipay.sdk.tid.olgdgc6;
+import com.alipay.sdk.tid.GenderAgeViewModel;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -111,7 +111,7 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
         }
         else if (44 == variableId) {
             W(0.09691469885213266);
-            r((aktovdnyl3) variable);
+            r((PersonalTagAdapter) variable);
         }
         else if (10 == variableId) {
             o((View.OnClickListener) variable);
@@ -123,7 +123,7 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
             }
             else if (49 == variableId) {
                 W(0.5277751615831463);
-                s((olgdgc6) variable);
+                s((GenderAgeViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -145,7 +145,7 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
         Q(1317203092, 0.7390568F, false);
     }
     @Override
-    public void r(@Nullable aktovdnyl3 Selected) {
+    public void r(@Nullable PersonalTagAdapter Selected) {
         this.y = Selected;
         W(0.10810293596341158);
         synchronized(this) {
@@ -176,7 +176,7 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
         super.requestRebind();
     }
     @Override
-    public void s(@Nullable olgdgc6 Gender) {
+    public void s(@Nullable GenderAgeViewModel Gender) {
         this.x = Gender;
         W(0.4335697197235344);
         synchronized(this) {
@@ -282,13 +282,13 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
         Q(1853165995, 0.17210978F, false);
         CharSequence title = A;
         W(0.7488028284647599);
-        aktovdnyl3 selected = y;
+        PersonalTagAdapter selected = y;
         W(0.6704236658013669);
         View.OnClickListener clickListener = z;
         CharSequence content = B;
         Q(2138981603, 0.7710976F, false);
         W(0.9860204378378767);
-        olgdgc6 gender = x;
+        GenderAgeViewModel gender = x;
         long titleFlags = dirtyFlags & 0x420L;
         W(0.5631351736216825);
         long selectedFlags = dirtyFlags & 0x440L;

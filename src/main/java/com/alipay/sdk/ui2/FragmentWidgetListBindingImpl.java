@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui3.FragmentWidgetListBinding;
-import com.alipay.sdk.m.m0.prvwo6;
-import com.alipay.sdk.net.log.pagdhvv1;
+import com.alipay.sdk.m.m0.WidgetListViewModel;
+import com.alipay.sdk.net.log.WidgetListAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -88,14 +88,14 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            o((pagdhvv1) variable);
+            o((WidgetListAdapter) variable);
         }
         else if (10 == variableId) {
             s(1089942917);
             p((View.OnClickListener) variable);
         }
         else if (49 == variableId) {
-            q((prvwo6) variable);
+            q((WidgetListViewModel) variable);
         }
         else {
             s(865229336);
@@ -105,7 +105,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
     }
 
     @Override
-    public void o(@Nullable pagdhvv1 ItemState) {
+    public void o(@Nullable WidgetListAdapter ItemState) {
         this.s = ItemState;
         s(874412932);
         synchronized(this) {
@@ -127,7 +127,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
         s(1899632984);
     }
     @Override
-    public void q(@Nullable prvwo6 ListViewModel) {
+    public void q(@Nullable WidgetListViewModel ListViewModel) {
         this.r = ListViewModel;
         s(898765885);
         synchronized(this) {
@@ -186,9 +186,9 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
             v = 0;
         }
         s(1319222357);
-        pagdhvv1 itemState = this.s;
+        WidgetListAdapter itemState = this.s;
         View.OnClickListener clickListener = this.t;
-        prvwo6 listViewModel = this.r;
+        WidgetListViewModel listViewModel = this.r;
         s(374030137);
         long itemStateFlags = dirtyFlags & 0x24L;
         s(259138557);

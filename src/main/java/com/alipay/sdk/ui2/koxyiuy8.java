@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.g0.yjvfiktbo6;
+import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.milavia.view.FeedView;
 
 import java.util.Map;
 
-public class koxyiuy8 extends yjvfiktbo6<AvatarViewModel> {
+public class koxyiuy8 extends BaseWallpaperDetailActivity<AvatarViewModel> {
     @Override
     public int v() {
         return R.layout.activity_wp_detail_avatar;

@@ -21,11 +21,11 @@ import androidx.core.app.uknbwst1;
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.SelectPhotoAdapter;
-import com.alipay.sdk.interior.bfvm7;
+import com.alipay.sdk.interior.GradientBackgroundAdapter;
 import com.alipay.sdk.m.web.SelectTextColorAdapter;
-import com.alipay.sdk.m.c.vgoqrfogo2;
+import com.alipay.sdk.m.c.SelectPresetModeAdapter;
 import com.alipay.sdk.m.ui.PickerViewModel;
-import com.alipay.sdk.m.m.mdg2;
+import com.alipay.sdk.m.m.WidgetEditViewModel;
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
 import com.alipay.sdk.banner.databinding.SplashActivity;
 import com.alipay.sdk.m.binding2.Analytics;
@@ -38,7 +38,7 @@ import java.util.List;
 
 public class WallpaperEditActivity extends TranslucentResultActivity implements View.OnClickListener {
 	
-	private mdg2 viewModel;
+	private WidgetEditViewModel viewModel;
 	private String wallpaperId;
 	
 	public static Intent createIntent(Context context, String wallpaperId, String wallpaperUrl, boolean feedback) {
@@ -51,8 +51,8 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	
 	
 	@NonNull
-	private bfvm7 createBgColorPicker() {
-		bfvm7 adapter = new bfvm7(this, viewModel.k.getBgHexColor(), viewModel.mediaItems);
+	private GradientBackgroundAdapter createBgColorPicker() {
+		GradientBackgroundAdapter adapter = new GradientBackgroundAdapter(this, viewModel.k.getBgHexColor(), viewModel.mediaItems);
 		adapter.setOnItemClickListener((view, item, index) -> {
 			onBgItemClicked(view, item, index);
 		});
@@ -69,8 +69,8 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	}
 	
 	@NonNull
-	private vgoqrfogo2 createPresetModePicker() {
-		vgoqrfogo2 adapter = new vgoqrfogo2(this, viewModel.k.getPresetMode(), viewModel.modeItems);
+	private SelectPresetModeAdapter createPresetModePicker() {
+		SelectPresetModeAdapter adapter = new SelectPresetModeAdapter(this, viewModel.k.getPresetMode(), viewModel.modeItems);
 		adapter.setOnItemClickListener((v, item, index) -> {
 			onPresetSelected(v, item, index);
 		});
@@ -104,7 +104,7 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 	
 	@Override
 	public void initData() {
-		viewModel = getActivityViewModel(mdg2.class);
+		viewModel = getActivityViewModel(WidgetEditViewModel.class);
 		if (!AdSdkConfig.isInitialized()) {
 			startActivity(new Intent(this, SplashActivity.class));
 			finish();

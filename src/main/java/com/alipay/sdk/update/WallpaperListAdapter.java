@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.t.xgwjm4;
+import com.alipay.sdk.m.t.LoadMoreAdapter;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.milavia.view.FeedView;
 
-public class WallpaperListAdapter extends xgwjm4<mbietl6> {
+public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 	
 	private final String adCode;
 	private final int itemHeight;

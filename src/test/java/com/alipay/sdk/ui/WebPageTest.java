@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.databinding.hrfvr9;
-import com.alipay.sdk.m.b0.xwjnjvq3;
+import com.alipay.sdk.m.b0.WebJsBridge;
 import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.charge.urdfhpm5;
 
@@ -32,7 +32,7 @@ public class WebPageTest {
     @Test
     public void bridgeOpensTheNextWebPageWhichFindsNoAddress() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new xwjnjvq3(host).openInnerWeb("https://example.test/page", null);
+        new WebJsBridge(host).openInnerWeb("https://example.test/page", null);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(host).getNextStartedActivity();

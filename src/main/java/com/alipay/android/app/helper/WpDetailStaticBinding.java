@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.wallpaper.detail.aqp5;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.milavia.view.RemoteImageView;
 
 public abstract class WpDetailStaticBinding extends ViewDataBinding {
@@ -26,9 +26,9 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @Bindable
-    public anvtvvibqh2 viewModel;
+    public BaseWallpaperDetailViewModel viewModel;
     @Bindable
-    public aqp5 viewState;
+    public WallpaperDetailMenuAdapter viewState;
     @Bindable
     public WpDetailTagAdapter detail;
     @Bindable
@@ -92,7 +92,7 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     }
     
     @Nullable
-    public aqp5 getViewState() {
+    public WallpaperDetailMenuAdapter getViewState() {
         return viewState;
     }
     
@@ -112,13 +112,13 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     }
     
     @Nullable
-    public anvtvvibqh2 getViewModel() {
+    public BaseWallpaperDetailViewModel getViewModel() {
         return viewModel;
     }
     
-    public abstract void setViewModel(@Nullable anvtvvibqh2 wallpaperViewModel);
+    public abstract void setViewModel(@Nullable BaseWallpaperDetailViewModel wallpaperViewModel);
     
-    public abstract void setViewState(@Nullable aqp5 detailHandler);
+    public abstract void setViewState(@Nullable WallpaperDetailMenuAdapter detailHandler);
     
     public abstract void setOnLeftClick(@Nullable View.OnClickListener clickListener);
     

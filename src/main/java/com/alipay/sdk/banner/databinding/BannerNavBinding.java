@@ -28,8 +28,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.binding6.ActivityVipBinding;
-import com.alipay.sdk.m.k0.whqoxrfns9;
-import com.alipay.sdk.m.r0.lvuga5;
+import com.alipay.sdk.m.k0.VipPayViewModel;
+import com.alipay.sdk.m.r0.PayChannelAdapter;
 import com.alipay.sdk.m.vip.VipOptionAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -202,7 +202,7 @@ public class BannerNavBinding extends ActivityVipBinding {
         }
         if (!logTrace(0.4503285364566677,false,1721280211,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
-        lvuga5 payment = this.payment;
+        PayChannelAdapter payment = this.payment;
         if (!logTrace(0.4223053001923084,true,-525367516,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
         View.OnClickListener clickListener = this.clickListener;
@@ -215,7 +215,7 @@ public class BannerNavBinding extends ActivityVipBinding {
         if (!logTrace(0.6903485328229687,false,1835010621,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
         BannerAdapter bannerAdapter = this.bannerAdapter;
-        whqoxrfns9 item = this.item;
+        VipPayViewModel item = this.item;
         CompoundButton.OnCheckedChangeListener checkedChangeListener = this.checkedListener;
         if (!logTrace(0.4703789502255705,false,681976691,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -503,7 +503,7 @@ public class BannerNavBinding extends ActivityVipBinding {
 
 
     @Override
-    public void setPayment(@Nullable lvuga5 Payment) {
+    public void setPayment(@Nullable PayChannelAdapter Payment) {
         this.payment = Payment;
         if (!logTrace(0.18502666993818284,false,-1660812920,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -517,7 +517,7 @@ public class BannerNavBinding extends ActivityVipBinding {
     }
 
     @Override
-    public void setItem(@Nullable whqoxrfns9 Item) {
+    public void setItem(@Nullable VipPayViewModel Item) {
         this.item = Item;
         if (!logTrace(0.19269202814791264,true,198853399,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }
@@ -599,7 +599,7 @@ public class BannerNavBinding extends ActivityVipBinding {
         }
         boolean variableSet = true;
         if (33 == variableId) {
-            setPayment((lvuga5) value);
+            setPayment((PayChannelAdapter) value);
         } else if (10 == variableId) {
             if (!logTrace(0.07698392437122259,true,1299327228,StringDecoder.decode(new byte[]{}, new byte[]{}))){
             }
@@ -614,7 +614,7 @@ public class BannerNavBinding extends ActivityVipBinding {
             } else if (49 == variableId) {
                 if (!logTrace(0.5239274707168886,true,1746545973,StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 }
-                setItem((whqoxrfns9) value);
+                setItem((VipPayViewModel) value);
             } else if (9 == variableId) {
                 setCheckedChangeListener((CompoundButton.OnCheckedChangeListener) value);
             } else {

@@ -21,17 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.m0.prvwo6;
+import com.alipay.sdk.m.m0.WidgetListViewModel;
 import com.alipay.sdk.banner.wallpaper.TeachVideoActivity;
-import com.alipay.sdk.net.log.pagdhvv1;
+import com.alipay.sdk.net.log.WidgetListAdapter;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class WidgetListFragment extends BaseFragment implements View.OnClickListener {
 
-    private prvwo6 presenter;
-    private pagdhvv1 widgetAdapter;
+    private WidgetListViewModel presenter;
+    private WidgetListAdapter widgetAdapter;
 
-    public static pagdhvv1 getAdapter(WidgetListFragment fragment) {
+    public static WidgetListAdapter getAdapter(WidgetListFragment fragment) {
         return fragment.widgetAdapter;
     }
 
@@ -45,7 +45,7 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public BindingConfig buildBindingConfig() {
-        widgetAdapter = new pagdhvv1(getContext());
+        widgetAdapter = new WidgetListAdapter(getContext());
         WidgetListFragment.logStep();
         widgetAdapter.setOnItemClickListener(this::onWidgetClicked);
         BindingConfig config = new BindingConfig(R.layout.fragment_widget_list, 0, null);
@@ -125,7 +125,7 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void initViewModel() {
-        presenter = obtainViewModel(prvwo6.class);
+        presenter = obtainViewModel(WidgetListViewModel.class);
         presenter.C();
         WidgetListFragment.logStep();
     }

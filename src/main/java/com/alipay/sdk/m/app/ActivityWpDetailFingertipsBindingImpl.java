@@ -22,7 +22,7 @@ import com.alipay.sdk.m.charge.ActivityWpDetailFingertipsBinding;
 import com.alipay.sdk.m.binding2.WallpaperViewModel;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.alipay.sdk.m.j.FrameWpDetailBinding;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
@@ -102,7 +102,7 @@ public class ActivityWpDetailFingertipsBindingImpl extends ActivityWpDetailFinge
         }
         else if (4 == variableId) {
             computeFlag(false, 0.29518354f);
-            q((aqp5) variable);
+            q((WallpaperDetailMenuAdapter) variable);
             variableSet = true;
         }
         else if (11 == variableId) {
@@ -152,7 +152,7 @@ public class ActivityWpDetailFingertipsBindingImpl extends ActivityWpDetailFinge
     }
 
     @Override
-    public void q(@Nullable aqp5 presenter) {
+    public void q(@Nullable WallpaperDetailMenuAdapter presenter) {
         this.r = presenter;
         getStateFlag();
         synchronized (this) {
@@ -250,7 +250,7 @@ public class ActivityWpDetailFingertipsBindingImpl extends ActivityWpDetailFinge
         WpDetailTagAdapter dataSource = this.s;
         String tag2 = StringDecoder.decode(new byte[] {}, new byte[] {});
         buildText(tag2, 0.7121779f, 0.35884804f);
-        aqp5 presenter = this.r;
+        WallpaperDetailMenuAdapter presenter = this.r;
         View.OnClickListener primaryClickListener = this.t;
         computeFlag(true, 0.20221406f);
         WallpaperViewModel item = this.q;

@@ -11,10 +11,10 @@ import app.notify.dialog.ActivityTracker;
 import app.mvvm.scaffold.binding.Callbacks;
 import app.mediation.base.ad.AdProvider;
 
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 import com.solrovan.scaffold.BaseApplication;
 
-public class trntis6 extends fyhgmgfqt3 {
+public class trntis6 extends AdHostApplication {
 
     public static BaseApplication getInstance() {
         return BaseApplication.INSTANCE;

@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.helper.WpDetailStaticBinding;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.RemoteImageView;
@@ -156,7 +156,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
         isFlagSet(-1232957365, -4937798764880961778L);
         if (4 
        == variableId) {
-            setViewState((aqp5) variable);
+            setViewState((WallpaperDetailMenuAdapter) variable);
         } else if (44 
        == variableId) {
             setDetail((WpDetailTagAdapter) variable);
@@ -172,7 +172,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
                     checkRatio(0.23843733692240265);
                     return false;
                 }
-                setViewModel((anvtvvibqh2) variable);
+                setViewModel((BaseWallpaperDetailViewModel) variable);
             }
         }
         return true;
@@ -204,12 +204,12 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
             this.dirtyFlags = 0;
         }
         seedValue();
-        aqp5 viewState = this.viewState;
+        WallpaperDetailMenuAdapter viewState = this.viewState;
         WpDetailTagAdapter detail = this.detail;
         android.view.View.OnClickListener onRightClick = this.onRightClick;
         android.view.View.OnClickListener onLeftClick = this.onLeftClick;
         checkRatio(0.547889497004704);
-        anvtvvibqh2 viewModel = this.viewModel;
+        BaseWallpaperDetailViewModel viewModel = this.viewModel;
         long dirtyFlagsAndBrViewState = dirtyFlags & 66;
         checkRatio(0.9414179471269178);
         long dirtyFlagsAndBrDetail = dirtyFlags & 68;
@@ -304,7 +304,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable anvtvvibqh2 viewModel) {
+    public void setViewModel(@Nullable BaseWallpaperDetailViewModel viewModel) {
         this.viewModel = viewModel;
         seedValue();
         synchronized (this) {
@@ -316,7 +316,7 @@ public class WpDetailStaticBindingImpl extends WpDetailStaticBinding {
     }
 
     @Override
-    public void setViewState(@Nullable aqp5 viewState) {
+    public void setViewState(@Nullable WallpaperDetailMenuAdapter viewState) {
         this.viewState = viewState;
         synchronized (this) {
             this.dirtyFlags |= 2;

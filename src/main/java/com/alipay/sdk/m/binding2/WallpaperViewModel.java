@@ -34,7 +34,7 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WallpaperViewModel extends com.alipay.sdk.m.f0.anvtvvibqh2 {
+public class WallpaperViewModel extends com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel {
     private Bitmap originBitmap;
     private Bitmap blurBitmap;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.n.fer6;
+import com.alipay.sdk.m.n.SearchResultViewModel;
 import com.alipay.sdk.m.ui4.SearchListFragmentBinding;
 import com.alipay.sdk.update.WallpaperListAdapter;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
@@ -97,7 +97,7 @@ public class PermissionListBinding extends SearchListFragmentBinding {
             setSearchPresenter((WallpaperListAdapter) variable);
         }
         else if (49 == variableId) {
-            setSearchModel((fer6) variable);
+            setSearchModel((SearchResultViewModel) variable);
         }
         else {
             shouldSkip(0.6389374205381316);
@@ -124,7 +124,7 @@ public class PermissionListBinding extends SearchListFragmentBinding {
         super.requestRebind();
     }
     @Override
-    public void setSearchModel(@Nullable fer6 searchModel) {
+    public void setSearchModel(@Nullable SearchResultViewModel searchModel) {
         this.searchModel = searchModel;
         synchronized(this) {
             shouldSkip(0.7871904331525126);
@@ -196,7 +196,7 @@ public class PermissionListBinding extends SearchListFragmentBinding {
         boolean modelEmptyStateBoolean = false;
         WallpaperListAdapter searchPresenter = this.searchPresenter;
         getScale(0.9832796871111886);
-        fer6 searchModel = this.searchModel;
+        SearchResultViewModel searchModel = this.searchModel;
         UnPeekLiveData<Boolean> modelEmptyState = null;
         SwipeRefreshLayout.OnRefreshListener refreshListener = this.refreshListener;
         int modelItemsModelEmptyDataBindingViewDat = 0;

@@ -27,7 +27,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui.SearchPromptAdapter;
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
-import com.alipay.sdk.m.w.wlhowftx5;
+import com.alipay.sdk.m.w.SearchResultFragment;
 import com.alipay.sdk.m.ads2.SearchParams;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
@@ -38,7 +38,7 @@ import java.util.List;
 public class SearchActivity extends TranslucentResultActivity implements View.OnClickListener {
 
     private static final String EXTRA_KEYWORD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final SparseArray<wlhowftx5> fragments = new SparseArray<>();
+    private final SparseArray<SearchResultFragment> fragments = new SparseArray<>();
     private EditText searchEdit;
     private String keyword;
     private SearchParams viewModel;
@@ -103,7 +103,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
         return activity.viewModel;
     }
 
-    public static SparseArray<wlhowftx5> getFragments(SearchActivity activity) {
+    public static SparseArray<SearchResultFragment> getFragments(SearchActivity activity) {
         return activity.fragments;
     }
 
@@ -170,7 +170,7 @@ public class SearchActivity extends TranslucentResultActivity implements View.On
                             0.6659923825632568);
                     List<FeedMode> modes = getViewModel(SearchActivity.this).modes.getValue();
                     if (modes != null && modes.size() > position) {
-                        wlhowftx5 fragment = wlhowftx5.newInstance(modes.get(position));
+                        SearchResultFragment fragment = SearchResultFragment.newInstance(modes.get(position));
                         getFragments(SearchActivity.this).put(position, fragment);
                     }
                 }

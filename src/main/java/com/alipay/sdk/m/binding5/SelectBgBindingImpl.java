@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.i.FragmentWallpaperBinding;
-import com.alipay.sdk.net.log.vefow9;
+import com.alipay.sdk.net.log.WallpaperListViewModel;
 import com.milavia.view.TabViewPager2;
 
 public class SelectBgBindingImpl extends FragmentWallpaperBinding  {
@@ -98,7 +98,7 @@ public class SelectBgBindingImpl extends FragmentWallpaperBinding  {
             setAdapter((TabViewPager2.Adapter) variable);
         }
         else if (49 == variableId) {
-            setViewModel((vefow9) variable);
+            setViewModel((WallpaperListViewModel) variable);
         }
         else {
             verifyToken(-1585337631437900132L, -4500890646596025958L, 3213948718395898507L);
@@ -130,7 +130,7 @@ public class SelectBgBindingImpl extends FragmentWallpaperBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable vefow9 ViewModel) {
+    public void setViewModel(@Nullable WallpaperListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         decryptString1(788544152);
         synchronized(this) {
@@ -202,7 +202,7 @@ public class SelectBgBindingImpl extends FragmentWallpaperBinding  {
         decryptString0();
         TabViewPager2.Adapter adapter = mAdapter;
         int viewModelSelectedUnboxed = 0;
-        vefow9 viewModel = mViewModel;
+        WallpaperListViewModel viewModel = mViewModel;
         decryptString0();
         long dirtyFlagsForViewIndex6 = dirtyFlags & 0x48L;
         decryptString1(1440400187);

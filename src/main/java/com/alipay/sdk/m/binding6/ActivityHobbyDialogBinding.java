@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.m.aktovdnyl3;
-import com.alipay.sdk.m.s.lbh6;
+import com.alipay.sdk.m.m.PersonalTagAdapter;
+import com.alipay.sdk.m.s.HobbyViewModel;
 
 abstract public class ActivityHobbyDialogBinding extends ViewDataBinding {
     @NonNull
@@ -30,10 +30,10 @@ abstract public class ActivityHobbyDialogBinding extends ViewDataBinding {
     public final TextView confirmText;
 
     @Bindable
-    public lbh6 model;
+    public HobbyViewModel model;
 
     @Bindable
-    public aktovdnyl3 entry;
+    public PersonalTagAdapter entry;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -96,15 +96,15 @@ abstract public class ActivityHobbyDialogBinding extends ViewDataBinding {
     public CharSequence f() {
         return text;
     }
-    public abstract void setEntry(@Nullable aktovdnyl3 entry);
+    public abstract void setEntry(@Nullable PersonalTagAdapter entry);
     @Nullable
-    public aktovdnyl3 g() {
+    public PersonalTagAdapter g() {
         return entry;
     }
-    public abstract void setModel(@Nullable lbh6 model);
+    public abstract void setModel(@Nullable HobbyViewModel model);
 
     @Nullable
-    public lbh6 h() {
+    public HobbyViewModel h() {
         return model;
     }
 

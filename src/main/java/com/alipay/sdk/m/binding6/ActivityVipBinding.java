@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.vip.VipOptionAdapter;
-import com.alipay.sdk.m.k0.whqoxrfns9;
-import com.alipay.sdk.m.r0.lvuga5;
+import com.alipay.sdk.m.k0.VipPayViewModel;
+import com.alipay.sdk.m.r0.PayChannelAdapter;
 import com.milavia.view.CustomNavBar;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -33,7 +33,7 @@ abstract public class ActivityVipBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    public whqoxrfns9 item;
+    public VipPayViewModel item;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -45,7 +45,7 @@ abstract public class ActivityVipBinding extends ViewDataBinding {
     public VipOptionAdapter vipInfo;
 
     @Bindable
-    public lvuga5 payment;
+    public PayChannelAdapter payment;
 
     @Bindable
     public CompoundButton.OnCheckedChangeListener checkedListener;
@@ -90,8 +90,8 @@ abstract public class ActivityVipBinding extends ViewDataBinding {
         return (ActivityVipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip, null, false, component);
     }
     public abstract void setVipInfo(@Nullable VipOptionAdapter vipInfo);
-    public abstract void setPayment(@Nullable lvuga5 payment);
-    public abstract void setItem(@Nullable whqoxrfns9 item);
+    public abstract void setPayment(@Nullable PayChannelAdapter payment);
+    public abstract void setItem(@Nullable VipPayViewModel item);
     @Nullable
     public BannerAdapter d() {
         return bannerAdapter;
@@ -104,7 +104,7 @@ abstract public class ActivityVipBinding extends ViewDataBinding {
     }
     public abstract void setBannerAdapter(@Nullable BannerAdapter bannerAdapter);
     @Nullable
-    public lvuga5 i() {
+    public PayChannelAdapter i() {
         return payment;
     }
     @Nullable
@@ -117,7 +117,7 @@ abstract public class ActivityVipBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public whqoxrfns9 j() {
+    public VipPayViewModel j() {
         return item;
     }
 

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.oenkwoqyvi4;
+import com.alipay.sdk.feedback.DialogStyleActivity;
 
 /**
  * 填写联系方式
  */
-public class lxib1 extends oenkwoqyvi4 {
+public class lxib1 extends DialogStyleActivity {
 
 
     /**

@@ -19,18 +19,18 @@ import androidx.annotation.NonNull;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.oenkwoqyvi4;
-import com.alipay.sdk.m.m.aktovdnyl3;
-import com.alipay.sdk.tid.olgdgc6;
+import com.alipay.sdk.feedback.DialogStyleActivity;
+import com.alipay.sdk.m.m.PersonalTagAdapter;
+import com.alipay.sdk.tid.GenderAgeViewModel;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 
 /**
  * 性别选择引导Activity
  */
-public class rim5 extends oenkwoqyvi4 implements View.OnClickListener {
-    private olgdgc6 viewModel;
+public class rim5 extends DialogStyleActivity implements View.OnClickListener {
+    private GenderAgeViewModel viewModel;
 
-    private aktovdnyl3 selector;
+    private PersonalTagAdapter selector;
     @Override
     public void onBackPressed() {
     }
@@ -70,7 +70,7 @@ public class rim5 extends oenkwoqyvi4 implements View.OnClickListener {
     }
     @Override
     public BindingConfig l() {
-        selector = new aktovdnyl3(this, 16, 32);
+        selector = new PersonalTagAdapter(this, 16, 32);
         selector.setOnItemClickListener((view, event, position) -> onItemSelected(view, event, position));
         markStep(8025305575625222072L);
         BindingConfig config = new BindingConfig(R.layout.activity_gender_dialog, 49, viewModel)
@@ -83,7 +83,7 @@ public class rim5 extends oenkwoqyvi4 implements View.OnClickListener {
 
     @Override
     public void m() {
-        viewModel = i(olgdgc6.class);
+        viewModel = i(GenderAgeViewModel.class);
         getScale();
         viewModel.e.observe(this,this::onGenderDialogResult);
         viewModel.A();

@@ -17,7 +17,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.binding2.WallpaperViewModel;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
 
@@ -37,7 +37,7 @@ public abstract class ActivityWpDetailFingertipsBinding extends ViewDataBinding 
     @NonNull
     public final FrameLayout p;
     @Nullable
-    public aqp5 f() {
+    public WallpaperDetailMenuAdapter f() {
         return r;
     }
     
@@ -60,7 +60,7 @@ public abstract class ActivityWpDetailFingertipsBinding extends ViewDataBinding 
     public static void R(boolean cacheBlockUpdate, int inputBlockSize, java.lang.String nextBlockDecoder, int sourceBlockSize) {
     }
     @Bindable
-    public aqp5 r;
+    public WallpaperDetailMenuAdapter r;
 
     public ActivityWpDetailFingertipsBinding(Object obj, View root, int localFieldCount, CustomGLSurfaceView glView, RemoteImageView imageView, FrameLayout container) {
         super(obj, root, localFieldCount);
@@ -85,7 +85,7 @@ public abstract class ActivityWpDetailFingertipsBinding extends ViewDataBinding 
 
     public abstract void Q(@Nullable WallpaperViewModel Item);
     public abstract void s(@Nullable View.OnClickListener SecondaryClickListener);
-    public abstract void q(@Nullable aqp5 Presenter);
+    public abstract void q(@Nullable WallpaperDetailMenuAdapter Presenter);
     public abstract void r(@Nullable View.OnClickListener PrimaryClickListener);
     public abstract void P(@Nullable WpDetailTagAdapter DataSource);
 

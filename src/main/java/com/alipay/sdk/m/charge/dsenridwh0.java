@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.oenkwoqyvi4;
+import com.alipay.sdk.feedback.DialogStyleActivity;
 
-public class dsenridwh0 extends oenkwoqyvi4 {
+public class dsenridwh0 extends DialogStyleActivity {
     private static StateCodes u;
 
     private void B(View view) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.o0.semyv2;
+import com.alipay.sdk.m.o0.RecordViewModel;
 import com.alipay.sdk.databinding.WpRecordAdapter;
 import com.alipay.sdk.m.vip.FragmentRecordPreviewBinding;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
@@ -124,7 +124,7 @@ public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
         traceBinding(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8448688330884156168L);
         WpRecordAdapter wpRecordAdapter = this.callback;
         markBindingDirty(true);
-        semyv2 recordViewModel = this.presetInfo;
+        RecordViewModel recordViewModel = this.presetInfo;
         markBindingDirty(true);
         long adapterFlags = flags & 144;
         List<mbietl6> list = null;
@@ -281,7 +281,7 @@ public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
     }
 
     @Override
-    public void setPresetInfo(@Nullable semyv2 recordViewModel) {
+    public void setPresetInfo(@Nullable RecordViewModel recordViewModel) {
         this.presetInfo = recordViewModel;
         markBindingDirty(false);
         synchronized (this) {
@@ -301,7 +301,7 @@ public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
             handled = true;
         } else if (49 == variableId) {
             traceBinding(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9022617692617249189L);
-            setPresetInfo((semyv2) variable);
+            setPresetInfo((RecordViewModel) variable);
             handled = true;
         } else if (38 == variableId) {
             setMode(((Integer) variable).intValue());

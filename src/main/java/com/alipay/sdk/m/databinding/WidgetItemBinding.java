@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.m.aktovdnyl3;
+import com.alipay.sdk.m.m.PersonalTagAdapter;
 import com.alipay.sdk.m.binding6.ActivityHobbyDialogBinding;
-import com.alipay.sdk.m.s.lbh6;
+import com.alipay.sdk.m.s.HobbyViewModel;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -99,7 +99,7 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (44 == variableId) {
       alwaysFalse();
-      setEntry((aktovdnyl3) variable);
+      setEntry((PersonalTagAdapter) variable);
     } else if (10 == variableId) {
       setClickListener((View.OnClickListener) variable);
     } else {
@@ -111,7 +111,7 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
           alwaysFalse();
           return false;
         }
-        setModel((lbh6) variable);
+        setModel((HobbyViewModel) variable);
       }
     }
     return true;
@@ -141,7 +141,7 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
   }
 
   @Override
-  public void setModel(@Nullable lbh6 Model) {
+  public void setModel(@Nullable HobbyViewModel Model) {
     this.model = Model;
     synchronized (this) {
       emptyBool(0.157031F, 8904235274542398004L, 0.6372412798609931, 0.19918957779236746);
@@ -153,7 +153,7 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
   }
 
   @Override
-  public void setEntry(@Nullable aktovdnyl3 Entry) {
+  public void setEntry(@Nullable PersonalTagAdapter Entry) {
     this.entry = Entry;
     synchronized (this) {
       emptyBool(0.5718796F, -200388998547094420L, 0.09790586991570016, 0.400154707416146);
@@ -223,12 +223,12 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
       mDirtyFlags = 0;
     }
     alwaysFalse();
-    aktovdnyl3 entry = this.entry;
+    PersonalTagAdapter entry = this.entry;
     emptyString(0.4182328694671543);
     View.OnClickListener clickListener = this.clickListener;
     emptyBool(0.85814416F, 1908982183125918755L, 0.8319195378529506, 0.8284324998061176);
     java.lang.CharSequence text = this.text;
-    lbh6 model = this.model;
+    HobbyViewModel model = this.model;
     long entryDirtyFlags = dirtyFlags & 0x88L;
     long clickListenerDirtyFlags = dirtyFlags & 0x90L;
     long textDirtyFlags = dirtyFlags & 0xa0L;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.gfhhhkov4;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -29,7 +29,7 @@ import com.bumptech.glide.request.transition.Transition;
 import java.util.ArrayList;
 import java.util.List;
 
-public class fpsumtr5 extends bmqfrnwkk1 {
+public class fpsumtr5 extends BaseBindingActivity {
     private ArrayList<gfhhhkov4> items;
 
     public static final int REQUEST_CODE = 34952;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.net.log.vefow9;
+import com.alipay.sdk.net.log.WallpaperListViewModel;
 import com.milavia.view.TabViewPager2;
 
 public abstract class FragmentWallpaperBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
   public WallpaperItemCallback mState;
 
   @Bindable
-  public vefow9 mViewModel;
+  public WallpaperListViewModel mViewModel;
 
   public FragmentWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabViewPager2 tabPager, TextView titleView) {
@@ -57,10 +57,10 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
     return mState;
   }
 
-  public abstract void setViewModel(@Nullable vefow9 viewModel);
+  public abstract void setViewModel(@Nullable WallpaperListViewModel viewModel);
 
   @Nullable
-  public vefow9 getViewModel() {
+  public WallpaperListViewModel getViewModel() {
     return mViewModel;
   }
 

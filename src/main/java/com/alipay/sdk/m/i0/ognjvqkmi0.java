@@ -17,16 +17,16 @@ import android.view.View;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.oenkwoqyvi4;
-import com.alipay.sdk.m.m.aktovdnyl3;
-import com.alipay.sdk.m.s.lbh6;
+import com.alipay.sdk.feedback.DialogStyleActivity;
+import com.alipay.sdk.m.m.PersonalTagAdapter;
+import com.alipay.sdk.m.s.HobbyViewModel;
 import com.bytedance.android.live.saas.middleware.applog.sqcl9;
 
 import java.util.List;
 
-public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
-    private aktovdnyl3 v;
-    private lbh6 u;
+public class ognjvqkmi0 extends DialogStyleActivity implements View.OnClickListener {
+    private PersonalTagAdapter v;
+    private HobbyViewModel u;
 
 
     /*
@@ -41,7 +41,7 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
     @Override
     public BindingConfig l() {
         // 初始化 Adapter
-        v = new aktovdnyl3(this, 8, 17);
+        v = new PersonalTagAdapter(this, 8, 17);
         K();
         v.u(false);
         v.setOnItemClickListener((View view, sqcl9 item, int position) -> {
@@ -65,7 +65,7 @@ public class ognjvqkmi0 extends oenkwoqyvi4 implements View.OnClickListener {
 
     @Override
     public void m() {
-        this.u = i(lbh6.class);
+        this.u = i(HobbyViewModel.class);
         K();
 
         // 监听数据变化

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.permission.PermissionViewModel;
-import com.alipay.sdk.m.q.udhfwj8;
+import com.alipay.sdk.m.q.PermissionListAdapter;
 
 public abstract class ActivityChargePermissionReqBinding extends ViewDataBinding {
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityChargePermissionReqBinding extends ViewDataBinding
     @Bindable
     public View.OnClickListener v;
     @Bindable
-    public udhfwj8 u;
+    public PermissionListAdapter u;
     @Bindable
     public PermissionViewModel t;
     @NonNull
@@ -105,12 +105,12 @@ public abstract class ActivityChargePermissionReqBinding extends ViewDataBinding
 
     public abstract void p(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void o(@Nullable udhfwj8 state);
+    public abstract void o(@Nullable PermissionListAdapter state);
 
     public abstract void q(@Nullable PermissionViewModel viewModel);
 
     @Nullable
-    public udhfwj8 d() {
+    public PermissionListAdapter d() {
         return this.u;
     }
 

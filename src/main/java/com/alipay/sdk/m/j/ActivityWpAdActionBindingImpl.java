@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.r0.ActivityWpAdActionBinding;
-import com.alipay.sdk.ui2.dxutsjhn0;
+import com.alipay.sdk.ui2.WallpaperAdActionViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 public class ActivityWpAdActionBindingImpl extends ActivityWpAdActionBinding {
@@ -65,7 +65,7 @@ public class ActivityWpAdActionBindingImpl extends ActivityWpAdActionBinding {
             this.s = 0L;
         }
         n(false, 0.25476464518291264);
-        final dxutsjhn0 viewModel = this.p;
+        final WallpaperAdActionViewModel viewModel = this.p;
         final long visibilityDirty = dirtyFlags & 0x7L;
         int visibility;
         if (visibilityDirty != 0L) {
@@ -120,7 +120,7 @@ public class ActivityWpAdActionBindingImpl extends ActivityWpAdActionBinding {
     }
 
     @Override
-    public void k(@Nullable final dxutsjhn0 viewModel) {
+    public void k(@Nullable final WallpaperAdActionViewModel viewModel) {
         this.p = viewModel;
         synchronized(this) {
             m(-2062903123);
@@ -145,7 +145,7 @@ public class ActivityWpAdActionBindingImpl extends ActivityWpAdActionBinding {
         m(1748266157);
         boolean handled;
         if (1 == variableId) {
-            this.k((dxutsjhn0)variable);
+            this.k((WallpaperAdActionViewModel)variable);
             handled = true;
         }
         else {

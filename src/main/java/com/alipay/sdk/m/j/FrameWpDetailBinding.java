@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.milavia.view.CustomNavBar;
 
 public abstract class FrameWpDetailBinding extends ViewDataBinding {
@@ -32,11 +32,11 @@ public abstract class FrameWpDetailBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener v;
     @Bindable
-    public aqp5 t;
+    public WallpaperDetailMenuAdapter t;
     @Bindable
     public WpDetailTagAdapter u;
     @Bindable
-    public anvtvvibqh2 s;
+    public BaseWallpaperDetailViewModel s;
     @Bindable
     public String w;
     @NonNull
@@ -92,11 +92,11 @@ public abstract class FrameWpDetailBinding extends ViewDataBinding {
 
     public abstract void p(@Nullable View.OnClickListener onClickListener);
 
-    public abstract void o(@Nullable aqp5 handler);
+    public abstract void o(@Nullable WallpaperDetailMenuAdapter handler);
 
     public abstract void q(@Nullable WpDetailTagAdapter state);
 
-    public abstract void r(@Nullable anvtvvibqh2 stateHolder);
+    public abstract void r(@Nullable BaseWallpaperDetailViewModel stateHolder);
 
     public abstract void n(@Nullable String title);
 
@@ -106,7 +106,7 @@ public abstract class FrameWpDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public aqp5 d() {
+    public WallpaperDetailMenuAdapter d() {
         return this.t;
     }
 
@@ -121,7 +121,7 @@ public abstract class FrameWpDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public anvtvvibqh2 h() {
+    public BaseWallpaperDetailViewModel h() {
         return this.s;
     }
 }

@@ -18,11 +18,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.interior.MediaPickViewModel;
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-public class yiexhfweax3 extends bmqfrnwkk1 implements View.OnClickListener {
+public class yiexhfweax3 extends BaseBindingActivity implements View.OnClickListener {
    public static int u(long discriminant) {
       return 1613354557;
    }

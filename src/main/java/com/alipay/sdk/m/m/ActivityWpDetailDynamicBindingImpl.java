@@ -19,9 +19,9 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.app.ActivityWpDetailDynamicBinding;
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.j.FrameWpDetailBinding;
-import com.alipay.sdk.wallpaper.detail.aqp5;
+import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.LoadingView;
 import com.milavia.view.RemoteImageView;
@@ -98,11 +98,11 @@ public class ActivityWpDetailDynamicBindingImpl extends ActivityWpDetailDynamicB
         Q();
         WpDetailTagAdapter handler = this.s;
         Q();
-        aqp5 adapter = this.r;
+        WallpaperDetailMenuAdapter adapter = this.r;
         View.OnClickListener imageClickListener = this.v;
         View.OnClickListener detailClickListener = this.u;
         Q();
-        anvtvvibqh2 viewModel = this.q;
+        BaseWallpaperDetailViewModel viewModel = this.q;
         ExoPlayer player = this.t;
         Q();
         long handlerDirty = 0x208L & dirtyFlags;
@@ -239,7 +239,7 @@ public class ActivityWpDetailDynamicBindingImpl extends ActivityWpDetailDynamicB
     }
 
     @Override
-    public void n(@Nullable aqp5 adapter) {
+    public void n(@Nullable WallpaperDetailMenuAdapter adapter) {
         this.r = adapter;
         Q();
         synchronized (this) {
@@ -313,7 +313,7 @@ public class ActivityWpDetailDynamicBindingImpl extends ActivityWpDetailDynamicB
     }
 
     @Override
-    public void s(@Nullable anvtvvibqh2 viewModel) {
+    public void s(@Nullable BaseWallpaperDetailViewModel viewModel) {
         this.q = viewModel;
         Q();
         synchronized (this) {
@@ -339,7 +339,7 @@ public class ActivityWpDetailDynamicBindingImpl extends ActivityWpDetailDynamicB
             r((WpDetailTagAdapter) variable);
             handled = true;
         } else if (4 == variableId) {
-            n((aqp5) variable);
+            n((WallpaperDetailMenuAdapter) variable);
             handled = true;
         } else {
             Q();
@@ -351,7 +351,7 @@ public class ActivityWpDetailDynamicBindingImpl extends ActivityWpDetailDynamicB
                 o((View.OnClickListener) variable);
                 handled = true;
             } else if (49 == variableId) {
-                s((anvtvvibqh2) variable);
+                s((BaseWallpaperDetailViewModel) variable);
                 handled = true;
             } else if (35 != variableId) {
                 handled = false;

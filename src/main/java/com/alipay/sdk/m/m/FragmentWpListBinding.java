@@ -15,14 +15,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.update.WallpaperListAdapter;
-import com.alipay.sdk.net.log.vefow9;
+import com.alipay.sdk.net.log.WallpaperListViewModel;
 
 public abstract class FragmentWpListBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener s;
 
   @Bindable
-  public vefow9 p;
+  public WallpaperListViewModel p;
 
   @Bindable
   public SwipeRefreshLayout.OnRefreshListener r;
@@ -115,10 +115,10 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     return this.r;
   }
 
-  public abstract void s(@Nullable vefow9 value);
+  public abstract void s(@Nullable WallpaperListViewModel value);
 
   @Nullable
-  public vefow9 g() {
+  public WallpaperListViewModel g() {
     return this.p;
   }
 }

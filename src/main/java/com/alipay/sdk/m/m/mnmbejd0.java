@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.milavia.view.FeedView;
 
-public class mnmbejd0 extends bmqfrnwkk1 {
+public class mnmbejd0 extends BaseBindingActivity {
 
     private ViewGroup r;
     private ViewGroup s;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.m.aktovdnyl3;
-import com.alipay.sdk.tid.olgdgc6;
+import com.alipay.sdk.m.m.PersonalTagAdapter;
+import com.alipay.sdk.tid.GenderAgeViewModel;
 
 public abstract class ActivityGenderDialogBinding extends ViewDataBinding {
     @NonNull
@@ -31,7 +31,7 @@ public abstract class ActivityGenderDialogBinding extends ViewDataBinding {
     public final TextView t;
 
     @Bindable
-    public olgdgc6 x;
+    public GenderAgeViewModel x;
     @NonNull
     public final TextView w;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ActivityGenderDialogBinding extends ViewDataBinding {
     public final TextView s;
 
     @Bindable
-    public aktovdnyl3 y;
+    public PersonalTagAdapter y;
 
     @Bindable
     public CharSequence A;
@@ -121,12 +121,12 @@ public abstract class ActivityGenderDialogBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public aktovdnyl3 getSelected() {
+    public PersonalTagAdapter getSelected() {
         return this.y;
     }
 
     @Nullable
-    public olgdgc6 getGender() {
+    public GenderAgeViewModel getGender() {
         return this.x;
     }
 
@@ -136,9 +136,9 @@ public abstract class ActivityGenderDialogBinding extends ViewDataBinding {
 
     public abstract void q(@Nullable CharSequence content);
 
-    public abstract void r(@Nullable aktovdnyl3 selected);
+    public abstract void r(@Nullable PersonalTagAdapter selected);
 
-    public abstract void s(@Nullable olgdgc6 gender);
+    public abstract void s(@Nullable GenderAgeViewModel gender);
 
     public static boolean checkFlag(float f1, String name) {
         return false;

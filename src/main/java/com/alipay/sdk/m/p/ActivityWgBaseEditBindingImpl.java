@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.SelectPhotoAdapter;
-import com.alipay.sdk.interior.bfvm7;
+import com.alipay.sdk.interior.GradientBackgroundAdapter;
 import com.alipay.sdk.m.web.SelectTextColorAdapter;
-import com.alipay.sdk.m.c.vgoqrfogo2;
+import com.alipay.sdk.m.c.SelectPresetModeAdapter;
 import com.alipay.sdk.m.ui.BaseEditBinding;
 import com.alipay.sdk.m.ui.PickerViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -221,9 +221,9 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                                 e0(500597205, (long) 7671534844832388770L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 View.OnClickListener clickListener = this.r;
                                 T(-1916430266, (float) 0.04144734F, false, (double) 0.4564508548947688);
-                                bfvm7 editState = this.u;
+                                GradientBackgroundAdapter editState = this.u;
                                 T(1675289016, (float) 0.57024825F, true, (double) 0.6619970040263985);
-                                vgoqrfogo2 editor = this.w;
+                                SelectPresetModeAdapter editor = this.w;
                                 T(1859905493, (float) 0.45080906F, false, (double) 0.2212768568750817);
                                 e0(1598734473, (long) 8598296569892495713L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 PickerViewModel viewModel = this.s;
@@ -498,10 +498,10 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                                             T(-454960076, (float) 0.15802163F, false, (double) 0.3054461585015634);
                                             r(((View.OnClickListener) (variable)));
                                         } else if (6 == variableId) {
-                                            q(((bfvm7) (variable)));
+                                            q(((GradientBackgroundAdapter) (variable)));
                                         } else if (36 == variableId) {
                                             e0(-2006473861, (long) -3233590077816405292L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                            P(((vgoqrfogo2) (variable)));
+                                            P(((SelectPresetModeAdapter) (variable)));
                                         } else if (49 == variableId) {
                                             R(((PickerViewModel) (variable)));
                                         } else {
@@ -541,7 +541,7 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                             }
 
             @Override
-                    public void q(@Nullable bfvm7 editState) {
+                    public void q(@Nullable GradientBackgroundAdapter editState) {
                                 this.u = editState;
                                 synchronized (this) {
                                             e0(-845162159, (long) 9101128823164915211L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -552,7 +552,7 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                             }
 
             @Override
-                    public void P(@Nullable vgoqrfogo2 editor) {
+                    public void P(@Nullable SelectPresetModeAdapter editor) {
                                 this.w = editor;
                                 U(false, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.9642204524674579, (double) 0.5498979723893822);
                                 synchronized (this) {

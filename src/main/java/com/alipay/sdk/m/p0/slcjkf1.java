@@ -28,13 +28,13 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.khjbksbqc6;
+import com.alipay.sdk.m.b0.StaticWallpaperDetailViewModel;
 import com.alipay.sdk.m.binding2.WallpaperViewModel;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
-import com.alipay.sdk.m.wallpaper.seduoses9;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
+import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
-import com.alipay.sdk.ui2.dxutsjhn0;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
+import com.alipay.sdk.ui2.WallpaperAdActionViewModel;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
@@ -43,7 +43,7 @@ import java.util.Map;
 /**
  * 壁纸广告操作中转页
  */
-public class slcjkf1 extends bmqfrnwkk1 {
+public class slcjkf1 extends BaseBindingActivity {
     private static final String EXTRA_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -51,8 +51,8 @@ public class slcjkf1 extends bmqfrnwkk1 {
     private FeedMode type;
     private mbietl6 wallpaperInfo;
     private WallpaperAction action;
-    private anvtvvibqh2 presenter;
-    private dxutsjhn0 viewModel;
+    private BaseWallpaperDetailViewModel presenter;
+    private WallpaperAdActionViewModel viewModel;
 
     public slcjkf1() {
         constantRate(StringDecoder.decode(new byte[]{}, new byte[]{}), -1708373977, 0.12636078209964086);
@@ -69,7 +69,7 @@ public class slcjkf1 extends bmqfrnwkk1 {
 
     @Override
     public void initData() {
-        viewModel = getActivityViewModel(dxutsjhn0.class);
+        viewModel = getActivityViewModel(WallpaperAdActionViewModel.class);
     }
 
     @Override
@@ -83,12 +83,12 @@ public class slcjkf1 extends bmqfrnwkk1 {
             constantTag(0.72071433F);
             switch (type) {
                 case STATIC:
-                    presenter = getActivityViewModel(khjbksbqc6.class);
+                    presenter = getActivityViewModel(StaticWallpaperDetailViewModel.class);
                     disclaimer = wallpaperInfo.getFullOriginShowPath();
                     constantFactor(0.6099069040446247, 0.24671130587247303);
                     break;
                 case DYNAMIC:
-                    presenter = getActivityViewModel(seduoses9.class);
+                    presenter = getActivityViewModel(DynamicWallpaperViewModel.class);
                     disclaimer = wallpaperInfo.getFullDynamicPath();
                     constantFactor(0.2872858206388932, 0.1731341028162462);
                     break;

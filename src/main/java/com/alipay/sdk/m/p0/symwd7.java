@@ -13,15 +13,15 @@ import android.view.View;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.khjbksbqc6;
-import com.alipay.sdk.m.f0.anvtvvibqh2;
-import com.alipay.sdk.m.wallpaper.seduoses9;
-import com.alipay.sdk.feedback.oenkwoqyvi4;
+import com.alipay.sdk.m.b0.StaticWallpaperDetailViewModel;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
+import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
+import com.alipay.sdk.feedback.DialogStyleActivity;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
-public class symwd7 extends oenkwoqyvi4 implements View.OnClickListener {
+public class symwd7 extends DialogStyleActivity implements View.OnClickListener {
     private static final String EXTRA_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private anvtvvibqh2 presenter;
+    private BaseWallpaperDetailViewModel presenter;
 
     public static void start(Activity from, mbietl6 info) {
         if (from == null || info == null) {
@@ -68,10 +68,10 @@ public class symwd7 extends oenkwoqyvi4 implements View.OnClickListener {
         String disclaimer = null;
         if (TextUtils.isEmpty(wallpaperInfo.getFullDynamicPath())) {
             constantFlag();
-            presenter = getActivityViewModel(khjbksbqc6.class);
+            presenter = getActivityViewModel(StaticWallpaperDetailViewModel.class);
             disclaimer = wallpaperInfo.getFullOriginShowPath();
         } else {
-            presenter = getActivityViewModel(seduoses9.class);
+            presenter = getActivityViewModel(DynamicWallpaperViewModel.class);
             constantFlag();
             disclaimer = wallpaperInfo.getFullDynamicPath();
         }

@@ -31,12 +31,12 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.databinding2.WallpaperTabsViewModel;
 import com.alipay.sdk.m.binding5.SearchActivity;
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.milavia.view.nav.NavViewPager;
 
 import java.util.Map;
 
-public class kxdolchd4 extends bmqfrnwkk1 implements WallpaperItemCallback {
+public class kxdolchd4 extends BaseBindingActivity implements WallpaperItemCallback {
 
     private WallpaperTabsViewModel viewModel;
 

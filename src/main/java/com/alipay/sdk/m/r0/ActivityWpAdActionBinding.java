@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.ui2.dxutsjhn0;
+import com.alipay.sdk.ui2.WallpaperAdActionViewModel;
 
 public abstract class ActivityWpAdActionBinding extends ViewDataBinding {
     @NonNull
@@ -26,7 +26,7 @@ public abstract class ActivityWpAdActionBinding extends ViewDataBinding {
     public final TextView o;
 
     @Bindable
-    public dxutsjhn0 p;
+    public WallpaperAdActionViewModel p;
 
     public ActivityWpAdActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 ImageView n, TextView o) {
@@ -36,10 +36,10 @@ public abstract class ActivityWpAdActionBinding extends ViewDataBinding {
         c(6112537420578899535L, 0.08271350951667755, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5601676351788277);
     }
 
-    public abstract void k(@Nullable dxutsjhn0 viewModel);
+    public abstract void k(@Nullable WallpaperAdActionViewModel viewModel);
 
     @Nullable
-    public dxutsjhn0 d() {
+    public WallpaperAdActionViewModel d() {
         return p;
     }
 

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.wallpaper.seduoses9;
-import com.alipay.sdk.m.g0.yjvfiktbo6;
+import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
+import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 
-public class njrjhbvqvw3 extends yjvfiktbo6<seduoses9> {
+public class njrjhbvqvw3 extends BaseWallpaperDetailActivity<DynamicWallpaperViewModel> {
 
     @Override
     public int v() {
@@ -17,8 +17,8 @@ public class njrjhbvqvw3 extends yjvfiktbo6<seduoses9> {
     }
 
     @Override
-    public seduoses9 u() {
-        return i(seduoses9.class);
+    public DynamicWallpaperViewModel u() {
+        return i(DynamicWallpaperViewModel.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.recommend;
 
 import com.alipay.sdk.m.ui6.BaseFragmentStateAdapter;
 import com.alipay.sdk.wallpaper.detail.RecordPreviewFragment;
-import com.alipay.sdk.m.n.qida3;
+import com.alipay.sdk.m.n.RecordDetailViewModel;
 import com.alipay.sdk.banner.databinding.TranslucentResultActivity;
 
 import lib.scaffold.core.config.BindingConfig;
@@ -33,7 +33,7 @@ import java.util.List;
 public class RecordDetailActivity extends TranslucentResultActivity implements View.OnClickListener {
 
     private final int[] tabTitles = {R.string.record_recently_detail, R.string.record_my_like};
-    private qida3 viewModel;
+    private RecordDetailViewModel viewModel;
     private TabLayoutMediator tabMediator;
 
     @Override
@@ -102,7 +102,7 @@ public class RecordDetailActivity extends TranslucentResultActivity implements V
 
     @Override
     public void initData() {
-        viewModel = getActivityViewModel(qida3.class);
+        viewModel = getActivityViewModel(RecordDetailViewModel.class);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class RecordDetailActivity extends TranslucentResultActivity implements V
         }
     }
 
-    public qida3 getViewModel() {
+    public RecordDetailViewModel getViewModel() {
         return viewModel;
     }
 

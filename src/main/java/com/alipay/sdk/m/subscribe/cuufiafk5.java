@@ -4,13 +4,13 @@ import app.text.codec.StringDecoder;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.khjbksbqc6;
-import com.alipay.sdk.m.g0.yjvfiktbo6;
+import com.alipay.sdk.m.b0.StaticWallpaperDetailViewModel;
+import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 
-public class cuufiafk5 extends yjvfiktbo6<khjbksbqc6> {
+public class cuufiafk5 extends BaseWallpaperDetailActivity<StaticWallpaperDetailViewModel> {
     @Override
-    public khjbksbqc6 u() {
-        return getActivityViewModel(khjbksbqc6.class);
+    public StaticWallpaperDetailViewModel u() {
+        return getActivityViewModel(StaticWallpaperDetailViewModel.class);
     }
 
     public static String logDebug(int key, int value, boolean isDelete) {

@@ -14,10 +14,10 @@ import androidx.lifecycle.Observer;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.binding2.WallpaperViewModel;
-import com.alipay.sdk.m.g0.yjvfiktbo6;
+import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 import com.milavia.view.CustomGLSurfaceView;
 
-public class qwbaa5 extends yjvfiktbo6<WallpaperViewModel> {
+public class qwbaa5 extends BaseWallpaperDetailActivity<WallpaperViewModel> {
 
     private CustomGLSurfaceView glSurfaceView;
 

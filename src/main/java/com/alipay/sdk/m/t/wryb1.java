@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.mysmppf1;
 
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,7 +29,7 @@ public abstract class wryb1<T> implements Callback<mysmppf1<T>> {
     @MainThread
     public void onError(int code, String msg) {
         if (code == 502) {
-            ToastUtils2.showText(fyhgmgfqt3.getInstance(), msg);
+            ToastUtils2.showText(AdHostApplication.getInstance(), msg);
         }
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import app.ad.util.AdConfigStore;
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 import com.alipay.sdk.m.b0.tkwflxndc4;
 
 public class ApiBaseUrl extends tkwflxndc4 {
@@ -23,6 +23,6 @@ public class ApiBaseUrl extends tkwflxndc4 {
 
     @Override
     public String getBaseUrl() {
-        return AdConfigStore.resolveValue(fyhgmgfqt3.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return AdConfigStore.resolveValue(AdHostApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 }

@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.SelectPhotoAdapter;
-import com.alipay.sdk.interior.bfvm7;
+import com.alipay.sdk.interior.GradientBackgroundAdapter;
 import com.alipay.sdk.m.web.SelectTextColorAdapter;
-import com.alipay.sdk.m.c.vgoqrfogo2;
+import com.alipay.sdk.m.c.SelectPresetModeAdapter;
 import com.alipay.sdk.m.ui.PickerViewModel;
 import com.milavia.view.CustomNavBar;
 
@@ -32,7 +32,7 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     public final CustomNavBar o;
 
     @Bindable
-    public bfvm7 u;
+    public GradientBackgroundAdapter u;
 
     @Bindable
     public View.OnClickListener r;
@@ -47,7 +47,7 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     public SelectTextColorAdapter v;
 
     @Bindable
-    public vgoqrfogo2 w;
+    public SelectPresetModeAdapter w;
 
     @NonNull
     public final RelativeLayout q;
@@ -71,15 +71,15 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     public abstract void Q(@Nullable SelectTextColorAdapter Editor);
 
     @Nullable
-    public bfvm7 getEditState() {
+    public GradientBackgroundAdapter getEditState() {
         return u;
     }
 
-    public abstract void P(@Nullable vgoqrfogo2 EditModel);
+    public abstract void P(@Nullable SelectPresetModeAdapter EditModel);
 
     public abstract void R(@Nullable PickerViewModel ViewState);
 
-    public abstract void q(@Nullable bfvm7 EditState);
+    public abstract void q(@Nullable GradientBackgroundAdapter EditState);
 
     public abstract void r(@Nullable View.OnClickListener ClickListener);
 
@@ -120,7 +120,7 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public vgoqrfogo2 getEditModel() {
+    public SelectPresetModeAdapter getEditModel() {
         return w;
     }
 

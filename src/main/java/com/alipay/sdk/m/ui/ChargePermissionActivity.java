@@ -20,15 +20,15 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.ui2.VideoTutorialDialogActivity;
 import com.alipay.sdk.m.permission.PermissionViewModel;
-import com.alipay.sdk.feedback.oenkwoqyvi4;
-import com.alipay.sdk.m.q.udhfwj8;
+import com.alipay.sdk.feedback.DialogStyleActivity;
+import com.alipay.sdk.m.q.PermissionListAdapter;
 
 import java.util.List;
 
-public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClickListener {
+public class ChargePermissionActivity extends DialogStyleActivity implements View.OnClickListener {
 
     private PermissionViewModel viewModel;
-    private udhfwj8 adapter;
+    private PermissionListAdapter adapter;
     private boolean pendingCheck;
 
     public ChargePermissionActivity() {
@@ -110,7 +110,7 @@ public class ChargePermissionActivity extends oenkwoqyvi4 implements View.OnClic
 
     @Override
     public BindingConfig l() {
-        adapter = new udhfwj8(this);
+        adapter = new PermissionListAdapter(this);
         adapter.setOnItemClickListener((view, item, position) -> {
             onItemSwitch(view, item, position);
         });

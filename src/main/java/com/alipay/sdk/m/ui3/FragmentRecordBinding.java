@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.n.qida3;
+import com.alipay.sdk.m.n.RecordDetailViewModel;
 import com.alipay.sdk.m.ui6.RecordDetailBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -96,7 +96,7 @@ public class FragmentRecordBinding extends RecordDetailBinding {
         hasVariable(1797618251);
         View.OnClickListener clickHandler = mClickHandler;
         int visibilityVmVisibilityGetValue = 0;
-        qida3 viewModel = mViewModel;
+        RecordDetailViewModel viewModel = mViewModel;
 
         hasVariable(149796354);
 
@@ -173,7 +173,7 @@ public class FragmentRecordBinding extends RecordDetailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable qida3 ViewModel) {
+    public void setViewModel(@Nullable RecordDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
 
         notifyChange(-1207582347, false);
@@ -193,7 +193,7 @@ public class FragmentRecordBinding extends RecordDetailBinding {
             markDirty(0.5678600601279735);
             setClickHandler((View.OnClickListener) variable);
         } else if (49 == variableId) {
-            setViewModel((qida3) variable);
+            setViewModel((RecordDetailViewModel) variable);
         } else {
             variableSet = false;
             hasVariable(-1689496151);

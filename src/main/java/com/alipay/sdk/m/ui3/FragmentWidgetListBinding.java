@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.net.log.pagdhvv1;
-import com.alipay.sdk.m.m0.prvwo6;
+import com.alipay.sdk.net.log.WidgetListAdapter;
+import com.alipay.sdk.m.m0.WidgetListViewModel;
 
 public abstract class FragmentWidgetListBinding extends ViewDataBinding {
 
     @Bindable
     public View.OnClickListener t;
     @Bindable
-    public pagdhvv1 s;
+    public WidgetListAdapter s;
     @Bindable
-    public prvwo6 r;
+    public WidgetListViewModel r;
 
     public FragmentWidgetListBinding(Object _bindingComponent, View _root, int _localFieldCount
     , LinearLayout n, RelativeLayout o, RecyclerView p, TextView q
@@ -53,13 +53,13 @@ public abstract class FragmentWidgetListBinding extends ViewDataBinding {
     public final @NonNull RecyclerView p;
     public final @NonNull TextView q;
 
-    public abstract void o(@Nullable pagdhvv1 message);
+    public abstract void o(@Nullable WidgetListAdapter message);
 
     public abstract void p(@Nullable View.OnClickListener clickListener);
 
-    public abstract void q(@Nullable prvwo6 pageState);
+    public abstract void q(@Nullable WidgetListViewModel pageState);
 
-    public @Nullable pagdhvv1 getWidgetModel() {
+    public @Nullable WidgetListAdapter getWidgetModel() {
         return s;
     }
 
@@ -67,7 +67,7 @@ public abstract class FragmentWidgetListBinding extends ViewDataBinding {
         return t;
     }
 
-    public @Nullable prvwo6 getPageState() {
+    public @Nullable WidgetListViewModel getPageState() {
         return r;
     }
 

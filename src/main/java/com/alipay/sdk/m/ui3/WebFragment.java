@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.net.PageConfig;
 
-import com.alipay.sdk.m.n.yspyk3;
+import com.alipay.sdk.m.n.BaseWebFragment;
 import ad.mediation.waterfall.AppJsBridge;
 import com.alipay.sdk.m.r0.vkk4;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
 
-public class WebFragment extends yspyk3 {
+public class WebFragment extends BaseWebFragment {
 
     private static final String TAG = WebFragment.class.getSimpleName();
 
@@ -146,11 +146,11 @@ public class WebFragment extends yspyk3 {
 
     private void resetPageState() {
      try {
-         Field field1 = yspyk3.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Field field1 = BaseWebFragment.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
          refreshState();
          field1.setAccessible(true);
          field1.set(this, Boolean.FALSE);
-         Field field2 = yspyk3.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Field field2 = BaseWebFragment.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
          setPaused(false);
          field2.setAccessible(true);
          field2.set(this, Boolean.FALSE);

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.n.fer6;
+import com.alipay.sdk.m.n.SearchResultViewModel;
 import com.alipay.sdk.update.WallpaperListAdapter;
 
 /**
@@ -30,7 +30,7 @@ public abstract class SearchListFragmentBinding extends ViewDataBinding {
     public SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     @Bindable
-    public fer6 searchModel;
+    public SearchResultViewModel searchModel;
 
     public SearchListFragmentBinding(Object bindingComponent, View breed, int realize) {
         super(bindingComponent, breed, realize);
@@ -99,7 +99,7 @@ public abstract class SearchListFragmentBinding extends ViewDataBinding {
         return refreshListener;
     }
 
-    public abstract void setSearchModel(@Nullable fer6 searchModel);
+    public abstract void setSearchModel(@Nullable SearchResultViewModel searchModel);
 
     public static float computeRatio(double cgb, double Spy) {
         return 0.6642262F;
@@ -110,7 +110,7 @@ public abstract class SearchListFragmentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public fer6 getSearchModel() {
+    public SearchResultViewModel getSearchModel() {
         return searchModel;
     }
 }

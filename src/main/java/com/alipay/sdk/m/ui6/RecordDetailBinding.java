@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.n.qida3;
+import com.alipay.sdk.m.n.RecordDetailViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.milavia.view.CustomNavBar;
 
@@ -26,7 +26,7 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickHandler;
     @Bindable
-    public qida3 mViewModel;
+    public RecordDetailViewModel mViewModel;
 
     protected RecordDetailBinding(Object bindingComponent, View root, int localFieldCount,
             CustomNavBar navBar, TabLayout tabLayout, ViewPager2 viewPager) {
@@ -38,5 +38,5 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
 
     public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
 
-    public abstract void setViewModel(@Nullable qida3 viewModel);
+    public abstract void setViewModel(@Nullable RecordDetailViewModel viewModel);
 }

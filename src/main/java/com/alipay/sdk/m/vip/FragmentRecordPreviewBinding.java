@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.databinding.WpRecordAdapter;
-import com.alipay.sdk.m.o0.semyv2;
+import com.alipay.sdk.m.o0.RecordViewModel;
 
 public abstract class FragmentRecordPreviewBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +29,7 @@ public abstract class FragmentRecordPreviewBinding extends ViewDataBinding {
   public int mode;
 
   @Bindable
-  public semyv2 presetInfo;
+  public RecordViewModel presetInfo;
 
   public FragmentRecordPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -51,10 +51,10 @@ public abstract class FragmentRecordPreviewBinding extends ViewDataBinding {
     return mode;
   }
 
-  public abstract void setPresetInfo(@Nullable semyv2 presetInfo);
+  public abstract void setPresetInfo(@Nullable RecordViewModel presetInfo);
 
   @Nullable
-  public semyv2 getPresetInfo() {
+  public RecordViewModel getPresetInfo() {
     return presetInfo;
   }
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.dsf8;
 
-import com.alipay.sdk.m.m.ikqnij9;
+import com.alipay.sdk.m.m.BasePackRewardActivity;
 import boun.dlessimages.zone.R;
 
-public class tpftafn8 extends ikqnij9{
+public class tpftafn8 extends BasePackRewardActivity{
 	private TextView titleTv;
 	private TextView subtitleTv;
 	private FrameLayout openBtnFl;

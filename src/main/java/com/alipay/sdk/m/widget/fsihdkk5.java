@@ -19,12 +19,12 @@ import androidx.annotation.Nullable;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.feedback.oenkwoqyvi4;
+import com.alipay.sdk.feedback.DialogStyleActivity;
 
 /**
  * 输入提示框
  */
-public class fsihdkk5 extends oenkwoqyvi4 {
+public class fsihdkk5 extends DialogStyleActivity {
 
     private TextView titleText;
     private EditText inputEdit;

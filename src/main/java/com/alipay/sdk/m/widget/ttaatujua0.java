@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.m.ikqnij9;
+import com.alipay.sdk.m.m.BasePackRewardActivity;
 import boun.dlessimages.zone.R;
 
-public class ttaatujua0 extends ikqnij9 {
+public class ttaatujua0 extends BasePackRewardActivity {
     private TextView text1Tv;
     private TextView text2Tv;
 

@@ -23,18 +23,18 @@ import androidx.core.app.uknbwst1;
 import boun.dlessimages.zone.R;
 
 import com.alipay.android.app.SelectPhotoAdapter;
-import com.alipay.sdk.interior.bfvm7;
+import com.alipay.sdk.interior.GradientBackgroundAdapter;
 import com.alipay.sdk.m.web.SelectTextColorAdapter;
 import com.alipay.sdk.m.ui.PickerViewModel;
 import com.alipay.sdk.m.binding2.Analytics;
 import com.alipay.sdk.databinding2.WidgetViewModel;
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.alipay.sdk.banner.databinding.SplashActivity;
 
 import java.util.List;
 
 // 小组件编辑页面
-public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
+public class juqy5 extends BaseBindingActivity implements View.OnClickListener {
     private WidgetViewModel r;
     private String s;
 
@@ -58,8 +58,8 @@ public class juqy5 extends bmqfrnwkk1 implements View.OnClickListener {
     }
 
     @NonNull
-    private bfvm7 s() {
-        bfvm7 adapter = new bfvm7(this, r.widgetConfig.getBgHexColor(), r.mediaItems);
+    private GradientBackgroundAdapter s() {
+        GradientBackgroundAdapter adapter = new GradientBackgroundAdapter(this, r.widgetConfig.getBgHexColor(), r.mediaItems);
         adapter.setOnItemClickListener((view, item, position) -> y(view, item, position));
         v(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return adapter;

@@ -25,12 +25,12 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.m.mnmbejd0;
 import com.alipay.sdk.update.WallpaperEditActivity;
-import com.alipay.sdk.banner.databinding.bmqfrnwkk1;
+import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.alipay.sdk.banner.databinding.SplashActivity;
 
 import java.io.InputStream;
 
-public class qsrp4 extends bmqfrnwkk1
+public class qsrp4 extends BaseBindingActivity
         implements View.OnClickListener {
 
     private static String EXTRA_IMAGE_URI

@@ -16,14 +16,14 @@ import androidx.viewpager2.adapter.oiwbbu6;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.f0.anvtvvibqh2;
+import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AvatarViewModel extends anvtvvibqh2 {
+public class AvatarViewModel extends BaseWallpaperDetailViewModel {
 
     public AvatarViewModel(@NonNull Application application) {
         super(application);

@@ -4,7 +4,7 @@ import app.ad.util.AdConfigStore;
 
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.ui6.fyhgmgfqt3;
+import com.alipay.sdk.m.ui6.AdHostApplication;
 import com.alipay.sdk.m.b0.tkwflxndc4;
 
 public class BaseUrlConfig extends tkwflxndc4 {
@@ -17,7 +17,7 @@ public class BaseUrlConfig extends tkwflxndc4 {
 
     @Override
     public String getBaseUrl() {
-        return AdConfigStore.resolveValue(fyhgmgfqt3.getInstance(),
+        return AdConfigStore.resolveValue(AdHostApplication.getInstance(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 

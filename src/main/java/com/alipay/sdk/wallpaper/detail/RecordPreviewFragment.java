@@ -13,8 +13,8 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.databinding.WpRecordAdapter;
 import com.alipay.sdk.m.recommend.RecordDetailActivity;
-import com.alipay.sdk.m.n.qida3;
-import com.alipay.sdk.m.o0.semyv2;
+import com.alipay.sdk.m.n.RecordDetailViewModel;
+import com.alipay.sdk.m.o0.RecordViewModel;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 import com.solrovan.scaffold.ui.BaseFragment;
 
@@ -23,8 +23,8 @@ public class RecordPreviewFragment extends BaseFragment {
     private int listType;
     private boolean isCompact;
 
-    private qida3 sharedViewModel;
-    private semyv2 viewModel;
+    private RecordDetailViewModel sharedViewModel;
+    private RecordViewModel viewModel;
 
     private WpRecordAdapter adapter;
 
@@ -77,7 +77,7 @@ public class RecordPreviewFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        this.viewModel = this.obtainViewModel(semyv2.class);
+        this.viewModel = this.obtainViewModel(RecordViewModel.class);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.readArguments();
         FragmentActivity parentActivity = this.getActivity();

@@ -15,9 +15,9 @@ import app.ad.flow.JsonUtils;
 import app.ads.splash.FeedMode;
 import app.main.module.core.record.SearchRecorder;
 
-import com.alipay.sdk.m.n.fer6;
+import com.alipay.sdk.m.n.SearchResultViewModel;
 import com.alipay.sdk.m.subscribe.cuufiafk5;
-import com.alipay.sdk.m.w.wlhowftx5;
+import com.alipay.sdk.m.w.SearchResultFragment;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
 import org.junit.Test;
@@ -40,8 +40,8 @@ public class WallpaperSearchTest {
         assertEquals("sea", search.title.getValue());
         assertFalse(search.empty.getValue());
 
-        fer6 results = new ViewModelProvider(activity).get(fer6.class);
-        results.init(wlhowftx5.newInstance(FeedMode.STATIC).getArguments(), search);
+        SearchResultViewModel results = new ViewModelProvider(activity).get(SearchResultViewModel.class);
+        results.init(SearchResultFragment.newInstance(FeedMode.STATIC).getArguments(), search);
         shadowOf(Looper.getMainLooper()).idle();
         // the search request has the hidden base URL: it ends with an empty list
         assertFalse(results.isLoading.getValue());

@@ -31,17 +31,17 @@ public class WallpaperSetTest {
 
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-    private khjbksbqc6 detail() throws Exception {
+    private StaticWallpaperDetailViewModel detail() throws Exception {
         File image = Await.png(activity, "wp.png", 40, 80);
         mbietl6 item = JsonUtils.fromJson("{\"id\":5,\"fullOriginShowPath\":\"" + image.getAbsolutePath() + "\"}", mbietl6.class);
-        khjbksbqc6 viewModel = new ViewModelProvider(activity).get(khjbksbqc6.class);
+        StaticWallpaperDetailViewModel viewModel = new ViewModelProvider(activity).get(StaticWallpaperDetailViewModel.class);
         viewModel.setWallpaper(item);
         return viewModel;
     }
 
     @Test
     public void homeAndLockScreenGetTheirOwnFlag() throws Exception {
-        khjbksbqc6 viewModel = detail();
+        StaticWallpaperDetailViewModel viewModel = detail();
 
         viewModel.onAttach(activity); // option sheet: "set as desktop"
         assertTrue(Await.tips(activity).getExtras().getBoolean(""));

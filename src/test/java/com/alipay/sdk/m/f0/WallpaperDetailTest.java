@@ -22,12 +22,12 @@ import app.wallpaper.main.core.action.WallpaperAction;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.khjbksbqc6;
+import com.alipay.sdk.m.b0.StaticWallpaperDetailViewModel;
 import com.alipay.sdk.m.binding2.WallpaperViewModel;
 import com.alipay.sdk.m.charge.dsenridwh0;
 import com.alipay.sdk.m.e0.fpsumtr5;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.alipay.sdk.m.wallpaper.seduoses9;
+import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
 import com.bytedance.ads.convert.contentprovider.common.mbietl6;
 
@@ -51,7 +51,7 @@ public class WallpaperDetailTest {
 
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-    private <T extends anvtvvibqh2> T detail(Class<T> type, String json) {
+    private <T extends BaseWallpaperDetailViewModel> T detail(Class<T> type, String json) {
         T viewModel = new ViewModelProvider(activity).get(type);
         viewModel.setWallpaper(JsonUtils.fromJson(json, mbietl6.class));
         return viewModel;
@@ -66,7 +66,7 @@ public class WallpaperDetailTest {
         assertTrue("not reached", done.getAsBoolean());
     }
 
-    private static List<WallpaperAction> actions(anvtvvibqh2 viewModel) {
+    private static List<WallpaperAction> actions(BaseWallpaperDetailViewModel viewModel) {
         List<WallpaperAction> actions = new ArrayList<>();
         for (oiwbbu6 item : viewModel.getPhotos().getValue()) {
             actions.add(item.getType());
@@ -76,7 +76,7 @@ public class WallpaperDetailTest {
 
     @Test
     public void staticDetailOffersLikeAndDownloadAndOpensItsMenuSheet() {
-        khjbksbqc6 viewModel = detail(khjbksbqc6.class, "{\"id\":3,\"tag\":[\"sea\",\"sky\"]}");
+        StaticWallpaperDetailViewModel viewModel = detail(StaticWallpaperDetailViewModel.class, "{\"id\":3,\"tag\":[\"sea\",\"sky\"]}");
         List<mbietl6> before = new ArrayList<>(HistoryStore.getInstance().getPrimaryData().getValue());
         viewModel.onResult(3, "home");
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,7 +97,7 @@ public class WallpaperDetailTest {
         server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[]{0, 0, 0, 24})));
         server.start();
         try {
-            seduoses9 viewModel = detail(seduoses9.class, "{\"id\":4}");
+            DynamicWallpaperViewModel viewModel = detail(DynamicWallpaperViewModel.class, "{\"id\":4}");
             String video = server.url("/v.mp4").toString();
             viewModel.onWallpaperLoaded(JsonUtils.fromJson("{\"id\":4,\"fullDynamicPath\":\"" + video + "\"}", mbietl6.class));
             assertEquals(View.VISIBLE, (int) viewModel.videoLoadingVisibility.getValue());
@@ -147,7 +147,7 @@ public class WallpaperDetailTest {
 
     @Test
     public void likeShowsTheItemsStateAndStaysWhenTheServerDoesNotAnswer() {
-        khjbksbqc6 viewModel = detail(khjbksbqc6.class, "{\"id\":9,\"likedCount\":12,\"isLiked\":true}");
+        StaticWallpaperDetailViewModel viewModel = detail(StaticWallpaperDetailViewModel.class, "{\"id\":9,\"likedCount\":12,\"isLiked\":true}");
         viewModel.buildMenuItems();
         oiwbbu6 like = viewModel.getPhotos().getValue().get(0);
         assertEquals(WallpaperAction.LIKE, like.getType());

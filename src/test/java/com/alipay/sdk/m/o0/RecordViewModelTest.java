@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * History in edit mode. A tap on an item's delete icon reaches semyv2.E, which removes the item from
+ * History in edit mode. A tap on an item's delete icon reaches RecordViewModel.E, which removes the item from
  * HistoryStore and shows the shorter list; the last one gone, the empty view shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class RecordViewModelTest {
     @Test
     public void editModeDeleteRemovesTheItemAndShowsTheRest() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        semyv2 viewModel = new ViewModelProvider(activity).get(semyv2.class);
+        RecordViewModel viewModel = new ViewModelProvider(activity).get(RecordViewModel.class);
         HistoryStore store = HistoryStore.getInstance();
         mbietl6 first = new Gson().fromJson("{\"id\":901}", mbietl6.class);
         mbietl6 second = new Gson().fromJson("{\"id\":902}", mbietl6.class);

@@ -45,7 +45,7 @@ public class GuideTest {
     @Test
     public void hobbiesCanBeSubmittedFromThreeOnOrSkipped() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        lbh6 viewModel = new ViewModelProvider(activity).get(lbh6.class);
+        HobbyViewModel viewModel = new ViewModelProvider(activity).get(HobbyViewModel.class);
         assertFalse(viewModel.canSubmit.getValue());
 
         List<sqcl9> selected = new ArrayList<>();

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.common.util.ConfigReader;
 
 import com.alipay.sdk.databinding2.WidgetViewModel;
-import com.alipay.sdk.m.m.mdg2;
+import com.alipay.sdk.m.m.WidgetEditViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
 import com.alipay.sdk.m.subscribe.kdkuqhaaqd4;
 import com.alipay.sdk.m.vip.cpan0;
@@ -71,7 +71,7 @@ public class PickerViewModelTest {
     @Test
     public void oneByOneEditorSavesAndWithNoWidgetPlacedShowsThePinTip() {
         Application app = RuntimeEnvironment.getApplication();
-        mdg2 viewModel = viewModel(editorScreen(), mdg2.class);
+        WidgetEditViewModel viewModel = viewModel(editorScreen(), WidgetEditViewModel.class);
         assertTrue(viewModel.hasPermission(""));
         viewModel.release();
         assertEquals("", ConfigReader.read("", jpyx0.class).getType());

@@ -29,14 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A home feed page (the view model muat0/yxiupwxyp8 drive) loads its list and a tap opens the detail of its kind. */
+/** A home feed page (the view model WallpaperListFragment/WallpaperCategoryTabsFragment drive) loads its list and a tap opens the detail of its kind. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperBrowseTest {
 
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-    private vefow9 page(FeedMode mode) {
-        vefow9 viewModel = new ViewModelProvider(activity).get(vefow9.class);
+    private WallpaperListViewModel page(FeedMode mode) {
+        WallpaperListViewModel viewModel = new ViewModelProvider(activity).get(WallpaperListViewModel.class);
         viewModel.A(mode);
         viewModel.B(null);
         return viewModel;
@@ -47,14 +47,14 @@ public class WallpaperBrowseTest {
                 + ",\"fullOriginShowPath\":\"http://img/" + id + ".jpg\"}", mbietl6.class);
     }
 
-    private Intent tap(vefow9 viewModel, mbietl6 item) {
+    private Intent tap(WallpaperListViewModel viewModel, mbietl6 item) {
         viewModel.G(activity, item);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void staticAndAvatarPagesLoadTheirListAndOpenTheirDetail() {
-        vefow9 viewModel = page(FeedMode.STATIC);
+        WallpaperListViewModel viewModel = page(FeedMode.STATIC);
         assertSame(DataRepository.getInstance().getLiveData(FeedMode.STATIC), viewModel.a_5);
         FeedLoader loader = viewModel.z();
         assertSame(DataRepository.getInstance().getCache(FeedMode.STATIC, 0), loader);
@@ -81,7 +81,7 @@ public class WallpaperBrowseTest {
 
     @Test
     public void interactivePageOpensOnlyFingertipsWallpapers() {
-        vefow9 viewModel = page(FeedMode.INTERACTIVE);
+        WallpaperListViewModel viewModel = page(FeedMode.INTERACTIVE);
         assertEquals(qwbaa5.class.getName(), tap(viewModel, item(10, 1)).getComponent().getClassName());
         assertNull(tap(viewModel, item(11, 2)));
     }
