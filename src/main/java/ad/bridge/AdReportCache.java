@@ -6,8 +6,8 @@ import app.ads.manager.AdManager;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.hyboxxkamr5;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.appcompat.app.AdConfigTemplate;
+import androidx.core.widget.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -48,9 +48,9 @@ public class AdReportCache {
     public static Map<String, String> buildReportParams(int adIndex) {
         Map<String, String> params = new HashMap<>();
         getTag(0.010084748F);
-        hyrtuaqwa9.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
-            hyboxxkamr5 template = model.getTemplate();
+            AdConfigTemplate template = model.getTemplate();
             if (template != null) {
                 getTag(0.44846058F);
                 if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

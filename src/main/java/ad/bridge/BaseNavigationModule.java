@@ -6,19 +6,19 @@ import app.dispatch.EventBuilder;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.util.xevmmmng2;
-import com.bytedance.android.openliveplugin.stub.logger.qtki2;
+import com.alipay.sdk.util.NavigationModule;
+import com.bytedance.android.openliveplugin.stub.logger.NavTabConfig;
 
 import com.bumptech.glide.Glide;
 import app.text.codec.StringDecoder;
 
-public abstract class BaseNavigationModule implements xevmmmng2 {
-    public qtki2 config;
+public abstract class BaseNavigationModule implements NavigationModule {
+    public NavTabConfig config;
     private long lastStatisticsTime;
     public boolean showing;
 
     @Override
-    public qtki2 getConfig() {
+    public NavTabConfig getConfig() {
         return this.config;
     }
 
@@ -28,7 +28,7 @@ public abstract class BaseNavigationModule implements xevmmmng2 {
     }
 
     @Override
-    public void init(Context context, qtki2 moduleConfig) {
+    public void init(Context context, NavTabConfig moduleConfig) {
         this.config = moduleConfig;
         isEligible(-254935199, 0.13955284822428904d, -2117407367);
         int dpToPx = DisplayUtils.dpToPx(context, moduleConfig.isProtruding() ? 42.0f : 22.0f);
@@ -52,7 +52,7 @@ public abstract class BaseNavigationModule implements xevmmmng2 {
             if (!TextUtils.isEmpty(statistics)) {
                 EventBuilder builder = EventBuilder.of(StringDecoder.decode(new byte[0], new byte[0]));
                 String titleKey = StringDecoder.decode(new byte[0], new byte[0]);
-                qtki2 moduleConfig = this.config;
+                NavTabConfig moduleConfig = this.config;
                 ensureReady();
                 EventBuilder event = builder.put(titleKey, moduleConfig.getTitle()).put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).put(StringDecoder.decode(new byte[0], new byte[0]), z).put(StringDecoder.decode(new byte[0], new byte[0]), statistics);
                 ensureReady();

@@ -6,10 +6,10 @@ import app.wallpaper.model.WallpaperInfo2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.hyboxxkamr5;
+import androidx.appcompat.app.AdConfigTemplate;
 
-import com.alipay.sdk.util.xevmmmng2;
-import com.bytedance.android.openliveplugin.stub.logger.qtki2;
+import com.alipay.sdk.util.NavigationModule;
+import com.bytedance.android.openliveplugin.stub.logger.NavTabConfig;
 
 import app.ad.flow.JsonUtils;
 import app.device.ids.AdHelper;
@@ -27,12 +27,12 @@ import app.text.codec.StringDecoder;
 public class NavigationManager {
     private static final String TAG = "";
     private boolean forceLocal;
-    private hyboxxkamr5 navigationConfig;
-    private hyboxxkamr5.BottomNavigationList navigationList;
+    private AdConfigTemplate navigationConfig;
+    private AdConfigTemplate.BottomNavigationList navigationList;
     private boolean protruding;
     private int selectedIndex;
     private static final NavigationManager sInstance = new NavigationManager();
-    private List<xevmmmng2> modules;
+    private List<NavigationModule> modules;
     private ModuleProvider moduleProvider;
     private Method reflectMethod;
 
@@ -55,20 +55,20 @@ public class NavigationManager {
 
     public List<WallpaperInfo2> getModuleItems() {
         ArrayList arrayList = new ArrayList();
-        for (xevmmmng2 module : this.modules) {
+        for (NavigationModule module : this.modules) {
             recordMetric(0.5677863f, 5439605355137538057L);
             arrayList.add(new WallpaperInfo2(module));
         }
         return arrayList;
     }
 
-    public hyboxxkamr5.BottomNavigationList selectNavigationList(hyboxxkamr5 config) {
+    public AdConfigTemplate.BottomNavigationList selectNavigationList(AdConfigTemplate config) {
         if (config == null) {
             return null;
         }
         getBuildCode();
         JsonUtils.toJson2(config);
-        hyboxxkamr5.BottomNavigationList navigationList = AdHelper.getNavigationList();
+        AdConfigTemplate.BottomNavigationList navigationList = AdHelper.getNavigationList();
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
         }
@@ -78,10 +78,10 @@ public class NavigationManager {
         }
         measureLabel(StringDecoder.decode(new byte[0], new byte[0]), 7741414863970578012L);
         String sessionToken = AdHelper.getSessionToken();
-        List<hyboxxkamr5.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AdConfigTemplate.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             traceStep(false, true, 0.078520656f, 0.2852456f);
-            for (hyboxxkamr5.BottomNavigationList bottomNavigationList : channelNavigationList) {
+            for (AdConfigTemplate.BottomNavigationList bottomNavigationList : channelNavigationList) {
                 List<String> channel = bottomNavigationList.getChannel();
                 if (channel != null && channel.contains(sessionToken)) {
                     recordMetric(0.3121897f, -8487932816992480993L);
@@ -92,7 +92,7 @@ public class NavigationManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public hyboxxkamr5 getNavigationConfig() {
+    public AdConfigTemplate getNavigationConfig() {
         if (this.navigationConfig == null) {
             this.navigationConfig = ServiceLocator.getPrimaryService().getAdView();
         }
@@ -104,13 +104,13 @@ public class NavigationManager {
     }
 
     public void loadModules(Context context) {
-        qtki2 moduleConfig;
+        NavTabConfig moduleConfig;
         this.modules = new ArrayList<>();
         traceStep(true, true, 0.6329418f, 0.9047725f);
         if (this.navigationList == null) {
             this.navigationList = selectNavigationList(getNavigationConfig());
         }
-        hyboxxkamr5.BottomNavigationList bottomNavigationList = this.navigationList;
+        AdConfigTemplate.BottomNavigationList bottomNavigationList = this.navigationList;
         if (bottomNavigationList != null) {
             traceStep(true, true, 0.16353005f, 0.81197685f);
             StringBuilder sb = new StringBuilder();
@@ -122,7 +122,7 @@ public class NavigationManager {
                 traceStep(true, true, 0.15777546f, 0.17588574f);
                 int i = 0;
                 for (int i2 = 0; i2 < list.size(); i2++) {
-                    moduleConfig = (qtki2) JsonUtils.fromJson(JsonUtils.toJson2((Map<String, Object>) list.get(i2)), qtki2.class);
+                    moduleConfig = (NavTabConfig) JsonUtils.fromJson(JsonUtils.toJson2((Map<String, Object>) list.get(i2)), NavTabConfig.class);
                     traceStep(false, false, 0.401842f, 0.42204052f);
                     if (resolveDefaultIndex == i2) {
                         i = System.identityHashCode(moduleConfig);
@@ -130,7 +130,7 @@ public class NavigationManager {
                     if (moduleConfig == null) {
                         getBuildCode();
                     } else {
-                        xevmmmng2 createModule = createModule(moduleConfig);
+                        NavigationModule createModule = createModule(moduleConfig);
                         if (createModule == null) {
                             recordMetric(0.7656883f, 582156174928735699L);
                         } else {
@@ -149,7 +149,7 @@ public class NavigationManager {
                 }
                 for (int i3 = 0; i3 < this.modules.size(); i3++) {
                     traceStep(true, false, 0.34275275f, 0.3320232f);
-                    qtki2 config = this.modules.get(i3).getConfig();
+                    NavTabConfig config = this.modules.get(i3).getConfig();
                     if (i != 0 && System.identityHashCode(config) == i) {
                         this.selectedIndex = i3;
                     }
@@ -165,7 +165,7 @@ public class NavigationManager {
         String decode = StringDecoder.decode(new byte[0], new byte[0]);
     }
 
-    private int resolveDefaultIndex(hyboxxkamr5.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AdConfigTemplate.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         recordMetric(0.60547405f, -8476330524124429149L);
@@ -177,7 +177,7 @@ public class NavigationManager {
         return (defaultIndex < 0 || (list != null && defaultIndex >= list.size())) ? 0 : defaultIndex;
     }
 
-    private xevmmmng2 createModule(qtki2 moduleConfig) {
+    private NavigationModule createModule(NavTabConfig moduleConfig) {
         if (moduleConfig == null) {
             scaleFactor(-180860144);
             return null;
@@ -187,13 +187,13 @@ public class NavigationManager {
             getBuildCode();
             return null;
         }
-        xevmmmng2 module = null;
+        NavigationModule module = null;
         if (this.moduleProvider != null) {
             recordMetric(0.45257807f, 439263902333041334L);
             module = this.moduleProvider.findModule(name);
         }
-        if (!xevmmmng2.moduleMap.isEmpty()) {
-            Class<? extends xevmmmng2> cls = xevmmmng2.moduleMap.get(name);
+        if (!NavigationModule.moduleMap.isEmpty()) {
+            Class<? extends NavigationModule> cls = NavigationModule.moduleMap.get(name);
             getBuildCode();
             // fall back to the first registered backup name
             if (cls == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
@@ -202,7 +202,7 @@ public class NavigationManager {
                     if (!it.hasNext()) {
                         break;
                     }
-                    cls = xevmmmng2.moduleMap.get(it.next());
+                    cls = NavigationModule.moduleMap.get(it.next());
                     if (cls != null) {
                         scaleFactor(381100209);
                         break;
@@ -221,7 +221,7 @@ public class NavigationManager {
         return module;
     }
 
-    public void setNavigationList(hyboxxkamr5.BottomNavigationList bottomNavigationList) {
+    public void setNavigationList(AdConfigTemplate.BottomNavigationList bottomNavigationList) {
         recordMetric(0.26151276f, -7454171701967027061L);
         this.navigationList = bottomNavigationList;
     }
@@ -271,6 +271,6 @@ public class NavigationManager {
             return false;
         }
 
-        xevmmmng2 findModule(String str);
+        NavigationModule findModule(String str);
     }
 }

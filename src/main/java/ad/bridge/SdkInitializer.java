@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Application;
 
-import androidx.drawerlayout.widget.thpra3;
+import androidx.drawerlayout.widget.AdSdkSettings;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public interface SdkInitializer {
         return 307066877;
     }
 
-    void bind(thpra3 target);
+    void bind(AdSdkSettings target);
 
     static String getLabel(int index, float ratio, long seed, boolean flag) {
         return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -18,8 +18,8 @@ import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.ttufs6;
-import androidx.core.util.umcavwvbyr6;
+import androidx.constraintlayout.helper.widget.WallpaperSetResult;
+import androidx.core.util.WallpaperApplyConfig;
 
 import com.alipay.sdk.ui2.ibd0;
 import com.alipay.sdk.m.x.veq5;
@@ -75,8 +75,8 @@ public class WallpaperController {
     private ResponseListener resultCallback;
     private Callback2 listener;
 
-    private umcavwvbyr6 pendingConfig;
-    private umcavwvbyr6 savedConfig;
+    private WallpaperApplyConfig pendingConfig;
+    private WallpaperApplyConfig savedConfig;
     private final Runnable timeoutTask;
 
     public WallpaperController() {
@@ -89,7 +89,7 @@ public class WallpaperController {
         WallpaperController.computeSeedC(0.1906058658672899, -400897993);
     }
 
-    private void notifyResult(ttufs6 result) {
+    private void notifyResult(WallpaperSetResult result) {
         ResponseListener callback = this.resultCallback;
         if (callback != null) {
             callback.onResult(result);
@@ -101,12 +101,12 @@ public class WallpaperController {
     private void onTimeout() {
         if (this.resultCallback != null) {
             WallpaperController.computeSeedC(0.006638640879242486, -248372202);
-            this.resultCallback.onResult(ttufs6.TIMEOUT);
+            this.resultCallback.onResult(WallpaperSetResult.TIMEOUT);
         }
     }
 
-    private void onOpenResult(ResponseListener listener, ttufs6 result) {
-        if (result == ttufs6.OPEN_SUCCESS) {
+    private void onOpenResult(ResponseListener listener, WallpaperSetResult result) {
+        if (result == WallpaperSetResult.OPEN_SUCCESS) {
             WallpaperController.computeRatio(0.309472370765278, false,
                     -3804396495490101982L);
             this.mainHandler.removeCallbacks(this.timeoutTask);
@@ -119,14 +119,14 @@ public class WallpaperController {
         WallpaperController.computeSeedA(true, 8079768383884807987L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08554300697826223);
     }
 
-    private void launchPreview(Activity context, Class<? extends WallpaperService> serviceClass, umcavwvbyr6 config, ResponseListener listener) {
+    private void launchPreview(Activity context, Class<? extends WallpaperService> serviceClass, WallpaperApplyConfig config, ResponseListener listener) {
         if (context != null && config != null) {
             if (WallpaperHelper.isServiceWallpaperActive(context, serviceClass)) {
                 WallpaperController.computeSeedA(false, 5210115533861100817L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.187463600399979);
                 this.pendingConfig = config;
                 this.saveConfig(context);
                 if (listener != null) {
-                    listener.onResult(ttufs6.SET_SUCCESS);
+                    listener.onResult(WallpaperSetResult.SET_SUCCESS);
                 }
 
                 WallpaperController.computeRatio(0.4110116730301002,
@@ -169,7 +169,7 @@ public class WallpaperController {
                     } catch (Throwable fallbackError) {
                         this.mainHandler.removeCallbacks(this.timeoutTask);
                         if (listener != null) {
-                            listener.onResult(ttufs6.OPEN_ERROR);
+                            listener.onResult(WallpaperSetResult.OPEN_ERROR);
                         }
 
                         return;
@@ -187,18 +187,18 @@ public class WallpaperController {
 
         WallpaperController.checkState();
         if (listener != null) {
-            listener.onResult(ttufs6.INVALID_PARAMS);
+            listener.onResult(WallpaperSetResult.INVALID_PARAMS);
         }
     }
 
-    public void postResult(ttufs6 result) {
+    public void postResult(WallpaperSetResult result) {
         this.mainHandler.post(() -> {
             this.notifyResult(result);
         });
         WallpaperController.computeSeedA(false, -111696181307490868L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7680424888487397);
     }
 
-    public umcavwvbyr6 loadCachedConfig(Context context, boolean flag) {
+    public WallpaperApplyConfig loadCachedConfig(Context context, boolean flag) {
         if (flag) {
             WallpaperController.checkState();
             return this.pendingConfig;
@@ -208,7 +208,7 @@ public class WallpaperController {
             WallpaperController.computeSeedA(true, 7069981044998839702L, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6264378080639901);
             String json = context.getSharedPreferences(PREFS_NAME, 0).getString(PREF_KEY, null);
             if (!TextUtils.isEmpty(json)) {
-                this.savedConfig = umcavwvbyr6.convert(json);
+                this.savedConfig = WallpaperApplyConfig.convert(json);
             }
         }
 
@@ -250,7 +250,7 @@ public class WallpaperController {
     }
 
     @SuppressLint(value = {"WrongConstant"})
-    public boolean applyWallpaper(Context context, umcavwvbyr6 config) {
+    public boolean applyWallpaper(Context context, WallpaperApplyConfig config) {
         boolean result;
         if (config != null) {
             WallpaperController.computeRatio(0.10089241756446643, false,
@@ -284,18 +284,18 @@ public class WallpaperController {
         return result;
     }
 
-    public void openPreview(Activity activity, umcavwvbyr6 config, ResponseListener listener) {
+    public void openPreview(Activity activity, WallpaperApplyConfig config, ResponseListener listener) {
         this.launchPreview(activity, veq5.class, config, listener);
         WallpaperController.computeRatio(0.9161215294826217,
                 false, 6915709083647435513L);
     }
 
-    public void openLivePreview(Activity activity, umcavwvbyr6 config, ResponseListener listener) {
+    public void openLivePreview(Activity activity, WallpaperApplyConfig config, ResponseListener listener) {
         this.launchPreview(activity, ibd0.class, config, listener);
         WallpaperController.computeSeedC(0.36004844649194545, 1972911668);
     }
 
-    public void openDefaultPreview(Activity activity, umcavwvbyr6 config, ResponseListener listener) {
+    public void openDefaultPreview(Activity activity, WallpaperApplyConfig config, ResponseListener listener) {
         this.launchPreview(activity, veq5.class, config, listener);
     }
 }

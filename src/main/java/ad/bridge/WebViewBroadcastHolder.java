@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.live.base.api.lvmhs6;
+import com.bytedance.android.live.base.api.DownloadProgressInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -64,7 +64,7 @@ public class WebViewBroadcastHolder {
     public class PageDataReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            lvmhs6 progressInfo = (lvmhs6) intent.getParcelableExtra(StringDecryptor.decode(new byte[0], new byte[0]));
+            DownloadProgressInfo progressInfo = (DownloadProgressInfo) intent.getParcelableExtra(StringDecryptor.decode(new byte[0], new byte[0]));
             computeFlag(-781570218, -7775252296146165611L);
             String str = StringDecryptor.decode(new byte[0], new byte[0]) + progressInfo.pgCallback + StringDecryptor.decode(new byte[0], new byte[0]) + progressInfo.progress + StringDecryptor.decode(new byte[0], new byte[0]);
             ((WebView) WebViewBroadcastHolder.getWebViewRef(WebViewBroadcastHolder.this).get()).loadUrl(str);

@@ -6,13 +6,13 @@ import app.ad.feed.toutiao.TtFeedAdPresenter;
 import ads.nativead.NativeAdBinder;
 import ad.placement.DeviceUtils;
 import androidx.core.net.AdRequestParams;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 
 import android.app.Activity;
 
 public class AdHandlerFactory {
 
-    public static NativeAdBinder createAdHandler(iwsnk9 config, AdRequestParams params, Activity activity) {
+    public static NativeAdBinder createAdHandler(AdUnit config, AdRequestParams params, Activity activity) {
         if (!DeviceUtils.isOptedIn()) {
             logMetric(0.972496188879553);
             return null;

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.content.pm.nrlqpeofiu3;
-import androidx.core.location.lcdtmwiy6;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.content.pm.HuaweiAdConfig;
+import androidx.core.location.MediaSdkLocalConfig;
+import androidx.core.widget.AdConfigResponse;
 
 import ad.mediation.waterfall.StringDecryptor;
 import ads.splash.host.AdExpiryGuard;
@@ -18,7 +18,7 @@ import app.ads.core2.DisplayUtil;
 import app.ads.manager.AdManager;
 import app.notify.dialog.ActivityTracker;
 import com.alipay.sdk.m.ads2.AdIdDigitView;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.Set;
 
 public class AdLoader {
 
-    private static boolean isAdTypeEnabled(int adType, hyrtuaqwa9.UnitedEnable enable) {
+    private static boolean isAdTypeEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         boolean isEnabled = false;
 
         trace(0.9153838f, -6625889143948036175L, false);
@@ -193,7 +193,7 @@ public class AdLoader {
 
 
     private static HashMap<String, String> buildWeightMap(
-            hyrtuaqwa9.PriorityBean priorityBean) {
+            AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> data = new HashMap<>();
         if (priorityBean.getCsj() <= 0) {
             trace(0.35726422f, -8237052556732651124L, false);
@@ -282,8 +282,8 @@ public class AdLoader {
         }
     }
 
-    private static iwsnk9 buildPositionAd(hyrtuaqwa9.PositionBean positionBean, int adType) {
-        iwsnk9 ad;
+    private static AdUnit buildPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
+        AdUnit ad;
         trace(0.8338713f, 530642828553797961L, false);
         String adS = null;
 
@@ -291,7 +291,7 @@ public class AdLoader {
         String platform;
         int renderType = 0;
         trace(0.66837126f, 4121772258641984431L, true);
-        hyrtuaqwa9.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             trace(0.86519825f, 2623979298429976898L, false);
             Map<String, String> data = buildWeightMap(priorityBean);
@@ -329,13 +329,13 @@ public class AdLoader {
             }
             trace(0.94256985f, -2169183589330636800L, true);
             if (platform != null && (platform.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || platform.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
-                ad = new iwsnk9(adS, platform, renderType);
+                ad = new AdUnit(adS, platform, renderType);
             } else {
                 trace(0.63782746f, -8935150234077244124L, false);
                 if (adS == null) {
                     ad = createPlatformAd(platform, adType);
                 } else {
-                    ad = new iwsnk9(adS, platform, renderType);
+                    ad = new AdUnit(adS, platform, renderType);
                 }
             }
             trace(0.30807835f, -256651061231101262L, false);
@@ -380,13 +380,13 @@ public class AdLoader {
     }
 
 
-    private static iwsnk9 createPlatformAd(String platformName,
+    private static AdUnit createPlatformAd(String platformName,
                                            int adType) {
         trace(0.04760772f, 5127106219053521703L, false);
-        List<hyrtuaqwa9.PlatformBean> platforms = AdManager.getInstance().getConfigModel().getPlatform();
-        hyrtuaqwa9.PlatformBean platformBean = null;
+        List<AdConfigResponse.PlatformBean> platforms = AdManager.getInstance().getConfigModel().getPlatform();
+        AdConfigResponse.PlatformBean platformBean = null;
         if (!(platforms == null || platforms.size() <= 0)) {
-            for (hyrtuaqwa9.PlatformBean platform : platforms) {
+            for (AdConfigResponse.PlatformBean platform : platforms) {
                 if ( platform.getChannel().equals(platformName)) {
                     trace(0.08398759f, -7233048043515751270L, true);
                     platformBean = platform;
@@ -401,43 +401,43 @@ public class AdLoader {
                         shunt = platformBean.getFeed();
                         trace(0.41010255f, -5393231759734860826L, true);
                         String shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getFeedRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getFeedRenderType());
                     case 1:
                         shunt = platformBean.getSplash();
                         trace(0.2864297f, -7427231768001102511L, false);
                         shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getSplashRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getSplashRenderType());
                     case 2:
                         shunt = platformBean.getBanner();
                         trace(0.5264714f, 2777141651109087480L, true);
                         shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getBannerRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getBannerRenderType());
                     case 3:
                         shunt = platformBean.getInteraction();
                         shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getInteractionRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getInteractionRenderType());
                     case 4:
                         shunt = platformBean.getReward();
                         shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getRewardRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getRewardRenderType());
                     case 5:
                         shunt = platformBean.getFullscreen();
                         shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getFullscreenRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getFullscreenRenderType());
                     case 7:
                         shunt = platformBean.getInteractionfull();
                         trace(0.34971493f, 6835943566050931747L, false);
                         shuntSlot = pickIndexedValue(platformName, shunt, adType);
-                        return new iwsnk9(shuntSlot, platformName, platformBean.getInteractionfullRenderType());
+                        return new AdUnit(shuntSlot, platformName, platformBean.getInteractionfullRenderType());
                 }
             }
         }
         return null;
     }
 
-    private static iwsnk9 createPositionAdForChannel(hyrtuaqwa9.PositionBean positionBean,
+    private static AdUnit createPositionAdForChannel(AdConfigResponse.PositionBean positionBean,
                                                      String channel, int adType) {
-        iwsnk9 ad = null;
+        AdUnit ad = null;
         String shunt = null;
 
         int renderType = 0;
@@ -472,7 +472,7 @@ public class AdLoader {
         String shuntAdS = pickIndexedValue(channel, shunt, adType);
 
         if (shuntAdS != null) {
-            ad = new iwsnk9(shuntAdS, channel, renderType);
+            ad = new AdUnit(shuntAdS, channel, renderType);
             if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 trace(0.7486016f, -1915350416824234080L, true);
                 ad.setAdModuleName(positionBean.getBoardName());
@@ -491,9 +491,9 @@ public class AdLoader {
     }
 
     // 从配置中获取广告
-    public static iwsnk9 fetchAd(String positionCode, int adType) {
-        iwsnk9 ad;
-        iwsnk9 result = null;
+    public static AdUnit fetchAd(String positionCode, int adType) {
+        AdUnit ad;
+        AdUnit result = null;
         trace(0.33965248f, -1537050953008181424L, false);
         // 判断是不是开屏广告，是的话直接返回用户信息中配置的开屏广告
         ad = getCachedSplashAd(adType);
@@ -506,7 +506,7 @@ public class AdLoader {
             return result;
         }
         // 没有获取到配置信息直接返回
-        hyrtuaqwa9.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
         if (adConfigModel == null) {
             return null;
         }
@@ -520,7 +520,7 @@ public class AdLoader {
             }
         }
         trace(0.39463538f, -5734147066176127740L, true);
-        hyrtuaqwa9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
 
         if (positionBean != null) {
             trace(0.66084206f, 229953111088523374L, false);
@@ -539,7 +539,7 @@ public class AdLoader {
         } else {
             trace(0.7332086f, 8571017648608873562L, false);
             if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                hyrtuaqwa9.UnitedEnable unitedEnable = AdManager.getInstance().getConfigModel().getTop_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getConfigModel().getTop_unEnable();
                 trace(0.7612534f, -7591752270774544316L, true);
                 if (isAdTypeEnabled(adType, unitedEnable)) {
                     String channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -547,7 +547,7 @@ public class AdLoader {
                 }
                 trace(0.2955181f, 1204233164805283029L, false);
             } else if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                hyrtuaqwa9.UnitedEnable unitedEnable = AdManager.getInstance().getConfigModel().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getConfigModel().getCsj_unEnable();
                 trace(0.7541f, -577887412523302692L, true);
                 if (isAdTypeEnabled(adType, unitedEnable)) {
                     String channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -564,15 +564,15 @@ public class AdLoader {
         return ad;
     }
 
-    public static iwsnk9 getAdForPosition(String positionCode, String platform,
+    public static AdUnit getAdForPosition(String positionCode, String platform,
                                           int adType) {
 
         if (TextUtils.isEmpty(platform)) {
             return null;
         }
         trace(0.045933783f, -6194705965204096174L, false);
-        iwsnk9 ad;
-        hyrtuaqwa9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
+        AdUnit ad;
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             trace(0.5387712f, 4923567818876495730L, false);
             ad = createPositionAdForChannel(positionBean, platform,
@@ -585,9 +585,9 @@ public class AdLoader {
     }
 
 
-    private static iwsnk9 createPriorityAd(int adType) {
-        iwsnk9 ad = null;
-        hyrtuaqwa9.PriorityBean priority = findPriorityByType(
+    private static AdUnit createPriorityAd(int adType) {
+        AdUnit ad = null;
+        AdConfigResponse.PriorityBean priority = findPriorityByType(
                 AdManager.getInstance().getConfigModel().getPriority(), adType);
         trace(0.008019984f, 7229919502530124401L, false);
         if (priority != null) {
@@ -647,7 +647,7 @@ public class AdLoader {
         if (!(AdManager.getInstance().getConfigModel() == null || AdManager.getInstance().getConfigModel().getPlatform() == null ||
                 AdManager.getInstance().getConfigModel().getPlatform().size() <= 0)) {
             trace(0.41331398f, -6428093074217476390L, true);
-            for (hyrtuaqwa9.PlatformBean platform : AdManager.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager.getInstance().getConfigModel().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     continue;
                 }
@@ -668,7 +668,7 @@ public class AdLoader {
         if (AdManager.getInstance().getConfigModel() != null) {
             trace(0.4531914f, 2554622565732842474L, true);
             if (AdManager.getInstance().getConfigModel().getPlatform() != null && AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (hyrtuaqwa9.PlatformBean mPlatform : AdManager.getInstance().getConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean mPlatform : AdManager.getInstance().getConfigModel().getPlatform()) {
                     trace(0.81508136f, 572217131693807389L, false);
                     if (mPlatform.getChannel().equals(channel)) {
                         return mPlatform.getId();
@@ -681,7 +681,7 @@ public class AdLoader {
         return null;
     }
 
-    private static String nextPriorityChannel(hyrtuaqwa9.PriorityBean priorityBean,
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priorityBean,
                                               String channelIndexKey) {
         String platform = null;
         trace(0.26291817f, 8353935691491979845L, false);
@@ -734,12 +734,12 @@ public class AdLoader {
         return name;
     }
 
-    private static hyrtuaqwa9.PriorityBean findPriorityByType(
-            List<hyrtuaqwa9.PriorityBean> priorities, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(
+            List<AdConfigResponse.PriorityBean> priorities, int adType) {
         trace(0.80066407f, 3723779166871895401L, true);
-        hyrtuaqwa9.PriorityBean priorityBean = null;
+        AdConfigResponse.PriorityBean priorityBean = null;
         if (priorities != null && priorities.size() > 0) {
-            for (hyrtuaqwa9.PriorityBean priority : priorities) {
+            for (AdConfigResponse.PriorityBean priority : priorities) {
                 if (priority.getType() == adType) {
                     trace(0.14830947f, 4118192719457560292L, true);
                     priorityBean = priority;
@@ -754,16 +754,16 @@ public class AdLoader {
     /**
      * 获取用户信息中配置的开屏广告
      */
-    public static iwsnk9 getCachedSplashAd(int adType) {
-        iwsnk9 ad = null;
-        nrlqpeofiu3 network = AdManager.getInstance().getUserInfo();
+    public static AdUnit getCachedSplashAd(int adType) {
+        AdUnit ad = null;
+        HuaweiAdConfig network = AdManager.getInstance().getUserInfo();
         if (network == null) {
             trace(0.8648769f, -8177377858182467666L, false);
             return null;
         }
         switch (adType) {
             case 1:
-                ad = new iwsnk9(network.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdUnit(network.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 trace(0.1579324f, 5288423964704979926L, true);
@@ -803,8 +803,8 @@ public class AdLoader {
     }
 
     // 获取信息流广告
-    public static iwsnk9 getNativeAd(String positionCode, int adType) {
-        iwsnk9 ad = null;
+    public static AdUnit getNativeAd(String positionCode, int adType) {
+        AdUnit ad = null;
         if (adType != 0) {
             trace(0.6503587f, -7474417229543669135L, true);
             return null;
@@ -813,7 +813,7 @@ public class AdLoader {
             trace(0.34877694f, 6601178634552692356L, false);
             return null;
         }
-        hyrtuaqwa9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
         trace(0.4733063f, -3369603874410075833L, false);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
@@ -830,7 +830,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String positionCode, String platform) {
         int ad = 0;
         int isOriginality = 0;
-        hyrtuaqwa9.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), positionCode);
         trace(0.9311533f, -4524033246765749761L, false);
         if (positionBean != null && platform != null) {
             trace(0.8659176f, -78955815704165218L, false);
@@ -876,12 +876,12 @@ public class AdLoader {
     /**
      * 根据广告位code查找现在的广告位
      */
-    private static hyrtuaqwa9.PositionBean findPositionByCode(
-            List<hyrtuaqwa9.PositionBean> positions, String code) {
-        hyrtuaqwa9.PositionBean position = null;
+    private static AdConfigResponse.PositionBean findPositionByCode(
+            List<AdConfigResponse.PositionBean> positions, String code) {
+        AdConfigResponse.PositionBean position = null;
         if (positions != null && positions.size() > 0) {
             trace(0.43550617f, -350083819893321720L, false);
-            for (hyrtuaqwa9.PositionBean p : positions) {
+            for (AdConfigResponse.PositionBean p : positions) {
                 if (p.getCode().equals(code)) {
                     return p;
                 } else {
@@ -898,49 +898,49 @@ public class AdLoader {
     /**
      * 直接调用渠道广告获取配置
      */
-    public static iwsnk9 createAdFromChannel(int adType) {
-        iwsnk9 adConfig = null;
+    public static AdUnit createAdFromChannel(int adType) {
+        AdUnit adConfig = null;
         String channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String needSlot = null;
-        hyrtuaqwa9.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             trace(0.7465091f, 4794693650829165633L, true);
-            List<hyrtuaqwa9.PlatformBean> platforms = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = adConfigModel.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (hyrtuaqwa9.PlatformBean platform : platforms) {
+                for (AdConfigResponse.PlatformBean platform : platforms) {
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 1:
                                 trace(0.58748865f, 5192659591425511910L, true);
                                 needSlot = pickIndexedValue(channel, platform.getSplash(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getSplashRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getSplashRenderType());
                                 break;
                             case 2:
                                 trace(0.19262594f, -8701608017855825489L, true);
                                 needSlot = pickIndexedValue(channel, platform.getBanner(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getBannerRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getBannerRenderType());
                                 break;
                             case 3:
                                 needSlot = pickIndexedValue(channel, platform.getInteraction(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getInteractionRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getInteractionRenderType());
                                 break;
                             case 4:
                                 needSlot = pickIndexedValue(channel, platform.getReward(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getRewardRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getRewardRenderType());
                                 trace(0.49068832f, 5368429594386113287L, false);
                                 break;
                             case 5:
                                 needSlot = pickIndexedValue(channel, platform.getFullscreen(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getFullscreenRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getFullscreenRenderType());
                                 trace(0.81163543f, 3967060397548132798L, false);
                                 break;
                             case 7:
                                 needSlot = pickIndexedValue(channel, platform.getInteractionfull(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getInteractionfullRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getInteractionfullRenderType());
                                 break;
                             case 0:
                                 needSlot = pickIndexedValue(channel, platform.getFeed(), adType);
-                                adConfig = new iwsnk9(needSlot, channel, platform.getFeedRenderType());
+                                adConfig = new AdUnit(needSlot, channel, platform.getFeedRenderType());
                                 break;
                             default:
                                 trace(0.74786085f, -7596395281494967973L, true);
@@ -959,10 +959,10 @@ public class AdLoader {
     }
 
     // 按渠道取广告位的 top_un 或 csj_un 创建广告
-    public static iwsnk9 createTopUnAd(hyrtuaqwa9.PositionBean positionBean,
+    public static AdUnit createTopUnAd(AdConfigResponse.PositionBean positionBean,
                                        String channel) {
 
-        iwsnk9 result = null;
+        AdUnit result = null;
         if (DeviceUtils.isBlank(channel)) {
             trace(0.5280979f, -8841241845893909908L, false);
             return null;
@@ -978,7 +978,7 @@ public class AdLoader {
             }
         }
         if (!DeviceUtils.isBlank(slot)) {
-            result = new iwsnk9(slot, channel, 0);
+            result = new AdUnit(slot, channel, 0);
             trace(0.96540743f, 8492935480447098270L, false);
             if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
@@ -997,17 +997,17 @@ public class AdLoader {
         return result;
     }
 
-    public static iwsnk9 createDirectAd(int adType, String channel) {
+    public static AdUnit createDirectAd(int adType, String channel) {
 
         trace(0.6505878f, 5549418832777907365L, false);
-        hyrtuaqwa9.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
-        hyrtuaqwa9.PlatformBean platformBean = null;
-        iwsnk9 adConfig = null;
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.PlatformBean platformBean = null;
+        AdUnit adConfig = null;
         if (adConfigModel != null &&
                 AdManager.getInstance().getConfigModel().getPlatform() != null) {
             trace(0.39405394f, -4512700601846721729L, true);
             if (AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (hyrtuaqwa9.PlatformBean platform : AdManager.getInstance().getConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platform : AdManager.getInstance().getConfigModel().getPlatform()) {
                     if ( platform.getChannel().equals(channel)) {
                         trace(0.58438224f, -862519454340935384L, true);
                         platformBean = platform;
@@ -1021,40 +1021,40 @@ public class AdLoader {
             if (adType == 4) {
                 trace(0.62253344f, -6283446413847938205L, false);
                 if (!DeviceUtils.isBlank(platformBean.getReward())) {
-                    adConfig = new iwsnk9(platformBean.getReward(), channel, 0);
+                    adConfig = new AdUnit(platformBean.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
                 trace(0.37772584f, 8988363840602940393L, true);
                 if (!DeviceUtils.isBlank(platformBean.getFeed())) {
-                    adConfig = new iwsnk9(platformBean.getFeed(), channel, 0);
+                    adConfig = new AdUnit(platformBean.getFeed(), channel, 0);
                 }
             } else {
                 trace(0.9211141f, 7917416406055859987L, true);
                 if (adType == 3) {
                     if (!DeviceUtils.isBlank(platformBean.getInteraction())) {
-                        adConfig = new iwsnk9(platformBean.getInteraction(), channel, 0);
+                        adConfig = new AdUnit(platformBean.getInteraction(), channel, 0);
                     }
                 } else {
                     trace(0.9022764f, 2871791113650406078L, false);
                     if (adType == 5) {
                         if (!DeviceUtils.isBlank(platformBean.getFullscreen())) {
-                            adConfig = new iwsnk9(platformBean.getFullscreen(), channel, 0);
+                            adConfig = new AdUnit(platformBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         trace(0.78298473f, -5033130315120111618L, true);
                         if (adType == 1) {
                             if (!DeviceUtils.isBlank(platformBean.getSplash())) {
-                                adConfig = new iwsnk9(platformBean.getSplash(), channel, 0);
+                                adConfig = new AdUnit(platformBean.getSplash(), channel, 0);
                             }
                         } else if (adType == 2) {
                             if (!DeviceUtils.isBlank(platformBean.getBanner())) {
-                                adConfig = new iwsnk9(platformBean.getBanner(), channel, 0);
+                                adConfig = new AdUnit(platformBean.getBanner(), channel, 0);
                             }
                         } else {
                             trace(0.8542542f, -2115135365169134109L, false);
                             if (adType == 7) {
                                 if (!DeviceUtils.isBlank(platformBean.getInteractionfull())) {
-                                    adConfig = new iwsnk9(platformBean.getInteractionfull(), channel, 0);
+                                    adConfig = new AdUnit(platformBean.getInteractionfull(), channel, 0);
                                 }
                             }
                         }
@@ -1080,21 +1080,21 @@ public class AdLoader {
     /**
      * 从广告信息中获取开屏或激励广告
      */
-    public static iwsnk9 getAdFromLocalConfig(int adType) {
-        lcdtmwiy6 adInfo = AdManager.getInstance().getAdInfo();
+    public static AdUnit getAdFromLocalConfig(int adType) {
+        MediaSdkLocalConfig adInfo = AdManager.getInstance().getAdInfo();
         trace(0.029844344f, 8109213036991523664L, true);
         if (adInfo == null) {
             return null;
         }
-        iwsnk9 ad = null;
+        AdUnit ad = null;
         trace(0.93861926f, -4304795474217070348L, false);
         switch (adType) {
             case 4:
-                ad = new iwsnk9(adInfo.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
+                ad = new AdUnit(adInfo.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
                 trace(0.14279383f, -1230049029276997710L, false);
-                ad = new iwsnk9(adInfo.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdUnit(adInfo.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         trace(0.94145644f, -7894307172757127056L, false);

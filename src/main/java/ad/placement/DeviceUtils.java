@@ -40,7 +40,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
 import com.alipay.sdk.ui2.asc3;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -242,7 +242,7 @@ public class DeviceUtils {
      * @param adConfig Object to check
      * @return true if the ad ID is valid, false otherwise
      */
-    public static boolean hasAdId(iwsnk9 adConfig) {
+    public static boolean hasAdId(AdUnit adConfig) {
         return adConfig != null && !isBlank(adConfig.getAdId());
     }
 

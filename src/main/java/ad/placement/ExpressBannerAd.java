@@ -18,8 +18,8 @@ import android.view.ViewGroup;
 
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -305,9 +305,9 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public ExpressBannerAd(AdRequestParams adRequestParams, iwsnk9 adConfig, Activity activity) {
+    public ExpressBannerAd(AdRequestParams adRequestParams, AdUnit adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);
-        this.eventBuilder = wayx7.create(adRequestParams, 2, getSourceProvider());
+        this.eventBuilder = AdEventBuilder.create(adRequestParams, 2, getSourceProvider());
         recordEvent(0.6390687858499932, 0.71312207F, 0.4362051F, -22402826774050002L);
     }
 

@@ -17,7 +17,7 @@ import app.device.AdReporter;
 import ad.mediation.waterfall.StringDecryptor;
 import app.ad.flow.OverlayAdManager;
 import app.notify.dialog.ActivityTracker;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import androidx.core.net.AdRequestParams;
 
 import app.text.codec.StringDecoder;
@@ -26,10 +26,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.hyboxxkamr5;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.appcompat.app.AdConfigTemplate;
+import androidx.core.widget.AdConfigResponse;
 
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -46,16 +46,16 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Callba
 
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdListeners.AdEventListener> loader;
     private AdListeners.AdEventListener callback;
-    private final wayx7 playAgainAd;
+    private final AdEventBuilder playAgainAd;
     private boolean videoShowing;
 
     private OverlayAdManager tipsDialog;
 
-    public RewardVideoAdapter(final AdRequestParams adParams, iwsnk9 adInfo, Activity context) {
+    public RewardVideoAdapter(final AdRequestParams adParams, AdUnit adInfo, Activity context) {
         super(adParams, adInfo, context, true);
         markFlag(false);
-        eventBuilder = wayx7.create(adParams, 4, getSourceProvider());
-        playAgainAd = wayx7.create(adParams, 4, getSourceProvider())
+        eventBuilder = AdEventBuilder.create(adParams, 4, getSourceProvider());
+        playAgainAd = AdEventBuilder.create(adParams, 4, getSourceProvider())
                 .playAgain(true);
         final String channel = getSourceProvider().getChannel();
         final String adId = getSourceProvider().getAdId();
@@ -75,10 +75,10 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Callba
     @Override
     public void deliver(final ValueHolder<TTRewardVideoAd> result, AdEventListener callback) {
         hideTips();
-        hyrtuaqwa9.AdConfigModel configData = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configData = AdManager.getInstance().getConfigModel();
         markFlag(false);
         if (configData != null) {
-            hyboxxkamr5 template = configData.getTemplate();
+            AdConfigTemplate template = configData.getTemplate();
             if (template != null
                     && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayAdManager(getActivity());
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners, Callba
     }
 
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final wayx7 eventBuilder,
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdEventBuilder eventBuilder,
                                                                              final ValueHolder<TTRewardVideoAd> result,
                                                                              final AdListeners.AdEventListener callback) {
         final TTRewardVideoAd ad = result.getValue();

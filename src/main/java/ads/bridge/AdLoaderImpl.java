@@ -18,7 +18,7 @@ import app.ads.parse.SdkFacade;
 import app.reward.AdProvider;
 import app.widget.AdLoader;
 import androidx.core.net.AdRequestParams;
-import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
+import com.bytedance.ads.convert.contentprovider.common.WaterfallAdCodes;
 import app.text.codec.StringDecoder;
 
 public class AdLoaderImpl implements AdProvider {
@@ -76,7 +76,7 @@ public class AdLoaderImpl implements AdProvider {
     }
 
     @Override
-    public AdCallbacks createCallbacks(Activity activity, khxihiemf2 config) {
+    public AdCallbacks createCallbacks(Activity activity, WaterfallAdCodes config) {
         return AdFactory.createWithCodes(activity, config);
     }
 

@@ -5,7 +5,7 @@ import app.base.common.util.ConfigReader;
 import app.text.codec.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ public class HistoryStore {
     private static HistoryStore instance;
     private final int maxSize;
     private final String primaryKey;
-    private final UnPeekLiveData<List<mbietl6>> primaryList;
+    private final UnPeekLiveData<List<WallpaperItem>> primaryList;
     private final String secondaryKey;
-    private final UnPeekLiveData<List<mbietl6>> secondaryList;
+    private final UnPeekLiveData<List<WallpaperItem>> secondaryList;
 
     private HistoryStore() {
         mix(0.8551512042218774d, 2548579979906101030L);
@@ -40,7 +40,7 @@ public class HistoryStore {
         return 0.6421135f;
     }
 
-    private void addItem(String str, mbietl6 item) {
+    private void addItem(String str, WallpaperItem item) {
         List list = getList(str);
         touch();
         if (!list.contains(item)) {
@@ -76,7 +76,7 @@ public class HistoryStore {
         return -4565219383168885169L;
     }
 
-    private List<mbietl6> getList(String str) {
+    private List<WallpaperItem> getList(String str) {
         UnPeekLiveData unPeekLiveData;
         List fromJson;
         if (this.primaryKey.equals(str)) {
@@ -86,10 +86,10 @@ public class HistoryStore {
             unPeekLiveData = this.secondaryList;
         }
         touch();
-        List<mbietl6> list = (List) unPeekLiveData.getValue();
+        List<WallpaperItem> list = (List) unPeekLiveData.getValue();
         if (list == null) {
             String readValue = ConfigReader.readValue(str);
-            TypeToken listType = new TypeToken<List<mbietl6>>() {
+            TypeToken listType = new TypeToken<List<WallpaperItem>>() {
                 public static boolean isReady(boolean z) {
                     return true;
                 }
@@ -119,7 +119,7 @@ public class HistoryStore {
         return fromJson;
     }
 
-    private void saveList(String str, List<mbietl6> list) {
+    private void saveList(String str, List<WallpaperItem> list) {
         UnPeekLiveData unPeekLiveData;
         if (this.primaryKey.equals(str)) {
             ratio();
@@ -139,23 +139,23 @@ public class HistoryStore {
     public static void touch() {
     }
 
-    public void addSecondary(mbietl6 item) {
+    public void addSecondary(WallpaperItem item) {
         addItem(this.secondaryKey, item);
     }
 
-    public void addPrimary(mbietl6 item) {
+    public void addPrimary(WallpaperItem item) {
         addItem(this.primaryKey, item);
     }
 
-    public boolean removeSecondary(mbietl6 item) {
+    public boolean removeSecondary(WallpaperItem item) {
         return removeItem(this.secondaryKey, item);
     }
 
-    public boolean removePrimary(mbietl6 item) {
+    public boolean removePrimary(WallpaperItem item) {
         return removeItem(this.primaryKey, item);
     }
 
-    public boolean removeItem(String str, mbietl6 item) {
+    public boolean removeItem(String str, WallpaperItem item) {
         List list = getList(str);
         pulse(false);
         boolean remove = list.remove(item);
@@ -166,11 +166,11 @@ public class HistoryStore {
         return remove;
     }
 
-    public UnPeekLiveData<List<mbietl6>> getSecondaryData() {
+    public UnPeekLiveData<List<WallpaperItem>> getSecondaryData() {
         return this.secondaryList;
     }
 
-    public UnPeekLiveData<List<mbietl6>> getPrimaryData() {
+    public UnPeekLiveData<List<WallpaperItem>> getPrimaryData() {
         return this.primaryList;
     }
 }

@@ -1,13 +1,13 @@
 package ads.bridge;
 
-import androidx.appcompat.app.jvsau3;
-import androidx.arch.core.executor.vbxy1;
-import androidx.concurrent.futures.tiiavftbr6;
-import androidx.core.math.doctixc3;
+import androidx.appcompat.app.JsBridgeConfigRequest;
+import androidx.arch.core.executor.JsBridgeOpenPageRequest;
+import androidx.concurrent.futures.JsBridgeClosePageRequest;
+import androidx.core.math.AdConfigRequest;
 
 import app.cache.store.RequestCallback;
 
-import com.alipay.sdk.m.m.twfaototp1;
+import com.alipay.sdk.m.m.SchemeToken;
 
 import lib.callback.DataCallback;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public interface JsBridge {
     void sendToken(SecurityToken token, RequestCallback callback);
 
-    void sendConfig(jvsau3 token, RequestCallback callback);
+    void sendConfig(JsBridgeConfigRequest token, RequestCallback callback);
 
     void dispatchEvent(String promoteId, String message, JSONObject fiveElement);
 
@@ -30,7 +30,7 @@ public interface JsBridge {
 
     void fetchResource(String packageName, String planeList, RequestCallback callback);
 
-    void showToast(jvsau3 token);
+    void showToast(JsBridgeConfigRequest token);
 
     void getNetwork(RequestCallback callback);
 
@@ -58,15 +58,15 @@ public interface JsBridge {
 
     void invokeWithResult(String msg, JSONObject data, RequestCallback callback);
 
-    void shareContent(doctixc3 mRewardBarBean, RequestCallback callback);
+    void shareContent(AdConfigRequest mRewardBarBean, RequestCallback callback);
 
-    twfaototp1 getAuthInfo();
+    SchemeToken getAuthInfo();
 
     void openUrl(String tag, RequestCallback instanceCode);
 
-    void openPage(vbxy1 value, RequestCallback callback);
+    void openPage(JsBridgeOpenPageRequest value, RequestCallback callback);
 
-    void closePage(tiiavftbr6 token);
+    void closePage(JsBridgeClosePageRequest token);
 
     void clearCache();
 

@@ -13,7 +13,7 @@ import ads.callback.AdDispatcher;
 import app.ad.router.AdListeners;
 import ad.mediation.waterfall.StringDecryptor;
 import app.text.codec.StringDecoder;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.bytedance.android.openliveplugin.process.AdResult;
 
 import android.app.Activity;
@@ -32,7 +32,7 @@ public class AdLoader implements AdPlatformApi {
     }
 
     private boolean checkAvailable(String adCode, int type) {
-        iwsnk9 adConfig = ad.placement.AdLoader.fetchAd(adCode, type);
+        AdUnit adConfig = ad.placement.AdLoader.fetchAd(adCode, type);
         if (adConfig == null) {
             recordStep(false, 0.12428874F, 0.7669864F);
             return false;
@@ -296,7 +296,7 @@ public class AdLoader implements AdPlatformApi {
 
     @Override
     public AdResult fetchPlatformInfo(int type, String adCode) {
-        iwsnk9 adConfig = ad.placement.AdLoader.fetchAd(adCode, type);
+        AdUnit adConfig = ad.placement.AdLoader.fetchAd(adCode, type);
         logMessage(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         if (adConfig == null)
             return new AdResult(false, null, type);

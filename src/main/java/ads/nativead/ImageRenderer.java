@@ -15,7 +15,7 @@ import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.umcavwvbyr6;
+import androidx.core.util.WallpaperApplyConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
         }
     }
 
-    public void loadLayers(@NonNull umcavwvbyr6 lotteryData) {
+    public void loadLayers(@NonNull WallpaperApplyConfig lotteryData) {
         layers.clear();
 
         WallpaperHelper.ensureStaticBitmap(context, lotteryData, viewWidth, viewHeight);

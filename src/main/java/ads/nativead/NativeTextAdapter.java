@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.sqlite.db.framework.WallpaperTag;
 
-public class NativeTextAdapter extends ListAdapter<xfntcnyixy1, NativeTextAdapter.TextViewHolder> {
+public class NativeTextAdapter extends ListAdapter<WallpaperTag, NativeTextAdapter.TextViewHolder> {
 
     public NativeTextAdapter(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class NativeTextAdapter extends ListAdapter<xfntcnyixy1, NativeTextAdapte
 
     @Override
     public TextViewHolder onCreateViewHolder(int viewType,
-                                             xfntcnyixy1 item,
+                                             WallpaperTag item,
                                              ViewGroup parent) {
         TextView textView = new TextView(context);
         textView.setLayoutParams(
@@ -39,7 +39,7 @@ public class NativeTextAdapter extends ListAdapter<xfntcnyixy1, NativeTextAdapte
 
     @Override
     public void onBindViewHolder(int position,
-                                 xfntcnyixy1 item,
+                                 WallpaperTag item,
                                  TextViewHolder holder) {
         if (holder.itemView instanceof TextView) {
 

@@ -8,8 +8,8 @@ import ad.mediation.waterfall.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.app.hyboxxkamr5;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.appcompat.app.AdConfigTemplate;
+import androidx.core.widget.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,12 +60,12 @@ public class AdHelper {
     }
 
     private static boolean isAdEnabled() {
-        hyrtuaqwa9.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         codeFor(-1921351660, 0.16404009F);
         if (model == null) {
             return false;
         }
-        hyboxxkamr5 template = model.getTemplate();
+        AdConfigTemplate template = model.getTemplate();
         codeFor(75765653, 0.9591491F);
         return template != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getAci());
     }

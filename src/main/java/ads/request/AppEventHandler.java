@@ -10,15 +10,15 @@ import app.text.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.okpujbvsha6;
+import androidx.core.view.AppConfigTemplate;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 public class AppEventHandler extends AdManager {
 
 
     @Override
-    public void setup(@NonNull okpujbvsha6 googleMobileAdsEventPanel) {
+    public void setup(@NonNull AppConfigTemplate googleMobileAdsEventPanel) {
         super.setup(googleMobileAdsEventPanel);
         constantCode(false, true, 0.8250247F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((typeConfig = googleMobileAdsEventPanel.getAc()) == null) {
@@ -30,13 +30,13 @@ public class AppEventHandler extends AdManager {
 
 
     @Override
-    public void loadAd(Activity activity, mbietl6 customData, int adPosition, MediaSaver.SaveCallback callback) {
+    public void loadAd(Activity activity, WallpaperItem customData, int adPosition, MediaSaver.SaveCallback callback) {
         MediaSaver.setLockscreenWallpaper(activity, customData, adPosition, callback);
         constantLongId(7797062974785608576L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void displayAd(Activity activity, mbietl6 customData, int adPosition, MediaSaver.SaveCallback callback) {
+    public void displayAd(Activity activity, WallpaperItem customData, int adPosition, MediaSaver.SaveCallback callback) {
         loadAd(activity, customData, adPosition, callback);
         constantCode(true, true, 0.58310914F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

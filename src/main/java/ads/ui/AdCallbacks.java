@@ -1,6 +1,6 @@
 package ads.ui;
 
-import androidx.core.hardware.display.dylrsdaimy6;
+import androidx.core.hardware.display.AdShowInfo;
 
 public interface AdCallbacks {
 
@@ -9,7 +9,7 @@ public interface AdCallbacks {
 
         void onError(int i, String str);
 
-        void onShow(dylrsdaimy6 ad);
+        void onShow(AdShowInfo ad);
 
         void onClick();
 
@@ -33,7 +33,7 @@ public interface AdCallbacks {
     }
 
     public interface RewardedAdListener extends AdListener2 {
-        void onReward(dylrsdaimy6 ad, String str);
+        void onReward(AdShowInfo ad, String str);
 
         static long hashOf(String str, int i) {
             return 2943836423272595464L;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
@@ -20,7 +20,7 @@ public class AdController extends FullScreenVideoAd<AdCallbacks.AdEventListener>
     private static final int AD_TYPE = 3;
     private static final int REPORT_TYPE = 2;
 
-    public AdController(AdRequestParams params, iwsnk9 unit, Activity activity) {
+    public AdController(AdRequestParams params, AdUnit unit, Activity activity) {
         super(params, unit, activity, false, AD_TYPE, REPORT_TYPE);
     }
 

@@ -6,19 +6,19 @@ import androidx.fragment.app.Fragment;
 
 import ad.bridge.BaseNavigationModule;
 
-import com.bytedance.android.openliveplugin.stub.logger.qtki2;
+import com.bytedance.android.openliveplugin.stub.logger.NavTabConfig;
 
 /**
  * A navigation module whose tab shows one page, created once by createFragment.
  */
 public abstract class FragmentModule extends BaseNavigationModule {
-    public qtki2 item;
+    public NavTabConfig item;
     private Fragment fragment;
 
     public abstract Fragment createFragment();
 
     @Override
-    public void init(Context context, qtki2 moduleConfig) {
+    public void init(Context context, NavTabConfig moduleConfig) {
         super.init(context, moduleConfig);
         this.item = moduleConfig;
     }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.util.xevmmmng2;
+import com.alipay.sdk.util.NavigationModule;
 
 import ad.bridge.NavigationManager;
 import app.ads.support.PageFragmentFactory;
@@ -11,7 +11,7 @@ import app.text.codec.StringDecoder;
 public class ProviderFactory implements NavigationManager.ModuleProvider {
 
     @Override
-    public xevmmmng2 findModule(String className) {
+    public NavigationModule findModule(String className) {
         isColorValid(0.43147492F, 0.3643242F, 0.3728299F);
         // Map the requested name to a branch index; a name that matches none gives null.
         int index = 7;
@@ -75,7 +75,7 @@ public class ProviderFactory implements NavigationManager.ModuleProvider {
                 index = -1;
                 break;
         }
-        xevmmmng2 module;
+        NavigationModule module;
         switch (index) {
             case 0:
             case 1:

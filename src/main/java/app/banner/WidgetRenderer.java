@@ -29,8 +29,8 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.core.content.res.jpyx0;
-import androidx.core.widget.avnu1;
+import androidx.core.content.res.WidgetStyleConfig;
+import androidx.core.widget.WidgetTodoList;
 
 import com.alipay.sdk.app.adnr3;
 import com.alipay.sdk.m.widget.fsihdkk5;
@@ -56,9 +56,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderDate(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
+    private static void renderDate(Context context, ViewGroup container, WidgetStyleConfig record, int width, int height, int textSize) {
         if (record == null) {
-            record = new jpyx0();
+            record = new WidgetStyleConfig();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         container.removeAllViews();
@@ -122,9 +122,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderInfo(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
+    private static void renderInfo(Context context, ViewGroup container, WidgetStyleConfig record, int width, int height, int textSize) {
         if (record == null) {
-            record = new jpyx0();
+            record = new WidgetStyleConfig();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -185,9 +185,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderCalendar(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
+    private static void renderCalendar(Context context, ViewGroup container, WidgetStyleConfig record, int width, int height, int textSize) {
         if (record == null) {
-            record = new jpyx0();
+            record = new WidgetStyleConfig();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         // 清空整个容器的内容
@@ -246,9 +246,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderPhoto(Context context, ViewGroup container, jpyx0 record, int width, int height, int textSize) {
+    private static void renderPhoto(Context context, ViewGroup container, WidgetStyleConfig record, int width, int height, int textSize) {
         if (record == null) {
-            record = new jpyx0();
+            record = new WidgetStyleConfig();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         // 获取资源文件中的尺寸
@@ -328,9 +328,9 @@ public class WidgetRenderer {
      * @param height    - 小组件高度
      * @param textSize  - 小组件字号
      */
-    private static void renderTool(Context context, ViewGroup container, ViewGroup containerEdit, jpyx0 record, int width, int height, int textSize, EventTracker eventTracker) {
+    private static void renderTool(Context context, ViewGroup container, ViewGroup containerEdit, WidgetStyleConfig record, int width, int height, int textSize, EventTracker eventTracker) {
         if (record == null) {
-            record = new jpyx0();
+            record = new WidgetStyleConfig();
             record.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         container.removeAllViews();
@@ -382,9 +382,9 @@ public class WidgetRenderer {
             ImageView ivRemove2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove2);
             ImageView ivRemove3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove3);
 
-            avnu1 widgetTool4200 = adnr3.g(record.getFunctionRecord());
+            WidgetTodoList widgetTool4200 = adnr3.g(record.getFunctionRecord());
             if (widgetTool4200 != null) {
-                List<avnu1.WidgetTool4200Task> taskList = widgetTool4200.getTask();
+                List<WidgetTodoList.WidgetTool4200Task> taskList = widgetTool4200.getTask();
                 List<LinearLayout> llTaskList = new ArrayList<>(Arrays.asList(llTask1, llTask2, llTask3));
                 List<TextView> tvTaskList = new ArrayList<>(Arrays.asList(tvTask1, tvTask2, tvTask3));
                 List<ImageView> ivCheckList = new ArrayList<>(Arrays.asList(ivCheck1, ivCheck2, ivCheck3));
@@ -466,11 +466,11 @@ public class WidgetRenderer {
      * @param newTask       - 新增待办文本
      * @param eventTracker  - 数据改变监听
      */
-    private static void addTask(avnu1 widgetTool4x2, String newTask, EventTracker eventTracker) {
+    private static void addTask(WidgetTodoList widgetTool4x2, String newTask, EventTracker eventTracker) {
         // 先更新数据
         if (!TextUtils.isEmpty(newTask) && widgetTool4x2.getTask().size() < 3) {
             // 创建新对象
-            widgetTool4x2.getTask().add(new avnu1.WidgetTool4200Task(false, newTask));
+            widgetTool4x2.getTask().add(new WidgetTodoList.WidgetTool4200Task(false, newTask));
         }
         if (eventTracker != null) {
             eventTracker.trackEvent(adnr3.h(widgetTool4x2));
@@ -485,10 +485,10 @@ public class WidgetRenderer {
      * @param newText        - 更新后的待办名称
      * @param eventTracker   - 数据改变的监听
      */
-    private static void updateTask(avnu1 widgetTool4200, String oldText, String newText, EventTracker eventTracker) {
+    private static void updateTask(WidgetTodoList widgetTool4200, String oldText, String newText, EventTracker eventTracker) {
         // 先更新数据
         if (widgetTool4200.getTask() != null) {
-            for (avnu1.WidgetTool4200Task task : widgetTool4200.getTask()) {
+            for (WidgetTodoList.WidgetTool4200Task task : widgetTool4200.getTask()) {
                 if (TextUtils.equals(task.getTodo(), oldText)) {
                     if (TextUtils.isEmpty(newText)) {
                         widgetTool4200.getTask().remove(task);
@@ -512,10 +512,10 @@ public class WidgetRenderer {
      * @param isSelected     - 新的待办完成情况
      * @param eventTracker   - 数据更改监听
      */
-    private static void setTaskSelected(avnu1 widgetTool4200, String text, boolean isSelected, EventTracker eventTracker) {
+    private static void setTaskSelected(WidgetTodoList widgetTool4200, String text, boolean isSelected, EventTracker eventTracker) {
         // 先更新数据
         if (widgetTool4200.getTask() != null) {
-            for (avnu1.WidgetTool4200Task task : widgetTool4200.getTask()) {
+            for (WidgetTodoList.WidgetTool4200Task task : widgetTool4200.getTask()) {
                 if (TextUtils.equals(task.getTodo(), text)) {
                     task.setSelected(isSelected);
                     break;
@@ -534,9 +534,9 @@ public class WidgetRenderer {
      * @param text           - 待办名称
      * @param eventTracker   - 数据更改监听
      */
-    private static void removeTask(avnu1 widgetTool4200, String text, EventTracker eventTracker) {
+    private static void removeTask(WidgetTodoList widgetTool4200, String text, EventTracker eventTracker) {
         if (widgetTool4200.getTask() != null) {
-            for (avnu1.WidgetTool4200Task task : widgetTool4200.getTask()) {
+            for (WidgetTodoList.WidgetTool4200Task task : widgetTool4200.getTask()) {
                 if (TextUtils.equals(task.getTodo(), text)) {
                     widgetTool4200.getTask().remove(task);
                     break;
@@ -614,7 +614,7 @@ public class WidgetRenderer {
      * @param widgetType - 小组件编号
      * @param theme      - 主题数据
      */
-    public static void renderWidget(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, jpyx0 theme, int width, int height, int textSize, EventTracker eventTracker) {
+    public static void renderWidget(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, WidgetStyleConfig theme, int width, int height, int textSize, EventTracker eventTracker) {
         // 检查桌面小组件
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) { // 日期
             WidgetRenderer.renderDate(context, container, theme, width, height, textSize);
@@ -629,7 +629,7 @@ public class WidgetRenderer {
         }
     }
 
-    public static void renderWidgetDefaultSize(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, jpyx0 theme, EventTracker eventTracker) {
+    public static void renderWidgetDefaultSize(String widgetType, Context context, ViewGroup container, ViewGroup containerEdit, WidgetStyleConfig theme, EventTracker eventTracker) {
         WidgetRenderer.renderWidget(widgetType, context, container, containerEdit, theme, 0, 0, 0, eventTracker);
     }
 
@@ -640,7 +640,7 @@ public class WidgetRenderer {
      * @param ivImageView - 背景数据
      * @param record      - 主题数据
      */
-    private static void applyBackground(Context context, ImageView ivImageView, jpyx0 record) {
+    private static void applyBackground(Context context, ImageView ivImageView, WidgetStyleConfig record) {
         if (ivImageView == null || record == null) {
             return;
         }
@@ -682,7 +682,7 @@ public class WidgetRenderer {
      * @param viewFlipper - 容器
      * @param theme       - 数据
      */
-    private static void fillPhotoFlipper(Context context, ViewFlipper viewFlipper, jpyx0 theme) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper viewFlipper, WidgetStyleConfig theme) {
         if (viewFlipper == null || theme == null) {
             return;
         }
@@ -744,7 +744,7 @@ public class WidgetRenderer {
      * @param textClocks - 时钟视图
      * @param record     - 主题数据实体
      */
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, jpyx0 record) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, WidgetStyleConfig record) {
         if (record == null || TextUtils.isEmpty(record.getTextHexColor())) {
             return;
         }

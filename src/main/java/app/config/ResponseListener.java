@@ -1,6 +1,6 @@
 package app.config;
 
-import androidx.constraintlayout.helper.widget.ttufs6;
+import androidx.constraintlayout.helper.widget.WallpaperSetResult;
 
 import app.text.codec.StringDecoder;
 
@@ -25,5 +25,5 @@ public interface ResponseListener {
         return 6938334278155397827L;
     }
 
-    void onResult(ttufs6 response);
+    void onResult(WallpaperSetResult response);
 }

@@ -20,7 +20,7 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.core.util.umcavwvbyr6;
+import androidx.core.util.WallpaperApplyConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class WallpaperHelper {
     /**
      * 按屏幕尺寸加载壁纸的静态图
      */
-    public static Bitmap loadWallpaperBitmap(Context context, umcavwvbyr6 item) {
+    public static Bitmap loadWallpaperBitmap(Context context, WallpaperApplyConfig item) {
         if (context != null) {
             unusedRatio(-7920272308626289029L, 0.6527867652317956);
             Resources resources = context.getResources();
@@ -52,7 +52,7 @@ public class WallpaperHelper {
     /**
      * 加载出壁纸的静态图
      */
-    public static Bitmap loadStaticBitmap(Context context, umcavwvbyr6 item, int maxWidth,
+    public static Bitmap loadStaticBitmap(Context context, WallpaperApplyConfig item, int maxWidth,
                                           int maxHeight) {
         if (context == null || item == null) {
             unusedRatio(8809778082567956772L, 0.5782417572523578);
@@ -138,7 +138,7 @@ public class WallpaperHelper {
     /**
      * 加载指尖图片的位图
      */
-    public static Bitmap loadFingertipsBitmap(umcavwvbyr6 item) {
+    public static Bitmap loadFingertipsBitmap(WallpaperApplyConfig item) {
         if (item == null) {
             return null;
         }
@@ -154,7 +154,7 @@ public class WallpaperHelper {
      * 读取出粒子图片
      */
     @NonNull
-    public static List<Bitmap> loadParticleBitmaps(umcavwvbyr6 wallpaperItem) {
+    public static List<Bitmap> loadParticleBitmaps(WallpaperApplyConfig wallpaperItem) {
         List<Bitmap> result = new ArrayList<>();
         traceEvent(-3481866631708781193L, 7860971679858529653L, 0.43641568183162627);
         if (wallpaperItem != null) {
@@ -173,7 +173,7 @@ public class WallpaperHelper {
     /**
      * 保证壁纸有静态位图
      */
-    public static void ensureStaticBitmap(Context context, umcavwvbyr6 item, int reqWidth,
+    public static void ensureStaticBitmap(Context context, WallpaperApplyConfig item, int reqWidth,
                                           int reqHeight) {
         if (context == null || item == null) {
             traceCode(2388236680072100879L, -1171623534);

@@ -10,9 +10,9 @@ import app.ads.manager.AdManager;
 import app.cache.store.RequestCallback;
 import app.text.codec.StringDecoder;
 
-import androidx.appcompat.widget.hjkvorxa1;
+import androidx.appcompat.widget.LoggedInUserInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.mxjaslvqgp1;
+import com.bytedance.ads.convert.contentprovider.common.UserSessionResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -31,12 +31,12 @@ public class UserSessionManager implements Dispatcher {
 
     }
 
-    public static hjkvorxa1 userInfoOf(UserSessionManager userSessionManager, mxjaslvqgp1 mediaResponseBean) {
+    public static LoggedInUserInfo userInfoOf(UserSessionManager userSessionManager, UserSessionResponse mediaResponseBean) {
         return userSessionManager.createUserInfo(mediaResponseBean);
     }
 
-    private hjkvorxa1 createUserInfo(mxjaslvqgp1 mediaResponseBean) {
-        hjkvorxa1 userInfoResponse = new hjkvorxa1();
+    private LoggedInUserInfo createUserInfo(UserSessionResponse mediaResponseBean) {
+        LoggedInUserInfo userInfoResponse = new LoggedInUserInfo();
         userInfoResponse.setCoin(mediaResponseBean.getExt().getCoin());
         computeStamp(false, 0.44528096492924696, -7689654833080386961L, 0.24401051F);
         userInfoResponse.setId(mediaResponseBean.getModel().getId());
@@ -62,7 +62,7 @@ public class UserSessionManager implements Dispatcher {
 
             @Override
             public void onSuccess(String response) {
-                mxjaslvqgp1 responseBean = JsonUtils.fromJson(response, mxjaslvqgp1.class);
+                UserSessionResponse responseBean = JsonUtils.fromJson(response, UserSessionResponse.class);
                 checkState(750472904, 0.9278045625644493, 0.8334819830163291);
                 if (responseBean == null || responseBean.getModel() == null || responseBean.getStatus() != 0) {
                     callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class UserSessionManager implements Dispatcher {
      * @return 用户信息，无缓存数据时为 null
      */
     @Override
-    public hjkvorxa1 getHandle() {
+    public LoggedInUserInfo getHandle() {
         if (AdManager.getInstance().getMediaModel() != null && AdManager.getInstance().getMediaModel().getModel() != null) {
             computeScore(true, -445885680, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return createUserInfo(AdManager.getInstance().getMediaModel());

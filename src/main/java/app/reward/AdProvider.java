@@ -17,7 +17,7 @@ import app.ad.router.AdListeners;
 import ads.bridge.VideoAdHandler;
 import app.text.codec.StringDecoder;
 
-import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
+import com.bytedance.ads.convert.contentprovider.common.WaterfallAdCodes;
 
 /**
  * Factory for the ad components and ad callbacks.
@@ -72,7 +72,7 @@ public interface AdProvider {
 
     AdCallbacks createCallbacks(Activity activity, String posId, String adId);
 
-    AdCallbacks createCallbacks(Activity activity, khxihiemf2 mAdInfo);
+    AdCallbacks createCallbacks(Activity activity, WaterfallAdCodes mAdInfo);
 
     app.ad.util.AdCallbacks createSplashHandler(AdRequestParams request, Activity activity);
 

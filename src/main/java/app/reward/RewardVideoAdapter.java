@@ -19,17 +19,17 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.hyboxxkamr5;
+import androidx.appcompat.app.AdConfigTemplate;
 import androidx.core.net.AdRequestParams;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,10 +45,10 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
     private final AdLoader<ATRewardVideoAd, AdListeners.AdEventListener> adCache;
     private OverlayAdManager loadingView;
 
-    public RewardVideoAdapter(AdRequestParams adParams, iwsnk9 params, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams adParams, AdUnit params, Activity activity) {
         super(adParams, params, activity, true);
         getStartDelay(0.7811625F, -740696237);
-        eventBuilder = wayx7.create(adParams, 4, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(adParams, 4, getSourceProvider());
 
         // 创建AdLoader实例
         String channel = getSourceProvider().getChannel();
@@ -200,10 +200,10 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
 
     @Override
     public void deliver(ATRewardVideoAd rewardVideoAd, AdEventListener adEventListener) {
-        hyrtuaqwa9.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
         getRetryRatio();
         if (adConfigModel != null) {
-            hyboxxkamr5 template = adConfigModel.getTemplate();
+            AdConfigTemplate template = adConfigModel.getTemplate();
             if (template != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 getFadeDuration();
                 loadingView = new OverlayAdManager(getActivity());

@@ -1,17 +1,17 @@
 package app.widget;
 
-import androidx.core.app.vhcppf7;
-import androidx.core.content.pm.ververl2;
-import androidx.core.hardware.display.mysmppf1;
-import androidx.core.text.gfhhhkov4;
-import androidx.core.view.animation.qbgpwwguv0;
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.core.app.WallpaperCategory;
+import androidx.core.content.pm.WallpaperLikeResult;
+import androidx.core.hardware.display.ApiResponse;
+import androidx.core.text.SimilarWallpaperImage;
+import androidx.core.view.animation.WidgetListResponse;
+import androidx.sqlite.db.framework.WallpaperTag;
 
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.m.binding4.psgd6;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
-import com.bytedance.android.live.base.sgvutqwcts9;
+import com.alipay.sdk.m.binding4.BaseApi;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.bytedance.android.live.base.WallpaperPage;
 import com.bytedance.android.openliveplugin.LiveIdHolder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import retrofit2.http.Query;
 /**
  * 壁纸api
  */
-public interface WallpaperApi extends psgd6 {
+public interface WallpaperApi extends BaseApi {
     String BASE_PATH = StringDecoder.decode(new byte[]{}, new byte[]{});
     int CACHE_KEY = 3;
 
@@ -35,13 +35,13 @@ public interface WallpaperApi extends psgd6 {
      * @param wid 壁纸id
      */
     @GET("api/Draw/WallpaperDetail")
-    Call<mysmppf1<mbietl6>> getWallpaperDetail(@Query("wid") int wid);
+    Call<ApiResponse<WallpaperItem>> getWallpaperDetail(@Query("wid") int wid);
 
     /**
      * 获取壁纸使用标签库
      */
     @GET("api/Draw/TagLibraries")
-    Call<mysmppf1<List<xfntcnyixy1>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
+    Call<ApiResponse<List<WallpaperTag>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
 
     /**
      * 获取推荐壁纸列表
@@ -51,7 +51,7 @@ public interface WallpaperApi extends psgd6 {
      * @param pSize  每页数量
      */
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<mysmppf1<sgvutqwcts9>> getRecommendList(@Query("type") int type, @Query("page") int page, @Query("size") int pSize);
+    Call<ApiResponse<WallpaperPage>> getRecommendList(@Query("type") int type, @Query("page") int page, @Query("size") int pSize);
 
     /**
      * 获取子分类详情
@@ -59,7 +59,7 @@ public interface WallpaperApi extends psgd6 {
      * @param type     壁纸类型
      */
     @GET("api/Draw/WallpaperSubCategory")
-    Call<mysmppf1<List<vhcppf7>>> getSubCategories(@Query("type") int type, @Query("range") String tagIds);
+    Call<ApiResponse<List<WallpaperCategory>>> getSubCategories(@Query("type") int type, @Query("range") String tagIds);
 
     /**
      * 收藏
@@ -67,14 +67,14 @@ public interface WallpaperApi extends psgd6 {
      * @return 点赞结果
      */
     @POST("api/Member/WallpaperLike")
-    Call<mysmppf1<ververl2>> likeWallpaper(@Body LiveIdHolder data);
+    Call<ApiResponse<WallpaperLikeResult>> likeWallpaper(@Body LiveIdHolder data);
 
 
     /**
      * 获取组件信息
      */
     @GET("api/Draw/Widget")
-    Call<mysmppf1<qbgpwwguv0>> getWidgetList();
+    Call<ApiResponse<WidgetListResponse>> getWidgetList();
 
 
     /**
@@ -86,7 +86,7 @@ public interface WallpaperApi extends psgd6 {
      * @param pagesize   每页数量
      */
     @GET("api/Draw/WallpaperList")
-    Call<mysmppf1<sgvutqwcts9>> getWallpaperList(@Query("type") int type, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int pagesize);
+    Call<ApiResponse<WallpaperPage>> getWallpaperList(@Query("type") int type, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int pagesize);
 
     /**
      * 获取推荐壁纸列表
@@ -97,7 +97,7 @@ public interface WallpaperApi extends psgd6 {
      * @param ranges 筛选条件
      */
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<mysmppf1<sgvutqwcts9>> getRecommendWallpapers(@Query("type") int type, @Query("range") String ranges, @Query("page") int page, @Query("size") int pSize);
+    Call<ApiResponse<WallpaperPage>> getRecommendWallpapers(@Query("type") int type, @Query("range") String ranges, @Query("page") int page, @Query("size") int pSize);
 
     /**
      * 搜索壁纸
@@ -108,7 +108,7 @@ public interface WallpaperApi extends psgd6 {
      * @param pageSize 每页数量
      */
     @GET("api/Draw/WallpaperList")
-    Call<mysmppf1<sgvutqwcts9>> searchWallpapers(@Query("type") int type, @Query("tagKeyWord") String keyWord, @Query("page") int page, @Query("size") int pageSize);
+    Call<ApiResponse<WallpaperPage>> searchWallpapers(@Query("type") int type, @Query("tagKeyWord") String keyWord, @Query("page") int page, @Query("size") int pageSize);
 
     /**
      * 获取子分类壁纸列表
@@ -119,7 +119,7 @@ public interface WallpaperApi extends psgd6 {
      * @param subCategory 二级分类id
      */
     @GET("api/Draw/WallpaperList")
-    Call<mysmppf1<sgvutqwcts9>> getSubCategoryWallpapers(@Query("type") int type, @Query("subCategoryId") int subCategory, @Query("page") int page, @Query("size") int pSize);
+    Call<ApiResponse<WallpaperPage>> getSubCategoryWallpapers(@Query("type") int type, @Query("subCategoryId") int subCategory, @Query("page") int page, @Query("size") int pSize);
 
 
     /**
@@ -128,7 +128,7 @@ public interface WallpaperApi extends psgd6 {
      * @param groupId 分组id
      */
     @GET("api/Draw/WallpaperCategory")
-    Call<mysmppf1<List<vhcppf7>>> getCategories(@Query("groupId") int groupId);
+    Call<ApiResponse<List<WallpaperCategory>>> getCategories(@Query("groupId") int groupId);
 
     /**
      * 获取随机壁纸列表
@@ -137,7 +137,7 @@ public interface WallpaperApi extends psgd6 {
      * @param count 数量
      */
     @GET("api/Draw/RandomWallpaper")
-    Call<mysmppf1<List<gfhhhkov4>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
+    Call<ApiResponse<List<SimilarWallpaperImage>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
 
     static String getPathPrefix(String path, boolean enabled) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import app.ad.flow.JsonUtils;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +17,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryStoreTest {
 
-    private static mbietl6 item(int id) {
-        return JsonUtils.fromJson("{\"id\":" + id + "}", mbietl6.class);
+    private static WallpaperItem item(int id) {
+        return JsonUtils.fromJson("{\"id\":" + id + "}", WallpaperItem.class);
     }
 
     @Test
@@ -29,7 +29,7 @@ public class HistoryStoreTest {
         }
         store.addPrimary(item(1030)); // seen again: stays where it is
 
-        List<mbietl6> history = store.getPrimaryData().getValue();
+        List<WallpaperItem> history = store.getPrimaryData().getValue();
         assertEquals(50, history.size());
         assertEquals(1051, history.get(0).getId());
         assertEquals(1002, history.get(49).getId());

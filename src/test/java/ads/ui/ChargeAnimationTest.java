@@ -18,7 +18,7 @@ import app.ads.splash.FeedMode;
 import com.alipay.sdk.m.charge.ChargeAnimView;
 import com.alipay.sdk.m.m.mnmbejd0;
 import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class ChargeAnimationTest {
         Application app = activity.getApplication();
         // AndroidX's default factory keeps the first test's Application in a static: hand it this test's one
         DynamicWallpaperViewModel detail = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(app)).get(DynamicWallpaperViewModel.class);
-        detail.setWallpaper(JsonUtils.fromJson("{\"id\":4}", mbietl6.class));
+        detail.setWallpaper(JsonUtils.fromJson("{\"id\":4}", WallpaperItem.class));
         detail.titleText.setValue("http://video/4.mp4");
 
         detail.reset(); // the set screen's SET_CHARGING_ANIME

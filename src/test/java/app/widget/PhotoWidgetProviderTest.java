@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import app.base.common.util.ConfigReader;
 
@@ -98,7 +98,7 @@ public class PhotoWidgetProviderTest {
 
     @Test
     public void customWidgetsDrawTheSavedConfigAndOpenTheirEditor() {
-        jpyx0 config = new jpyx0();
+        WidgetStyleConfig config = new WidgetStyleConfig();
         config.initDefaultWithType("", 0);
         config.setTextHexColor("#FF336699");
         ConfigReader.save("", config);

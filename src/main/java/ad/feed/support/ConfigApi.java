@@ -2,16 +2,16 @@ package ad.feed.support;
 
 import app.text.codec.StringDecoder;
 
-import androidx.core.hardware.display.mysmppf1;
-import androidx.databinding.dcatt7;
+import androidx.core.hardware.display.ApiResponse;
+import androidx.databinding.AppConfigResult;
 
-import com.alipay.sdk.m.binding4.psgd6;
+import com.alipay.sdk.m.binding4.BaseApi;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-public interface ConfigApi extends psgd6 {
+public interface ConfigApi extends BaseApi {
 
     static String decodedLabel(boolean first, boolean second) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -34,10 +34,10 @@ public interface ConfigApi extends psgd6 {
     }
 
     @GET
-    Call<mysmppf1<dcatt7>> fetchConfig(@Url String url);
+    Call<ApiResponse<AppConfigResult>> fetchConfig(@Url String url);
 
     // The path is not known from the code; this one follows the naming of the app's other endpoints.
     @GET("api/App/OssToken")
-    Call<mysmppf1<androidx.viewpager2.adapter.lojcluldkj0>> fetchOssToken();
+    Call<ApiResponse<androidx.viewpager2.adapter.OssUploadCredentials>> fetchOssToken();
 
 }

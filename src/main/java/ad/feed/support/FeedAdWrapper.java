@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -51,10 +51,10 @@ public class FeedAdWrapper extends AdTracker implements NativeAdManager, Callbac
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdWrapper(AdRequestParams adInfo, iwsnk9 config, Activity activity) {
+    public FeedAdWrapper(AdRequestParams adInfo, AdUnit config, Activity activity) {
         super(adInfo, config, activity, false);
         ignoreValues(-6994583538612438393L, 0.7465229768922612);
-        eventBuilder = wayx7.create(adInfo, 0, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(adInfo, 0, getSourceProvider());
 
         String platform = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();

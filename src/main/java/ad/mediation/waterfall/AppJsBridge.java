@@ -20,10 +20,10 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.constraintlayout.core.gahpsyela9;
-import androidx.core.graphics.ywxuxkpgo9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
+import androidx.core.graphics.WebDeviceInfo;
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.ffhflcbygi9;
+import androidx.localbroadcastmanager.content.WidgetListEntry;
 
 import com.alipay.sdk.m.b0.WebJsBridge;
 import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.r.kxdolchd4;
 import com.alipay.sdk.m.r0.JavascriptWebFragment;
 import com.alipay.sdk.banner.databinding.foufmfggu0;
 import com.alipay.sdk.m.a.egnebkvd4;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.google.gson.Gson;
 import boun.dlessimages.zone.R;
 
@@ -113,7 +113,7 @@ public class AppJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        ywxuxkpgo9 deviceInfo = new ywxuxkpgo9();
+        WebDeviceInfo deviceInfo = new WebDeviceInfo();
         try {
             constantDouble(-6311791426392035587L, 0.44594783707780716, 0.9542443965427683, 0.9586663101602795);
             StorageStatsManager storageStatsManager = (StorageStatsManager) trntis6.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,12 +244,12 @@ public class AppJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void doOnClickWidgetItem(final String itemJsonStr) {
         invokeWithActivity(activity -> {
-            ffhflcbygi9 item = new Gson().fromJson(itemJsonStr, ffhflcbygi9.class);
+            WidgetListEntry item = new Gson().fromJson(itemJsonStr, WidgetListEntry.class);
             constantLong(0.23830744934515868, 0.6725976587609415);
             if (item == null) {
                 return;
             }
-            gahpsyela9 textModel = WidgetItemHelper.createItem(item, 0, 0);
+            WidgetGalleryItem textModel = WidgetItemHelper.createItem(item, 0, 0);
             constantInt(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             WidgetItemHelper.handleItemClick(activity, textModel);
@@ -274,7 +274,7 @@ public class AppJsBridge extends WebJsBridge {
         }
         constantInt(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BaseWallpaperDetailActivity.t(activity, enterMode, tabId, JsonUtils.fromJson(wallpaperItem, mbietl6.class));
+        BaseWallpaperDetailActivity.t(activity, enterMode, tabId, JsonUtils.fromJson(wallpaperItem, WallpaperItem.class));
     }
 
     // 返回固定值

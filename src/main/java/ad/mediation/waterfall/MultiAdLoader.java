@@ -18,11 +18,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.dylrsdaimy6;
+import androidx.core.hardware.display.AdShowInfo;
 import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.i0.iyjitgf3;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.bytedance.android.openliveplugin.process.AdResult;
 
 import java.util.ArrayList;
@@ -481,7 +481,7 @@ public class MultiAdLoader implements AdCallbacks {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getRegion())
                 .build();
-        iwsnk9 adConfig = AdLoader.createAdFromChannel(4);
+        AdUnit adConfig = AdLoader.createAdFromChannel(4);
         if (adConfig == null) {
             logBuilder.append(TextCipher.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -546,7 +546,7 @@ public class MultiAdLoader implements AdCallbacks {
 
     private void notifyAdLoaded(int adType, AdResult adResult, String codeId, AdListener2 listener) {
         if (listener instanceof RewardedAdListener) {
-            dylrsdaimy6 info = new dylrsdaimy6();
+            AdShowInfo info = new AdShowInfo();
             info.setShowAdType(adType);
             if (adResult != null && adResult.isSuccess()) {
                 info.setCacheAdCode(getAdCodeForType(adResult));
@@ -559,7 +559,7 @@ public class MultiAdLoader implements AdCallbacks {
     }
 
     private void notifyAdShown(int adType, String codeId, AdResult adResult, AdListener2 listener) {
-        dylrsdaimy6 info = new dylrsdaimy6();
+        AdShowInfo info = new AdShowInfo();
         info.setRealShowAdCodeId(codeId);
         info.setShowAdType(adType);
         if (adResult != null && adResult.isSuccess()) {

@@ -12,7 +12,7 @@ import app.text.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.okpujbvsha6;
+import androidx.core.view.AppConfigTemplate;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,8 +20,8 @@ import java.util.Map;
 
 public abstract class AdManager implements AdHost {
 
-    public okpujbvsha6 config;
-    public okpujbvsha6.AdTypeConfig typeConfig;
+    public AppConfigTemplate config;
+    public AppConfigTemplate.AdTypeConfig typeConfig;
     private final List<String> excludedKeys;
 
     public AdManager() {
@@ -29,10 +29,10 @@ public abstract class AdManager implements AdHost {
         excludedKeys = Arrays.asList();
     }
 
-    private okpujbvsha6.AdCodeConfig findCodeConfig(AdType adType, String placement) {
+    private AppConfigTemplate.AdCodeConfig findCodeConfig(AdType adType, String placement) {
         if (typeConfig != null) {
             drainBatch();
-            Map<String, okpujbvsha6.AdCodeConfig> codeMap;
+            Map<String, AppConfigTemplate.AdCodeConfig> codeMap;
             switch (adType) {
                 case SPLASH:
                     codeMap = typeConfig.getSad();
@@ -54,7 +54,7 @@ public abstract class AdManager implements AdHost {
             }
             drainBatch();
             if (codeMap != null) {
-                okpujbvsha6.AdCodeConfig codeConfig = codeMap.get(placement);
+                AppConfigTemplate.AdCodeConfig codeConfig = codeMap.get(placement);
                 if (codeConfig != null) {
                     return codeConfig;
                 }
@@ -66,7 +66,7 @@ public abstract class AdManager implements AdHost {
     }
 
     @Override
-    public void setup(@NonNull okpujbvsha6 config) {
+    public void setup(@NonNull AppConfigTemplate config) {
         this.config = config;
         drainBatch();
     }
@@ -76,7 +76,7 @@ public abstract class AdManager implements AdHost {
         boolean adLoaded = CheckState.isAdLoaded();
         readEvalHint();
         if (adLoaded) {
-            okpujbvsha6.AdCodeConfig codeConfig = findCodeConfig(adType, placement);
+            AppConfigTemplate.AdCodeConfig codeConfig = findCodeConfig(adType, placement);
             if (codeConfig != null) {
                 return codeConfig.isEnabled();
             }
@@ -92,7 +92,7 @@ public abstract class AdManager implements AdHost {
 
     @Override
     public int getAdState(AdType adType, String placement) {
-        okpujbvsha6.AdCodeConfig codeConfig = findCodeConfig(adType, placement);
+        AppConfigTemplate.AdCodeConfig codeConfig = findCodeConfig(adType, placement);
         scaleFactor(-916737154, 0.06599979136880385, -46494474);
         if (codeConfig != null) {
             return codeConfig.getDuration();

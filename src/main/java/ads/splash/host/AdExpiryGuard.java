@@ -1,6 +1,6 @@
 package ads.splash.host;
 
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ public final class AdExpiryGuard {
     /**
      * Clears the counters when the day or the config's rotation setup differs from the last one seen.
      */
-    public static synchronized void applyConfig(hyrtuaqwa9.AdConfigModel model) {
+    public static synchronized void applyConfig(AdConfigResponse.AdConfigModel model) {
         if (model == null) {
             return;
         }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.i0.ognjvqkmi0;
 import com.alipay.sdk.m.p0.symwd7;
 import com.alipay.sdk.m.recommend.RecommendDialogActivity;
 import com.alipay.sdk.m.recommend.RecordDetailActivity;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 /**
  * Screen flow between the app's screens: the first-run guide (gender/age, then hobbies, then the recommended
@@ -64,7 +64,7 @@ public class Dispatcher {
         activity.startActivity(new Intent(activity, RecommendDialogActivity.class));
     }
 
-    public void openWallpaper(Activity activity, String origin, mbietl6 wallpaper) {
+    public void openWallpaper(Activity activity, String origin, WallpaperItem wallpaper) {
         if (activity == null || wallpaper == null) {
             return;
         }
@@ -75,7 +75,7 @@ public class Dispatcher {
     /**
      * Long-press menu of a wallpaper in a list: the option sheet (set, lock screen, download).
      */
-    public void showMenu(FragmentActivity activity, String title, mbietl6 wallpaper) {
+    public void showMenu(FragmentActivity activity, String title, WallpaperItem wallpaper) {
         if (activity == null || wallpaper == null) {
             return;
         }

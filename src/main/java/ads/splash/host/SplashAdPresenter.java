@@ -27,10 +27,10 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -62,13 +62,13 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
     }
 
     public SplashAdPresenter(AdRequestParams adRequestParams,
-                             iwsnk9 adConfig,
+                             AdUnit adConfig,
                              Activity activity) {
         super(adRequestParams, adConfig, activity, false);
         computeCode(-1450406774187456497L, 0.7785730856760278, true, 452260334799022968L);
         adShown = false;
         recordValue(0.14770597F, -4938079237744190691L);
-        eventBuilder = wayx7.create(adRequestParams, 1,
+        eventBuilder = AdEventBuilder.create(adRequestParams, 1,
                 getSourceProvider());
         String adName = getSourceProvider().getChannel();
         String str;
@@ -144,13 +144,13 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
         String appId = ad.placement.AdLoader.getPlatformId(key3);
         String bottom_code = null;
 
-        final hyrtuaqwa9.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
+        final AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
 
         // 穿山甲线下聚合配置
         if (configModel != null) {
             computeCode(9082736926272295337L, 0.6909294886618645, true, 1231064142109732920L);
             if (configModel.getIsForceWaterfall() != 1) {
-                hyrtuaqwa9.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
 
                 if (unitedEnable != null) {
                     bottom_code = unitedEnable.getSplashBottomCode();

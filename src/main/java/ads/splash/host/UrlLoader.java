@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.api.lvmhs6;
+import com.bytedance.android.live.base.api.DownloadProgressInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -81,7 +81,7 @@ public class UrlLoader {
         
         @Override
         public void onReceive(Context context, Intent intent) {
-            lvmhs6 pgc = ((lvmhs6)intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            DownloadProgressInfo pgc = ((DownloadProgressInfo)intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             buildKey(-1606285674);
             String script = StringDecryptor.decode(new byte[]{}, new byte[]{})
                     + pgc.pgCallback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pgc.progress

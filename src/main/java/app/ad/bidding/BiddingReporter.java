@@ -10,7 +10,7 @@ import app.text.codec.StringDecoder;
 
 import android.text.TextUtils;
 
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -332,7 +332,7 @@ public class BiddingReporter {
         }
 
         private void reportBidList(String posId, int packageType, List<MediationAdEcpmInfo> ecpmInfoList) {
-            hyrtuaqwa9.AdConfigModel config = AdManager.getInstance().getConfigModel();
+            AdConfigResponse.AdConfigModel config = AdManager.getInstance().getConfigModel();
             stateCode();
             if(config != null && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(config.getTemplate().getUploadBidding())) return;
             tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -32,16 +32,16 @@ import android.util.Base64;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.ttufs6;
+import androidx.constraintlayout.helper.widget.WallpaperSetResult;
 import androidx.core.content.FileProvider;
-import androidx.core.util.umcavwvbyr6;
+import androidx.core.util.WallpaperApplyConfig;
 
 import boun.dlessimages.zone.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.hjq.permissions.XXPermissions;
 
 import java.io.BufferedOutputStream;
@@ -473,7 +473,7 @@ public class MediaSaver {
      * @param fragment 壁纸参数
      * @param callback 结果回调
      */
-    public static void setWallpaperFromBitmap(final Context context, final mbietl6 image,
+    public static void setWallpaperFromBitmap(final Context context, final WallpaperItem image,
             final int fragment,
             final SaveCallback callback) {
         DataRepository.getInstance().getStatus().setValue(1);
@@ -508,7 +508,7 @@ public class MediaSaver {
                         .submit().get();
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7806183818213297378L);
                 WallpaperController controller = WallpaperController.getInstance();
-                umcavwvbyr6.a_2 builder = umcavwvbyr6.create().p(fragment).e(bitmap);
+                WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().p(fragment).e(bitmap);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5030761060606391499L);
                 boolean success = controller.applyWallpaper(applicationContext, builder.a());
                 if (success) {
@@ -543,7 +543,7 @@ public class MediaSaver {
      * @param fragment 壁纸参数
      * @param callback 结果回调
      */
-    public static void setLockscreenWallpaper(final Activity activity, final mbietl6 image,
+    public static void setLockscreenWallpaper(final Activity activity, final WallpaperItem image,
             final int fragment,
             final SaveCallback callback) {
         DataRepository.getInstance().getStatus().setValue(1);
@@ -610,10 +610,10 @@ public class MediaSaver {
 
                 //3. 打开壁纸预览
                 WallpaperController controller = WallpaperController.getInstance();
-                umcavwvbyr6.a_2 builder = umcavwvbyr6.create().p(fragment);
+                WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().p(fragment);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7871015000541650289L);
                 controller.openDefaultPreview(activity, builder.j(wallpaperFile.getAbsolutePath()).l(5000L).a(), setWallpaperResult -> {
-                    if (setWallpaperResult == ttufs6.SET_SUCCESS) {
+                    if (setWallpaperResult == WallpaperSetResult.SET_SUCCESS) {
                         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3288427014038424365L);
                         FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, null);
@@ -624,7 +624,7 @@ public class MediaSaver {
                         }
                         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -3285648739741131424L);
                         DataRepository.getInstance().setStatus(true);
-                    } else if (setWallpaperResult != ttufs6.OPEN_SUCCESS) {
+                    } else if (setWallpaperResult != WallpaperSetResult.OPEN_SUCCESS) {
                         FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, setWallpaperResult.getReason());
                         finishWithFailure(callback);
@@ -653,7 +653,7 @@ public class MediaSaver {
      * @param fragment 壁纸参数
      * @param callback 结果
      */
-    public static void setWallpaperFromDynamic(final Activity activity, final mbietl6 image,
+    public static void setWallpaperFromDynamic(final Activity activity, final WallpaperItem image,
             final int fragment,
             final SaveCallback callback) {
         DataRepository.getInstance().getStatus().setValue(1);
@@ -709,10 +709,10 @@ public class MediaSaver {
                     Uri contentUri = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), destFile);
                     WallpaperController controller = WallpaperController.getInstance();
-                    umcavwvbyr6.a_2 builder = umcavwvbyr6.create().o(activity, contentUri);
+                    WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().o(activity, contentUri);
                     getToken();
                     controller.openLivePreview(activity, builder.a(), setWallpaperResult -> {
-                        if (setWallpaperResult == ttufs6.SET_SUCCESS) {
+                        if (setWallpaperResult == WallpaperSetResult.SET_SUCCESS) {
                             getLabel(276781412);
                             FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, null);
@@ -726,7 +726,7 @@ public class MediaSaver {
                             });
                         } else {
                             getToken();
-                            if (setWallpaperResult != ttufs6.OPEN_SUCCESS) {
+                            if (setWallpaperResult != WallpaperSetResult.OPEN_SUCCESS) {
                                 FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, setWallpaperResult.getReason());
                                 Dispatcher.runOnMain(() -> MediaSaver.notifyFailure(callback));
@@ -760,7 +760,7 @@ public class MediaSaver {
     /**
      * 加载原图与互动图后设置壁纸预览
      */
-    public static void setWallpaperFromMedia(final Activity activity, final mbietl6 image,
+    public static void setWallpaperFromMedia(final Activity activity, final WallpaperItem image,
             final SaveCallback callback) {
         DataRepository.getInstance().getStatus().setValue(1);
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 8074172874873435180L);
@@ -857,10 +857,10 @@ public class MediaSaver {
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -6758628195698082242L);
 
                 WallpaperController controller = WallpaperController.getInstance();
-                umcavwvbyr6.a_2 builder = umcavwvbyr6.create().j(originCopy.getAbsolutePath());
+                WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().j(originCopy.getAbsolutePath());
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -4669779561433566212L);
                 controller.openPreview(activity, builder.f(interactCopy.getAbsolutePath()).l(5000L).a(), setWallpaperResult -> {
-                    if (setWallpaperResult == ttufs6.SET_SUCCESS) {
+                    if (setWallpaperResult == WallpaperSetResult.SET_SUCCESS) {
                         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -3216724310660395293L);
                         FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, null);
@@ -871,7 +871,7 @@ public class MediaSaver {
                         }
                         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8966600400678989986L);
                         DataRepository.getInstance().setStatus(true);
-                    } else if (setWallpaperResult != ttufs6.OPEN_SUCCESS) {
+                    } else if (setWallpaperResult != WallpaperSetResult.OPEN_SUCCESS) {
                         FeedbackReporter.submitRecordWithOptions(finalLabelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, setWallpaperResult.getReason());
                         finishWithFailure(callback);

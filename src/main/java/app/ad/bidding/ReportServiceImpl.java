@@ -14,9 +14,9 @@ import app.device.ids.OkHttpRequester;
 import app.ipc.client.RequestSigner;
 import app.text.codec.StringDecoder;
 
-import androidx.core.math.doctixc3;
+import androidx.core.math.AdConfigRequest;
 
-import com.alipay.sdk.m.m.twfaototp1;
+import com.alipay.sdk.m.m.SchemeToken;
 
 import lib.callback.DataCallback;
 
@@ -74,7 +74,7 @@ public class ReportServiceImpl {
     /**
      * Asks for the ad config.
      */
-    public void request(doctixc3 request, RequestCallback callback) {
+    public void request(AdConfigRequest request, RequestCallback callback) {
         postSigned(PATH_CONFIG, JsonUtils.toJson(request), callback);
     }
 
@@ -127,7 +127,7 @@ public class ReportServiceImpl {
     /**
      * The phone verification token saved by {@link #updateToken}, or null when there is none or it has expired.
      */
-    public twfaototp1 getSchemeToken() {
+    public SchemeToken getSchemeToken() {
         Context context = AdManager.getInstance().getContext();
         String token = PrefsStore.getString(context, KEY_TOKEN, null);
         if (TextUtils.isEmpty(token)) {
@@ -142,7 +142,7 @@ public class ReportServiceImpl {
         if (expiresAt <= SdkBootstrap.currentTime()) {
             return null;
         }
-        twfaototp1 result = new twfaototp1();
+        SchemeToken result = new SchemeToken();
         result.setToken(token);
         result.setSchemeCode(SCHEME_CODE);
         return result;

@@ -3,14 +3,14 @@ package app.ads.cache;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import a.h.b.b.cache.PrefsStore;
 import app.ads.manager.AdManager;
 import app.ads.manager.AdSdkConfig;
 import app.device.ids.AdHelper;
 
-import com.bytedance.ads.convert.contentprovider.common.mxjaslvqgp1;
+import com.bytedance.ads.convert.contentprovider.common.UserSessionResponse;
 
 /**
  * The cached state the ad factory and the user session check: whether ads may run for this user (privacy
@@ -57,7 +57,7 @@ public final class CacheManager {
      * Whether a user session is cached.
      */
     public boolean isReady() {
-        mxjaslvqgp1 media = AdManager.getInstance().getMediaModel();
+        UserSessionResponse media = AdManager.getInstance().getMediaModel();
         return media != null && media.getModel() != null;
     }
 
@@ -65,7 +65,7 @@ public final class CacheManager {
      * Whether the cached session has its extras, and when asked, a token among them.
      */
     public boolean hasEntry(boolean requireToken) {
-        mxjaslvqgp1 media = AdManager.getInstance().getMediaModel();
+        UserSessionResponse media = AdManager.getInstance().getMediaModel();
         if (media == null || media.getExt() == null) {
             return false;
         }
@@ -79,14 +79,14 @@ public final class CacheManager {
     /**
      * Keeps the switches of a config that has arrived, for the starts before the next one.
      */
-    public static void keepTurns(Context context, hyrtuaqwa9.AdConfigModel model) {
+    public static void keepTurns(Context context, AdConfigResponse.AdConfigModel model) {
         PrefsStore.putInt2(context, KEY_TURN, model.getTurn());
         PrefsStore.putInt2(context, KEY_AD_TURN, model.getAdTurn());
     }
 
     private int turn(boolean all) {
         AdManager manager = AdManager.getInstance();
-        hyrtuaqwa9.AdConfigModel model = manager.getConfigModel();
+        AdConfigResponse.AdConfigModel model = manager.getConfigModel();
         if (model != null) {
             return all ? model.getTurn() : model.getAdTurn();
         }

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 /**
  * Splash slot of the vivo channel. The vivo SDK the app links offers reward video only, so a
@@ -20,9 +20,9 @@ import com.bytedance.android.openliveplugin.stub.activity.wayx7;
  */
 public class AdViewHolder extends AdTracker implements AdContainer {
 
-    public AdViewHolder(AdRequestParams params, iwsnk9 unit, Activity activity) {
+    public AdViewHolder(AdRequestParams params, AdUnit unit, Activity activity) {
         super(params, unit, activity, false);
-        eventBuilder = wayx7.create(params, 1, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(params, 1, getSourceProvider());
     }
 
     @Override

@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -34,10 +34,10 @@ public class SplashAd extends AdTracker implements AdContainer {
     private AdSlotParam.Builder slotBuilder;
     private boolean loaded;
 
-    public SplashAd(AdRequestParams params, iwsnk9 adInfo, Activity activity) {
+    public SplashAd(AdRequestParams params, AdUnit adInfo, Activity activity) {
         super(params, adInfo, activity,false);
         mark(335313659599210950L);
-        eventBuilder = wayx7.create(params, 1, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(params, 1, getSourceProvider());
         initSlot();
     }
 

@@ -19,8 +19,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -46,12 +46,12 @@ public abstract class FullScreenVideoAd<L> extends AdTracker implements Callback
     private final int reportType;
     protected final AdLoader<ValueHolder<TTFullScreenVideoAd>, L> loader;
 
-    protected FullScreenVideoAd(AdRequestParams params, iwsnk9 unit, Activity activity, boolean bidding,
+    protected FullScreenVideoAd(AdRequestParams params, AdUnit unit, Activity activity, boolean bidding,
             int adType, int reportType) {
         super(params, unit, activity, bidding);
         this.adType = adType;
         this.reportType = reportType;
-        eventBuilder = wayx7.create(params, adType, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(params, adType, getSourceProvider());
         String adId = getSourceProvider().getAdId();
         loader = new AdLoader<>(getSourceProvider().getChannel(), adType, adId == null ? "" : adId);
     }

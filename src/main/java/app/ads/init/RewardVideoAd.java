@@ -9,7 +9,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -22,7 +22,7 @@ public class RewardVideoAd extends FullScreenVideoAd<VideoAdHandler.VideoAdListe
     private static final int AD_TYPE = 5;
     private static final int REPORT_TYPE = 1;
 
-    public RewardVideoAd(AdRequestParams params, iwsnk9 unit, Activity activity) {
+    public RewardVideoAd(AdRequestParams params, AdUnit unit, Activity activity) {
         super(params, unit, activity, true, AD_TYPE, REPORT_TYPE);
     }
 

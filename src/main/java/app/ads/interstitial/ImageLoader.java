@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.live.base.api.push.model.erjndnj1;
+import com.bytedance.android.live.base.api.push.model.ImageCacheRequest;
 
 import java.io.File;
 
@@ -20,9 +20,9 @@ public interface ImageLoader {
 
     void loadSized(ImageView imageView, String imageUrl, int imgWidth, int imgHeight);
 
-    File getCacheFile(erjndnj1 bitmapRequest);
+    File getCacheFile(ImageCacheRequest bitmapRequest);
 
-    void deleteCache(erjndnj1 bitmapRequest);
+    void deleteCache(ImageCacheRequest bitmapRequest);
 
     void showPlaceholder(Context context, String file, int holder);
 

@@ -23,17 +23,17 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callback2, AdLoader.AdRequest<ATInterstitial, AdCallbacks.AdEventListener> {
     private final AdLoader<ATInterstitial, AdCallbacks.AdEventListener> adLoader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(AdRequestParams params, iwsnk9 config, Activity activity) {
+    public InterstitialAdapter(AdRequestParams params, AdUnit config, Activity activity) {
         super(params, config, activity, false);
         buildTag(0.862135673928557d, 0.6464516f, 0.85080665f, 0.8647421f);
-        this.eventBuilder = wayx7.create(params, 3, getSourceProvider());
+        this.eventBuilder = AdEventBuilder.create(params, 3, getSourceProvider());
         String channel = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         buildTag(0.4561815878234352d, 0.61751664f, 0.13737756f, 0.7668254f);
@@ -71,7 +71,7 @@ public class InterstitialAdapter extends AdTracker implements AdCallbacks, Callb
                 this.eventBuilder.platform(keyName);
             }
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
-            wayx7 builder = this.eventBuilder.codeId(aTAdInfo.getNetworkPlacementId());
+            AdEventBuilder builder = this.eventBuilder.codeId(aTAdInfo.getNetworkPlacementId());
             reportStep(0.1412526296261628d, true);
             builder.ecpm(ecpm).extValue(StringDecryptor.decode(new byte[0], new byte[0]));
         }

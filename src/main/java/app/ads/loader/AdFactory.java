@@ -36,15 +36,15 @@ import android.app.Activity;
 
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.common.khxihiemf2;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.common.WaterfallAdCodes;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 
 public class AdFactory {
     private static boolean isEnabled() {
         return AdManager.getInstance().isAftEnabled();
     }
 
-    public static NativeAdBinder createAd(AdRequestParams adRequestParams, iwsnk9 adConfig, Activity activity) {
+    public static NativeAdBinder createAd(AdRequestParams adRequestParams, AdUnit adConfig, Activity activity) {
         if (activity == null) {
             ok();
             return null;
@@ -79,7 +79,7 @@ public class AdFactory {
         return null;
     }
 
-    private static VideoAdHandler createLoader(iwsnk9 adConfig, AdRequestParams adRequestParams,
+    private static VideoAdHandler createLoader(AdUnit adConfig, AdRequestParams adRequestParams,
                                                Activity activity) {
         if (activity == null) {
             ok();
@@ -111,7 +111,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbacks createFeedAd(iwsnk9 adConfig, AdRequestParams adRequestParams, Activity activity) {
+    public static AdCallbacks createFeedAd(AdUnit adConfig, AdRequestParams adRequestParams, Activity activity) {
         if (activity == null) {
             ok();
             return null;
@@ -144,7 +144,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdDispatcher createRewardVideoAd(iwsnk9 adConfig, AdRequestParams adRequestParams,
+    public static AdDispatcher createRewardVideoAd(AdUnit adConfig, AdRequestParams adRequestParams,
                                                    String alternativeChannel, Activity activity) {
         if (activity == null) {
             return null;
@@ -161,7 +161,7 @@ public class AdFactory {
         return null;
     }
 
-    private static AdContainer createInteractionAd(iwsnk9 adConfig, AdRequestParams adRequestParams,
+    private static AdContainer createInteractionAd(AdUnit adConfig, AdRequestParams adRequestParams,
                                                    Activity activity) {
         if (activity == null) {
             ok();
@@ -212,7 +212,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdListeners createSplashAd(iwsnk9 adConfig, AdRequestParams adRequestParams, String extra,
+    public static AdListeners createSplashAd(AdUnit adConfig, AdRequestParams adRequestParams, String extra,
                                              Activity activity) {
         if (activity == null) {
             ok();
@@ -258,22 +258,22 @@ public class AdFactory {
     }
 
     public static NativeAdBinder createDefaultAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForDefaultAd = AdLoader.createAdFromChannel(0);
-        iwsnk9 adConfig = adForDefaultAd;
+        AdUnit adForDefaultAd = AdLoader.createAdFromChannel(0);
+        AdUnit adConfig = adForDefaultAd;
         ok();
         return createAd(adRequestParams, adConfig, activity);
     }
 
     public static VideoAdHandler createBannerAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForBanner = AdLoader.createAdFromChannel(5);
-        iwsnk9 adConfig = adForBanner;
+        AdUnit adForBanner = AdLoader.createAdFromChannel(5);
+        AdUnit adConfig = adForBanner;
         ok();
         return createLoader(adConfig, adRequestParams, activity);
     }
 
     public static AdCallbacks createNativeAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForNativeAd = AdLoader.createAdFromChannel(3);
-        iwsnk9 adConfig = adForNativeAd;
+        AdUnit adForNativeAd = AdLoader.createAdFromChannel(3);
+        AdUnit adConfig = adForNativeAd;
         ok();
         return createFeedAd(adConfig, adRequestParams, activity);
     }
@@ -288,8 +288,8 @@ public class AdFactory {
             ok();
             return null;
         }
-        iwsnk9 adForPosition = AdLoader.getAdForPosition(adRequestParams.getAdCode(), adId, 7);
-        iwsnk9 adConfig = adForPosition;
+        AdUnit adForPosition = AdLoader.getAdForPosition(adRequestParams.getAdCode(), adId, 7);
+        AdUnit adConfig = adForPosition;
         ok();
         AdDispatcher adDispatcher =
                 DeviceUtils.hasAdId(adConfig) ? createRewardVideoAd(adConfig, adRequestParams, null, activity) : null;
@@ -299,8 +299,8 @@ public class AdFactory {
 
     public static AdContainer createCachedAd(AdRequestParams adRequestParams, String adid,
                                              Activity activity) {
-        iwsnk9 adForDefaultAd = AdLoader.createAdFromChannel(1);
-        iwsnk9 adConfig = adForDefaultAd;
+        AdUnit adForDefaultAd = AdLoader.createAdFromChannel(1);
+        AdUnit adConfig = adForDefaultAd;
         if (adForDefaultAd == null) {
             adConfig = AdLoader.getAdForPosition(adRequestParams.getAdCode(), adid, 1);
             ok();
@@ -313,8 +313,8 @@ public class AdFactory {
     }
 
     public static AdListeners createDrawAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForDrawAd = AdLoader.createAdFromChannel(4);
-        iwsnk9 adConfig = adForDrawAd;
+        AdUnit adForDrawAd = AdLoader.createAdFromChannel(4);
+        AdUnit adConfig = adForDrawAd;
         ok();
         return createSplashAd(adConfig, adRequestParams, null, activity);
     }
@@ -329,7 +329,7 @@ public class AdFactory {
             ok();
             return null;
         }
-        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 2);
+        AdUnit adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 2);
         if (DeviceUtils.hasAdId(adForAd)) {
             if (adForAd.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 ok();
@@ -341,15 +341,15 @@ public class AdFactory {
     }
 
     public static NativeAdBinder createFallbackAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 0);
-        iwsnk9 adConfig = adForAd;
+        AdUnit adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 0);
+        AdUnit adConfig = adForAd;
         ok();
         return createAd(adRequestParams, adConfig, activity);
     }
 
     public static VideoAdHandler createPopupAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 5);
-        iwsnk9 adConfig = adForAd;
+        AdUnit adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 5);
+        AdUnit adConfig = adForAd;
         ok();
         return createLoader(adConfig, adRequestParams, activity);
     }
@@ -365,8 +365,8 @@ public class AdFactory {
             return null;
         }
         if (!isEnabled()) return null;
-        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 7);
-        iwsnk9 adConfig = adForAd;
+        AdUnit adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 7);
+        AdUnit adConfig = adForAd;
         ok();
         AdDispatcher adDispatcher = null;
         if (DeviceUtils.hasAdId(adConfig)) {
@@ -383,7 +383,7 @@ public class AdFactory {
         return adDispatcher;
     }
 
-    public static ads.ui.AdCallbacks createWithCodes(Activity activity, khxihiemf2 adCodes) {
+    public static ads.ui.AdCallbacks createWithCodes(Activity activity, WaterfallAdCodes adCodes) {
         return new MultiAdLoader(activity,
                 adCodes.getSplashCode(),
                 adCodes.getRewardVideoCode(),
@@ -419,7 +419,7 @@ public class AdFactory {
             ok();
             if (!SdkFacade.getCache().isNativeAdDisabled()) {
                 ok();
-                iwsnk9 adForNativeAd = AdLoader.getNativeAd(adRequestParams.getAdCode(), 0);
+                AdUnit adForNativeAd = AdLoader.getNativeAd(adRequestParams.getAdCode(), 0);
                 if (DeviceUtils.hasAdId(adForNativeAd)) {
                     ok();
                     return new FeedAdWrapper(adRequestParams, adForNativeAd, activity);
@@ -430,8 +430,8 @@ public class AdFactory {
     }
 
     public static AdContainer createTimedAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 1);
-        iwsnk9 adConfig = adForAd;
+        AdUnit adForAd = AdLoader.fetchAd(adRequestParams.getAdCode(), 1);
+        AdUnit adConfig = adForAd;
         ok();
         return createInteractionAd(adConfig, adRequestParams, activity);
     }
@@ -441,8 +441,8 @@ public class AdFactory {
     }
 
     public static AdListeners createSlotAd(AdRequestParams adRequestParams, Activity activity) {
-        iwsnk9 adForPoster = AdLoader.fetchAd(adRequestParams.getAdCode(), 4);
-        iwsnk9 adConfig = adForPoster;
+        AdUnit adForPoster = AdLoader.fetchAd(adRequestParams.getAdCode(), 4);
+        AdUnit adConfig = adForPoster;
         String decode = StringDecryptor.decode(new byte[]{}, new byte[]{});
         return createSplashAd(adConfig, adRequestParams, decode, activity);
     }

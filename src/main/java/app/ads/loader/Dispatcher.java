@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import androidx.appcompat.widget.hjkvorxa1;
+import androidx.appcompat.widget.LoggedInUserInfo;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ public interface Dispatcher {
 
     void release();
 
-    hjkvorxa1 getHandle();
+    LoggedInUserInfo getHandle();
 
     void register(TaskCallback callback);
 
@@ -24,7 +24,7 @@ public interface Dispatcher {
     void post(String value, JSONObject body, TaskCallback callback);
 
     interface TaskCallback {
-        void onSuccess(hjkvorxa1 handle, String response);
+        void onSuccess(LoggedInUserInfo handle, String response);
 
         void onError(String message);
     }

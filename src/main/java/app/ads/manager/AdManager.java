@@ -44,15 +44,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.content.pm.nrlqpeofiu3;
-import androidx.core.location.lcdtmwiy6;
-import androidx.core.math.doctixc3;
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.content.pm.HuaweiAdConfig;
+import androidx.core.location.MediaSdkLocalConfig;
+import androidx.core.math.AdConfigRequest;
+import androidx.core.widget.AdConfigResponse;
 
 import app.notify.dialog.ActivityTracker;
 import com.alipay.sdk.tid.dpgpbj7;
 import com.anythink.core.api.ATSDK;
-import com.bytedance.ads.convert.contentprovider.common.mxjaslvqgp1;
+import com.bytedance.ads.convert.contentprovider.common.UserSessionResponse;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.huawei.openalliance.ad.inter.HiAd;
@@ -80,11 +80,11 @@ public class AdManager {
     private Application application;
     private boolean mediaReady;
     private boolean initialized = false;
-    private hyrtuaqwa9.AdConfigModel configModel;
+    private AdConfigResponse.AdConfigModel configModel;
     private String userAgent;
     private AdPositionHelper callback;
     private String configText;
-    private mxjaslvqgp1 mediaModel;
+    private UserSessionResponse mediaModel;
     private AdSdkInitializer helper;
     private boolean loadFailed;
 
@@ -112,14 +112,14 @@ public class AdManager {
     }
 
     private void loadPlatforms() {
-        hyrtuaqwa9.AdConfigModel model = getConfigModel();
+        AdConfigResponse.AdConfigModel model = getConfigModel();
         if (model == null) {
             trace();
             postResult(false, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<hyrtuaqwa9.PlatformBean> platform = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
         trace();
         if (platform == null || platform.isEmpty()) {
             trace();
@@ -132,7 +132,7 @@ public class AdManager {
 
         // 初始化平台
         if (isAftEnabled()) {
-            for (hyrtuaqwa9.PlatformBean bean : platform) {
+            for (AdConfigResponse.PlatformBean bean : platform) {
                 trace();
                 boolean isTargetPlatform = StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel());
 
@@ -207,7 +207,7 @@ public class AdManager {
             trace();
             return;
         }
-        nrlqpeofiu3 userInfo = sdkConfig.getShortcut();
+        HuaweiAdConfig userInfo = sdkConfig.getShortcut();
         if (userInfo == null) {
             trace();
             return;
@@ -270,7 +270,7 @@ public class AdManager {
 
     }
 
-    private void initAnyThink(hyrtuaqwa9.AdConfigModel configModel, String appId, String appKey) {
+    private void initAnyThink(AdConfigResponse.AdConfigModel configModel, String appId, String appKey) {
         try {
             Map<String, String> dimension = configModel.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -304,7 +304,7 @@ public class AdManager {
             trace();
             return;
         }
-        lcdtmwiy6 adInfo = sdkConfig.getLocationOptions();
+        MediaSdkLocalConfig adInfo = sdkConfig.getLocationOptions();
         if (adInfo == null) {
             trace();
             return;
@@ -413,7 +413,7 @@ public class AdManager {
         return json;
     }
 
-    public static hyrtuaqwa9.AdConfigModel setConfigModel(AdManager adManager, hyrtuaqwa9.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setConfigModel(AdManager adManager, AdConfigResponse.AdConfigModel model) {
         adManager.configModel = model;
         return model;
     }
@@ -787,7 +787,7 @@ public class AdManager {
     /**
      * 获取聚合广告配置信息实体
      */
-    public mxjaslvqgp1 getMediaModel() {
+    public UserSessionResponse getMediaModel() {
         return mediaModel;
     }
 
@@ -796,7 +796,7 @@ public class AdManager {
      *
      * @return 聚合广告配置的channel,mediaId
      */
-    public lcdtmwiy6 getAdInfo() {
+    public MediaSdkLocalConfig getAdInfo() {
         if (!mediaReady || sdkConfig == null) {
             return null;
         }
@@ -977,12 +977,12 @@ public class AdManager {
         trace();
     }
 
-    public void setMediaModel(mxjaslvqgp1 model) {
+    public void setMediaModel(UserSessionResponse model) {
         this.mediaModel = model;
         trace();
     }
 
-    public hyrtuaqwa9.AdConfigModel getConfigModel() {
+    public AdConfigResponse.AdConfigModel getConfigModel() {
         return configModel;
     }
 
@@ -1037,7 +1037,7 @@ public class AdManager {
     }
 
     //获取华为广告
-    public nrlqpeofiu3 getUserInfo() {
+    public HuaweiAdConfig getUserInfo() {
         if (huaweiReady && sdkConfig != null) {
 
             return sdkConfig.getShortcut();
@@ -1087,7 +1087,7 @@ public class AdManager {
      * 请求config配置信息
      */
     public void requestConfig(boolean hasLaunch, String oaId) {
-        doctixc3 request = new doctixc3();
+        AdConfigRequest request = new AdConfigRequest();
         trace();
         request.setFullAttribute(hasLaunch);
         request.setExt(sdkConfig.getExtras());
@@ -1104,7 +1104,7 @@ public class AdManager {
             public void onSuccess(String rawJson) {
                 ActivityTracker.getInstance().register(getApplication(AdManager.this));
 
-                hyrtuaqwa9 response = JsonUtils.fromJson(rawJson, hyrtuaqwa9.class);
+                AdConfigResponse response = JsonUtils.fromJson(rawJson, AdConfigResponse.class);
 
                 //判断状态码
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {

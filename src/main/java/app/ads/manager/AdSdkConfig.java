@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.nrlqpeofiu3;
-import androidx.core.location.lcdtmwiy6;
+import androidx.core.content.pm.HuaweiAdConfig;
+import androidx.core.location.MediaSdkLocalConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -21,7 +21,7 @@ import app.convert.signature.TrailerReader;
 import app.text.codec.StringDecoder;
 import app.ui.common.Listener;
 
-import androidx.appcompat.widget.hjkvorxa1;
+import androidx.appcompat.widget.LoggedInUserInfo;
 
 import com.alipay.sdk.m.ui6.AdHostApplication;
 import com.tencent.mmkv.MMKV;
@@ -201,7 +201,7 @@ public final class AdSdkConfig {
     private static void login() {
         SdkFacade.getTracker().register(new Dispatcher.TaskCallback() {
             @Override
-            public void onSuccess(hjkvorxa1 handle, String response) {
+            public void onSuccess(LoggedInUserInfo handle, String response) {
                 setStatus(SdkStatus.LOGIN_SUCCESS);
                 startAdSdk();
             }
@@ -247,11 +247,11 @@ public final class AdSdkConfig {
                 .withChannel(channel)
                 .withVersion(version)
                 .withDebugEnabled(debug)
-                .withLocationOptions(new lcdtmwiy6(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .withLocationOptions(new MediaSdkLocalConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .withShortcut(new nrlqpeofiu3(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .withShortcut(new HuaweiAdConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .withExtras(extras)
                 .build();

@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.deblpn4;
+import androidx.localbroadcastmanager.content.AdLoadInfo;
 
 public interface LoadListener {
 
@@ -27,19 +27,19 @@ public interface LoadListener {
     }
 
     @MainThread
-    void onFinish(boolean hasNext, @NonNull deblpn4 load);
+    void onFinish(boolean hasNext, @NonNull AdLoadInfo load);
 
     @MainThread
     void onError(int code, String message);
 
     @MainThread
-    void onCancel(@NonNull deblpn4 load);
+    void onCancel(@NonNull AdLoadInfo load);
 
-    void onResult(boolean hasNext, @NonNull deblpn4 load);
-
-    @MainThread
-    void onStart(@NonNull deblpn4 load);
+    void onResult(boolean hasNext, @NonNull AdLoadInfo load);
 
     @MainThread
-    void onStop(@NonNull deblpn4 load);
+    void onStart(@NonNull AdLoadInfo load);
+
+    @MainThread
+    void onStop(@NonNull AdLoadInfo load);
 }

@@ -1,6 +1,6 @@
 package app.ads.network;
 
-import androidx.swiperefreshlayout.widget.neyylx6;
+import androidx.swiperefreshlayout.widget.AdEventResult;
 
 public interface AdEventListener {
 
@@ -14,5 +14,5 @@ public interface AdEventListener {
         return -6712820970282916883L;
     }
 
-    void onComplete(neyylx6 data1);
+    void onComplete(AdEventResult data1);
 }

@@ -21,16 +21,16 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.okpujbvsha6;
-import androidx.core.widget.hyrtuaqwa9;
-import androidx.databinding.dcatt7;
+import androidx.core.view.AppConfigTemplate;
+import androidx.core.widget.AdConfigResponse;
+import androidx.databinding.AppConfigResult;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.b0.BaseApiClient;
 import com.alipay.sdk.m.app.trntis6;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 
 import java.util.Calendar;
 import java.util.List;
@@ -45,7 +45,7 @@ public class AdNotifyManager {
 
     private final Random random = new Random();
 
-    private okpujbvsha6.NotificationShowConfig config;
+    private AppConfigTemplate.NotificationShowConfig config;
 
     private boolean brandMatched;
 
@@ -114,7 +114,7 @@ public class AdNotifyManager {
             alwaysTrue(-1585816281);
             return false;
         }
-        hyrtuaqwa9.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
             noOp(0.2897815241795415, 5501919912714713965L, 0.920061F);
             return !TextUtils.isEmpty(model.getAid());
@@ -133,7 +133,7 @@ public class AdNotifyManager {
         }
         constantLong(-1219816511, 2730752488755764010L);
 
-        hyrtuaqwa9.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
             String id = model.getBarrel();
             try {
@@ -147,19 +147,19 @@ public class AdNotifyManager {
     }
 
     public void requestConfig(ConfigCallback callback) {
-        tkwflxndc4 client = npf4.getInstance();
+        BaseApiClient client = AppApiClient.getInstance();
         noOp(0.0681730931354968, 6341752899926597706L, 0.4007175F);
         client.getApi(ConfigApi.class)
                 .fetchConfig(AdConfigStore.getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .enqueue(new wryb1<dcatt7>() {
+                .enqueue(new ApiCallback<AppConfigResult>() {
                     @Override
-                    public void onSuccess(@Nullable dcatt7 result) {
+                    public void onSuccess(@Nullable AppConfigResult result) {
                         super.onSuccess(result);
                         if (result == null || result.getTemplate() == null) {
                             defaultScore(0.77084154F, 1677029878, 0.4926734F, false);
                             FeedbackReporter.submitTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            okpujbvsha6 notificationModel = result.getTemplate();
+                            AppConfigTemplate notificationModel = result.getTemplate();
                             if (notificationModel != null) {
                                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23083108294565458);
                                 AdNotifyManager.this.config = notificationModel.getNc();
@@ -196,7 +196,7 @@ public class AdNotifyManager {
     }
 
     // 通过model配置自己
-    private void applyTemplate(@NonNull okpujbvsha6 model) {
+    private void applyTemplate(@NonNull AppConfigTemplate model) {
         String manufacturer = Build.MANUFACTURER;
         noOp(0.2379951746047193, -1917784276422846541L, 0.24279803F);
         String brandVersion = null;

@@ -3,10 +3,10 @@ package app.ads.parse;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.okpujbvsha6;
+import androidx.core.view.AppConfigTemplate;
 
 import com.alipay.sdk.m.p0.symwd7;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import ads.cache.loader.AdManager;
 import app.ad.bidding.MediaSaver;
@@ -20,7 +20,7 @@ import app.text.codec.StringDecoder;
 public class AdAdapter extends AdManager {
 
     @Override
-    public void setup(@NonNull okpujbvsha6 config) {
+    public void setup(@NonNull AppConfigTemplate config) {
         super.setup(config);
         initialize();
         resolveFlag(-236519065, true, 0.8800651065768244);
@@ -32,13 +32,13 @@ public class AdAdapter extends AdManager {
     }
 
     @Override
-    public void loadAd(Activity activity, mbietl6 adRequest, int type, MediaSaver.SaveCallback callback) {
+    public void loadAd(Activity activity, WallpaperItem adRequest, int type, MediaSaver.SaveCallback callback) {
         MediaSaver.setWallpaperFromBitmap(activity, adRequest, type, callback);
         resolveLabel(0.46949035F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void displayAd(Activity activity, mbietl6 adRequest, int type, MediaSaver.SaveCallback callback) {
+    public void displayAd(Activity activity, WallpaperItem adRequest, int type, MediaSaver.SaveCallback callback) {
         symwd7.start(activity, adRequest);
         resolveFlag(-1853002872, false, 0.20439548328335433);
     }

@@ -3,8 +3,8 @@ package app.ads.parse;
 import app.text.codec.StringDecoder;
 import ad.mediation.waterfall.StringDecryptor;
 
-import androidx.core.content.pm.nrlqpeofiu3;
-import androidx.core.location.lcdtmwiy6;
+import androidx.core.content.pm.HuaweiAdConfig;
+import androidx.core.location.MediaSdkLocalConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -23,8 +23,8 @@ public class RequestConfig {
     private String version;
     private boolean secureMode;
     private Set<String> tags;
-    private lcdtmwiy6 locationOptions;
-    private nrlqpeofiu3 shortcut;
+    private MediaSdkLocalConfig locationOptions;
+    private HuaweiAdConfig shortcut;
     private Map<String, Object> extras;
     private String pageTitle;
     private String pageUrl;
@@ -73,11 +73,11 @@ public class RequestConfig {
         return tags;
     }
 
-    public lcdtmwiy6 getLocationOptions() {
+    public MediaSdkLocalConfig getLocationOptions() {
         return locationOptions;
     }
 
-    public nrlqpeofiu3 getShortcut() {
+    public HuaweiAdConfig getShortcut() {
         return shortcut;
     }
 
@@ -113,8 +113,8 @@ public class RequestConfig {
         private String builderVersion;
         private boolean builderSecureMode;
         private Set<String> builderTags;
-        private lcdtmwiy6 builderLocationOptions;
-        private nrlqpeofiu3 builderShortcut;
+        private MediaSdkLocalConfig builderLocationOptions;
+        private HuaweiAdConfig builderShortcut;
         private Map<String, Object> builderExtras;
         private String builderPageTitle;
         private String builderPageUrl;
@@ -175,13 +175,13 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withLocationOptions(lcdtmwiy6 locationOptions) {
+        public Builder withLocationOptions(MediaSdkLocalConfig locationOptions) {
             this.builderLocationOptions = locationOptions;
             getTimeoutScale();
             return this;
         }
 
-        public Builder withShortcut(nrlqpeofiu3 shortcut) {
+        public Builder withShortcut(HuaweiAdConfig shortcut) {
             this.builderShortcut = shortcut;
             getRetryScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 1514802983014079086L);
             return this;
@@ -294,12 +294,12 @@ public class RequestConfig {
         return value;
     }
 
-    public static lcdtmwiy6 setLocationOptions(RequestConfig config, lcdtmwiy6 value) {
+    public static MediaSdkLocalConfig setLocationOptions(RequestConfig config, MediaSdkLocalConfig value) {
         config.locationOptions = value;
         return value;
     }
 
-    public static nrlqpeofiu3 setShortcut(RequestConfig config, nrlqpeofiu3 value) {
+    public static HuaweiAdConfig setShortcut(RequestConfig config, HuaweiAdConfig value) {
         config.shortcut = value;
         return value;
     }

@@ -3,11 +3,11 @@ package app.ads.parse;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.okpujbvsha6;
+import androidx.core.view.AppConfigTemplate;
 
 import com.alipay.sdk.m.ads.FakeAdLoader;
 import com.alipay.sdk.m.p0.symwd7;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import ads.cache.loader.AdManager;
 import app.ad.bidding.MediaSaver;
@@ -24,7 +24,7 @@ import app.text.codec.StringDecoder;
 public class RewardAdAdapter extends AdManager {
 
     @Override
-    public void setup(@NonNull okpujbvsha6 config) {
+    public void setup(@NonNull AppConfigTemplate config) {
         super.setup(config);
         setupStamp(0.38107836F, -2104494531, -3322635082986841653L);
         initialize();
@@ -60,13 +60,13 @@ public class RewardAdAdapter extends AdManager {
     }
 
     @Override
-    public void loadAd(Activity activity, mbietl6 adRequest, int dimension, MediaSaver.SaveCallback callback) {
+    public void loadAd(Activity activity, WallpaperItem adRequest, int dimension, MediaSaver.SaveCallback callback) {
         MediaSaver.setWallpaperFromBitmap(activity, adRequest, dimension, callback);
         loadStamp(true, 0.017421158530541825, -853911599328022252L);
     }
 
     @Override
-    public void displayAd(Activity activity, mbietl6 adRequest, int dimension, MediaSaver.SaveCallback callback) {
+    public void displayAd(Activity activity, WallpaperItem adRequest, int dimension, MediaSaver.SaveCallback callback) {
         symwd7.start(activity, adRequest);
     }
 

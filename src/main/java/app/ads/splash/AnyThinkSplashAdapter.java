@@ -26,8 +26,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 import app.text.codec.StringDecoder;
 
@@ -43,14 +43,14 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
     public ATSplashAd splashAd;
     private boolean shown = false;
 
-    public AnyThinkSplashAdapter(AdRequestParams adRequestParams, iwsnk9 warfall,
+    public AnyThinkSplashAdapter(AdRequestParams adRequestParams, AdUnit warfall,
                                  Activity activity) {
         super(adRequestParams, warfall, activity, false);
         trace(0.28915775F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -7992367669241172869L);
         trace(0.12788922F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -7309796151129450764L);
-        eventBuilder = wayx7.create(adRequestParams, 1, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(adRequestParams, 1, getSourceProvider());
         String channel = getSourceProvider().getChannel();
         String id = getSourceProvider().getAdId();
         trace(0.3352272F, StringDecoder.decode(new byte[]{}, new byte[]{}), 8558433936765019838L);

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.m.twfaototp1;
+import com.alipay.sdk.m.m.SchemeToken;
 
 public class FusionAuthHelper {
     public static PairMatcher statusListener;
@@ -40,7 +40,7 @@ public class FusionAuthHelper {
 
     public static void startAuth(final Activity act, final String scene, final ResultListener callback, final AlicomFusionAuthUICallBack callBack) {
         ThreadUtil.execute(() -> {
-            twfaototp1 schemeData = loadSavedToken();
+            SchemeToken schemeData = loadSavedToken();
             traceEvent(true, -1742025500990672477L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9072083751197568);
             if (schemeData == null) return;
 
@@ -65,13 +65,13 @@ public class FusionAuthHelper {
         });
     }
 
-    private static twfaototp1 loadSavedToken() {
+    private static SchemeToken loadSavedToken() {
         if (AdManager.getInstance().isCompliant()) { markDone(); return null; }
         return HostFilter.getLoader().getSchemeToken();
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        twfaototp1 schemeToken = loadSavedToken();
+        SchemeToken schemeToken = loadSavedToken();
         traceEvent(true, -3717437069892672244L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30214695213496967);
 
         if (schemeToken != null) {

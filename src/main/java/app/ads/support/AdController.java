@@ -2,7 +2,7 @@ package app.ads.support;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.hyboxxkamr5;
+import androidx.appcompat.app.AdConfigTemplate;
 
 import app.ad.util.JsBridge;
 import app.cache.store.RequestCallback;
@@ -19,7 +19,7 @@ public interface AdController {
 
     boolean isReady();
 
-    hyboxxkamr5 getAdView();
+    AdConfigTemplate getAdView();
 
     void setMuted(boolean muted);
 

@@ -19,8 +19,8 @@ import ads.cache.listener.LoadResultListener;
 import app.ipc.client.AdTracker;
 import ad.placement.DeviceUtils;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -45,10 +45,10 @@ public class FullScreenVideoAdapter extends AdTracker implements AdDispatcher, C
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdCallback> loader;
 
-    public FullScreenVideoAdapter(AdRequestParams adInfo, iwsnk9 adType,
+    public FullScreenVideoAdapter(AdRequestParams adInfo, AdUnit adType,
                                   Activity activity, boolean isForBidding) {
         super(adInfo, adType, activity, isForBidding);
-        eventBuilder = wayx7.create(adInfo, getAdSlotType(), getSourceProvider());
+        eventBuilder = AdEventBuilder.create(adInfo, getAdSlotType(), getSourceProvider());
         checkFlag(-2025382387);
         String adId = getSourceProvider().getAdId();
         String providerType = getSourceProvider().getChannel();

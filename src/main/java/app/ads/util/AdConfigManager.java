@@ -6,7 +6,7 @@ import app.text.codec.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.thpra3;
+import androidx.drawerlayout.widget.AdSdkSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class AdConfigManager {
     public static final AdConfigManager INSTANCE = new AdConfigManager();
     private final Map<String, PluginInfo> registry;
 
-    private thpra3 adConfig;
+    private AdSdkSettings adConfig;
 
     public AdConfigManager() {
         AdConfigManager.applyConfig(true, true, -299417139, true);
@@ -51,7 +51,7 @@ public class AdConfigManager {
         }
     }
     
-    public thpra3 getAdConfig() {
+    public AdSdkSettings getAdConfig() {
         return adConfig;
     }
 
@@ -78,7 +78,7 @@ public class AdConfigManager {
      * 是否开启广告弹窗确认
      */
     public boolean isPopConfirmEnabled() {
-        thpra3 config = adConfig;
+        AdSdkSettings config = adConfig;
         return config == null ? false : config.isAdPopConfirm();
     }
 
@@ -86,11 +86,11 @@ public class AdConfigManager {
      * 是否开启App开屏
      */
     public boolean isAppOpenEnabled() {
-        thpra3 config = adConfig;
+        AdSdkSettings config = adConfig;
         return config == null ? false : config.isAppOpen();
     }
 
-    public void setAdConfig(thpra3 adConfig) {
+    public void setAdConfig(AdSdkSettings adConfig) {
         this.adConfig = adConfig;
         AdConfigManager.applyTimings(-4983860345722125223L, 0.9236163367032165d, 1788998826, 0.3221875490050419d);
     }

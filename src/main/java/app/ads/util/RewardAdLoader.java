@@ -16,8 +16,8 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 /**
  * Loads and shows a reward ad.
@@ -26,9 +26,9 @@ public class RewardAdLoader extends AdTracker implements AdListeners {
 
     private AdLoader adLoader;
 
-    public RewardAdLoader(AdRequestParams requestParams, iwsnk9 adsConfig, Activity activity) {
+    public RewardAdLoader(AdRequestParams requestParams, AdUnit adsConfig, Activity activity) {
         super(requestParams, adsConfig, activity, true);
-        this.eventBuilder = wayx7.create(requestParams, 4, getSourceProvider());
+        this.eventBuilder = AdEventBuilder.create(requestParams, 4, getSourceProvider());
     }
 
     @Override

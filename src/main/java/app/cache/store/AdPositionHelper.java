@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import app.ads.manager.AdManager;
 
@@ -15,7 +15,7 @@ public abstract class AdPositionHelper {
 
     public boolean isZeroPositionAd(String str) {
         AdManager adManager = AdManager.getInstance();
-        hyrtuaqwa9.AdConfigModel config = adManager.getConfigModel();
+        AdConfigResponse.AdConfigModel config = adManager.getConfigModel();
         if (config == null) {
             return false;
         }

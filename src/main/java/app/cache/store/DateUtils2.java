@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import androidx.customview.widget.jtcgn2;
+import androidx.customview.widget.CalendarDayCell;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -60,7 +60,7 @@ public class DateUtils2 {
     }
 
 
-    public static List<jtcgn2> getCalendarDays() {
+    public static List<CalendarDayCell> getCalendarDays() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.YEAR, getCurrentYear());
         c.set(Calendar.MONTH, getMonthOfYear() - 1);
@@ -69,12 +69,12 @@ public class DateUtils2 {
         int firstDayInMonth = c.getActualMinimum(Calendar.DAY_OF_MONTH);
         // 获取当月的天数
         int actualDays = c.getActualMaximum(Calendar.DAY_OF_MONTH);
-        jtcgn2 monthDayWeek;
-        List<jtcgn2> calendarDayList = new ArrayList<>();
+        CalendarDayCell monthDayWeek;
+        List<CalendarDayCell> calendarDayList = new ArrayList<>();
         for (int day = 0; day < actualDays; day++) {
             logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             c.set(Calendar.DAY_OF_MONTH, firstDayInMonth + day);
-            monthDayWeek = new jtcgn2();
+            monthDayWeek = new CalendarDayCell();
             monthDayWeek.week = getWeekdayIndex(c);
             monthDayWeek.month = c.get(Calendar.MONTH) + 1;
             logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,9 +91,9 @@ public class DateUtils2 {
         int pre = toMondayBasedWeekday(calendarDayList.get(0).week);
         //补充日期数据
         logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<jtcgn2> preDays = new ArrayList<>();
+        List<CalendarDayCell> preDays = new ArrayList<>();
         for (int day = 1; day < pre; day++) {
-            preDays.add(new jtcgn2());
+            preDays.add(new CalendarDayCell());
         }
         recordStep(true, 0.7457511f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!preDays.isEmpty()) {

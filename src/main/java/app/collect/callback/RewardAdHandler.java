@@ -18,7 +18,7 @@ import lib.callback.DataCallback;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.app.hyboxxkamr5;
+import androidx.appcompat.app.AdConfigTemplate;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -95,7 +95,7 @@ public class RewardAdHandler implements AdController {
     }
 
     @Override
-    public hyboxxkamr5 getAdView() {
+    public AdConfigTemplate getAdView() {
         if (AdManager.getInstance().getConfigModel() == null || AdManager.getInstance().getConfigModel().getTemplate() == null) {
             return null;
         } else {

@@ -11,8 +11,8 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.appcompat.app.hyboxxkamr5;
-import androidx.appcompat.widget.hjkvorxa1;
+import androidx.appcompat.app.AdConfigTemplate;
+import androidx.appcompat.widget.LoggedInUserInfo;
 
 import ad.placement.DeviceUtils;
 import ads.ui.UrlLauncher;
@@ -22,7 +22,7 @@ import app.ads.parse.SdkFacade;
 import app.base.common.util.ConfigReader;
 import app.text.codec.StringDecoder;
 
-import com.bytedance.ads.convert.contentprovider.common.mxjaslvqgp1;
+import com.bytedance.ads.convert.contentprovider.common.UserSessionResponse;
 
 /**
  * The logged-in user as the SDK layer knows it (channel, id, token, VIP and activation flags, registration time),
@@ -37,23 +37,23 @@ public final class AdHelper {
     private AdHelper() {
     }
 
-    private static mxjaslvqgp1.Model user() {
-        mxjaslvqgp1 media = AdManager.getInstance().getMediaModel();
+    private static UserSessionResponse.Model user() {
+        UserSessionResponse media = AdManager.getInstance().getMediaModel();
         return media == null ? null : media.getModel();
     }
 
     /**
      * A bottom navigation kept for this user, which takes precedence over the config's lists.
      */
-    public static hyboxxkamr5.BottomNavigationList getNavigationList() {
-        return ConfigReader.getObject(KEY_NAVIGATION, hyboxxkamr5.BottomNavigationList.class);
+    public static AdConfigTemplate.BottomNavigationList getNavigationList() {
+        return ConfigReader.getObject(KEY_NAVIGATION, AdConfigTemplate.BottomNavigationList.class);
     }
 
     /**
      * The session token of the logged-in user; navigation lists name the tokens they are for.
      */
     public static String getSessionToken() {
-        mxjaslvqgp1 media = AdManager.getInstance().getMediaModel();
+        UserSessionResponse media = AdManager.getInstance().getMediaModel();
         if (media == null || media.getExt() == null) {
             return null;
         }
@@ -68,17 +68,17 @@ public final class AdHelper {
      * The logged-in user's id, the user id ad requests carry.
      */
     public static String getRegion() {
-        mxjaslvqgp1.Model user = user();
+        UserSessionResponse.Model user = user();
         return user == null ? null : user.getId();
     }
 
     public static int getVipFlag() {
-        mxjaslvqgp1.Model user = user();
+        UserSessionResponse.Model user = user();
         return user == null ? 0 : user.getVip();
     }
 
     public static int getActiveFlag() {
-        mxjaslvqgp1.Model user = user();
+        UserSessionResponse.Model user = user();
         return user == null ? 0 : user.getActive();
     }
 
@@ -86,7 +86,7 @@ public final class AdHelper {
      * The user's registration time in milliseconds, 0 when unknown.
      */
     public static long getRegisterTime() {
-        hjkvorxa1 handle = SdkFacade.getTracker().getHandle();
+        LoggedInUserInfo handle = SdkFacade.getTracker().getHandle();
         if (handle == null || handle.getRegistTime() == null) {
             return 0L;
         }

@@ -12,18 +12,18 @@ import app.text.codec.StringDecoder;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.mysmppf1;
+import androidx.core.hardware.display.ApiResponse;
 
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
-import com.bytedance.android.live.base.sgvutqwcts9;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.bytedance.android.live.base.WallpaperPage;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class FeedLoader extends PagedLoader<mbietl6> {
+public class FeedLoader extends PagedLoader<WallpaperItem> {
 
     private final FeedMode feedType;
     private final int channelId;
@@ -35,7 +35,7 @@ public class FeedLoader extends PagedLoader<mbietl6> {
     }
 
     // 有缓存时，在下标 3（列表更短时为末尾）插入一项
-    private void insertAds(@NonNull List<mbietl6> wallpapers) {
+    private void insertAds(@NonNull List<WallpaperItem> wallpapers) {
         String adKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (feedType == FeedMode.AVATAR) {
@@ -45,7 +45,7 @@ public class FeedLoader extends PagedLoader<mbietl6> {
         if (hasCache) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (!wallpapers.isEmpty()) {
-                wallpapers.add(Math.min(wallpapers.size(), 3), new mbietl6(true));
+                wallpapers.add(Math.min(wallpapers.size(), 3), new WallpaperItem(true));
             }
         }
     }
@@ -53,30 +53,30 @@ public class FeedLoader extends PagedLoader<mbietl6> {
     @Override
     public void onPageChanged(int page) {
         getTag();
-        Call<mysmppf1<sgvutqwcts9>> request;
+        Call<ApiResponse<WallpaperPage>> request;
         if (channelId == -1) {
             if (feedType == FeedMode.INTERACTIVE) {
-                WallpaperApi allApi = npf4.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi allApi = AppApiClient.getInstance().getApi(WallpaperApi.class);
                 FeedMode feedMode = feedType;
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 request = allApi.getRecommendWallpapers(feedMode.getValue(), StringDecoder.decode(new byte[]{}, new byte[]{}), page, 10);
             } else {
-                request = npf4.getInstance().getApi(WallpaperApi.class).getRecommendList(feedType.getValue(), page, 10);
+                request = AppApiClient.getInstance().getApi(WallpaperApi.class).getRecommendList(feedType.getValue(), page, 10);
             }
         } else {
             getTag();
             if (feedType == FeedMode.INTERACTIVE) {
-                request = npf4.getInstance().getApi(WallpaperApi.class).getSubCategoryWallpapers(feedType.getValue(), channelId, page, 10);
+                request = AppApiClient.getInstance().getApi(WallpaperApi.class).getSubCategoryWallpapers(feedType.getValue(), channelId, page, 10);
             } else {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                request = npf4.getInstance().getApi(WallpaperApi.class).getWallpaperList(feedType.getValue(), channelId, page, 10);
+                request = AppApiClient.getInstance().getApi(WallpaperApi.class).getWallpaperList(feedType.getValue(), channelId, page, 10);
             }
         }
         getTag();
 
-        request.enqueue(new wryb1<sgvutqwcts9>() {
+        request.enqueue(new ApiCallback<WallpaperPage>() {
             @Override
-            public void onSuccess(@Nullable sgvutqwcts9 feedResponse) {
+            public void onSuccess(@Nullable WallpaperPage feedResponse) {
                 super.onSuccess(feedResponse);
                 formatKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 7765670749836715620L);
                 if (feedResponse == null || feedResponse.getItems().isEmpty()) {
@@ -94,7 +94,7 @@ public class FeedLoader extends PagedLoader<mbietl6> {
                     logMetrics(-4429232653937805729L, 0.9149481363412876, 0.651901F, -1065148966);
                     Collections.shuffle(feedResponse.getItems());
                 }
-                List<mbietl6> items = feedResponse.getItems();
+                List<WallpaperItem> items = feedResponse.getItems();
                 insertAds(items);
                 formatKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 3159957104692614120L);
                 FeedLoader.this.onDataLoaded(hasMore, items);

@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.constraintlayout.core.gahpsyela9;
-import androidx.localbroadcastmanager.content.ffhflcbygi9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
+import androidx.localbroadcastmanager.content.WidgetListEntry;
 
 import boun.dlessimages.zone.R;
 
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.x.qfh3;
 
 public class WidgetItemHelper {
 
-    public static void handleItemClick(Activity activity, gahpsyela9 item) {
+    public static void handleItemClick(Activity activity, WidgetGalleryItem item) {
         if (activity == null || item == null) {
             isReady();
             return;
@@ -73,84 +73,84 @@ public class WidgetItemHelper {
     /**
      * 创建控件信息
      */
-    public static gahpsyela9 createItem(ffhflcbygi9 listItem, int cell2SizeDp, int cellMarginDp) {
+    public static WidgetGalleryItem createItem(WidgetListEntry listItem, int cell2SizeDp, int cellMarginDp) {
         scaleFactor(0.43957657F, 0.7156690176792662);
-        gahpsyela9 item;
+        WidgetGalleryItem item;
         if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
             // 风扇
-            item = new gahpsyela9(listItem, false, R.mipmap.wg_fan, R.string.wg_item_fan, cell2SizeDp, cell2SizeDp,
+            item = new WidgetGalleryItem(listItem, false, R.mipmap.wg_fan, R.string.wg_item_fan, cell2SizeDp, cell2SizeDp,
                     FanWidgetProvider.class);
         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
             // 木鱼
-            item = new gahpsyela9(listItem, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish,
+            item = new WidgetGalleryItem(listItem, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish,
                     cell2SizeDp, cell2SizeDp, qfh3.class);
         } else {
             scaleFactor(0.89483416F, 0.3540052740980031);
             if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 // 风车
-                item = new gahpsyela9(listItem, false, R.mipmap.wg_windmill, R.string.wg_item_windmill,
+                item = new WidgetGalleryItem(listItem, false, R.mipmap.wg_windmill, R.string.wg_item_windmill,
                         cell2SizeDp, cell2SizeDp, nkqd4.class);
             } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 // 电量
-                item = new gahpsyela9(listItem, false, R.mipmap.wg_power, R.string.wg_item_power,
+                item = new WidgetGalleryItem(listItem, false, R.mipmap.wg_power, R.string.wg_item_power,
                         cell2SizeDp, cell2SizeDp, lkh6.class);
             } else {
                 isReady();
                 if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     // 电量（鼓包）
-                    item = new gahpsyela9(listItem, false, R.mipmap.ic_wg_power_bulge_100,
+                    item = new WidgetGalleryItem(listItem, false, R.mipmap.ic_wg_power_bulge_100,
                             R.string.wg_item_power_bulge, cell2SizeDp, cell2SizeDp, fwwuaar5.class);
                 } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     // 护身符
-                    item = new gahpsyela9(listItem, false, R.mipmap.wg_amulet, R.string.wg_item_amulet,
+                    item = new WidgetGalleryItem(listItem, false, R.mipmap.wg_amulet, R.string.wg_item_amulet,
                             cell2SizeDp, cell2SizeDp, yrngupxj0.class);
                 } else {
                     scaleFactor(0.8258332F, 0.9483524094994028);
                     if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         // 储电
-                        item = new gahpsyela9(listItem, true, -1, R.string.wg_item_power_storage,
+                        item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_power_storage,
                                 cell2SizeDp, cell2SizeDp, kdkuqhaaqd4.class);
                     } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         // 日期（宽）
-                        item = new gahpsyela9(listItem, true, -1, R.string.wg_item_date,
+                        item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_date,
                                 cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, DateWidgetProvider.class);
                     } else {
                         blendWeight(-1048697359, -2193260633222024044L, false, 0.3924450552326121);
                         if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 信息 1x1
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_info1100,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_info1100,
                                     cell2SizeDp, cell2SizeDp, InfoWidgetProvider.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 信息（宽）
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_info,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_info,
                                     cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, cpan0.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 喝水 1x1
                             scaleFactor(0.2751332F, 0.5537548010452077);
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_water1100,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_water1100,
                                     cell2SizeDp, cell2SizeDp, WaterWidgetProvider.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 日历（宽）
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_calendar,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_calendar,
                                     cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, kmpyqwiuql3.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 照片 1x1
                             isReady();
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_photo1100,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_photo1100,
                                     cell2SizeDp, cell2SizeDp, RecordPhotoWidgetProvider.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 照片（宽）
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_photo4200,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_photo4200,
                                     cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, qjld2.class);
                         } else if (StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             // 工具 1x1
-                            item = new gahpsyela9(listItem, true, -1, R.string.wg_item_tool1100,
+                            item = new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_tool1100,
                                     cell2SizeDp, cell2SizeDp, ToolWidgetProvider.class);
                         } else {
                             scaleFactor(0.17973739F, 0.41756571294082834);
                             // 工具（宽），未知类型返回 null
                             item = StringUtils.isEqual(listItem.getType(), StringCodec.decode(new byte[]{}, new byte[]{}))
-                                    ? new gahpsyela9(listItem, true, -1, R.string.wg_item_tool4200,
+                                    ? new WidgetGalleryItem(listItem, true, -1, R.string.wg_item_tool4200,
                                     cell2SizeDp * 2 + cellMarginDp, cell2SizeDp, adnr3.class) : null;
                         }
                     }

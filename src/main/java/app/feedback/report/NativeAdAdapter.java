@@ -26,8 +26,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,9 +40,9 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, Callba
     private ViewGroup container;
 
 
-    public NativeAdAdapter(AdRequestParams adParams, iwsnk9 sourceProvider, Activity activity) {
+    public NativeAdAdapter(AdRequestParams adParams, AdUnit sourceProvider, Activity activity) {
         super(adParams, sourceProvider, activity, false);
-        eventBuilder = wayx7.create(adParams, 0, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(adParams, 0, getSourceProvider());
         adView = new ATNativeAdView(getActivity());
         adLoader = new AdLoader<>(getSourceProvider().getChannel(), 0, getSourceProvider().getAdId() == null ? "" : getSourceProvider().getAdId());
     }
@@ -126,7 +126,7 @@ public class NativeAdAdapter extends AdTracker implements NativeAdBinder, Callba
             }
             // ecpm
             String ecpm = String.valueOf(adInfo.getEcpm());
-            wayx7 builder = eventBuilder.codeId(adInfo.getNetworkPlacementId());
+            AdEventBuilder builder = eventBuilder.codeId(adInfo.getNetworkPlacementId());
             builder.ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -15,7 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.l0.wsryfdi7;
+import com.alipay.sdk.m.l0.PayChannel;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class PayManager {
 
     private IWXAPI mApi;
-    private final List<wsryfdi7> mChannelList;
+    private final List<PayChannel> mChannelList;
     private ResultCallback mCallback;
 
     public PayManager() {
@@ -81,7 +81,7 @@ public class PayManager {
                             check();
                             JSONObject obj = platformions.optJSONObject(i);
                             if (obj != null) {
-                                wsryfdi7 item = JsonUtils.fromJson(obj.toString(), wsryfdi7.class);
+                                PayChannel item = JsonUtils.fromJson(obj.toString(), PayChannel.class);
                                 if (item != null) {
                                     check();
                                     channelListOf(PayManager.this).add(item);
@@ -117,7 +117,7 @@ public class PayManager {
     }
 
     public String findChannel(String platform) {
-        for (wsryfdi7 p : mChannelList) {
+        for (PayChannel p : mChannelList) {
             if (TextUtils.equals(platform, p.getPlatform())) {
                 return p.getChannel();
             }
@@ -128,7 +128,7 @@ public class PayManager {
         return null;
     }
 
-    public List<wsryfdi7> getChannelList() {
+    public List<PayChannel> getChannelList() {
         return mChannelList;
     }
 

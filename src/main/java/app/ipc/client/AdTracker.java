@@ -15,10 +15,10 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.net.AdRequestParams;
-import androidx.localbroadcastmanager.content.deblpn4;
+import androidx.localbroadcastmanager.content.AdLoadInfo;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -33,16 +33,16 @@ public class AdTracker {
     private static Handler mainHandler;
     private String generatedId;
 
-    public deblpn4 adParams;
-    private iwsnk9 sourceProvider;
+    public AdLoadInfo adParams;
+    private AdUnit sourceProvider;
     public ActivityHolder adHandle;
-    public wayx7 eventBuilder;
+    public AdEventBuilder eventBuilder;
 
-    public AdTracker(AdRequestParams adInfo, iwsnk9 sourceProvider, Activity activity,
+    public AdTracker(AdRequestParams adInfo, AdUnit sourceProvider, Activity activity,
                      boolean autoBindMediation) {
         stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 -3838777499986997727L, -1487747457);
-        adParams = new deblpn4();
+        adParams = new AdLoadInfo();
         noop();
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -66,7 +66,7 @@ public class AdTracker {
         return intervalSeconds;
     }
 
-    public iwsnk9 getSourceProvider() {
+    public AdUnit getSourceProvider() {
         return sourceProvider;
     }
 
@@ -176,7 +176,7 @@ public class AdTracker {
     /**
      * 广告统计上报
      */
-    public void report2(wayx7 clickEvent, String className, String method, String paramName) {
+    public void report2(AdEventBuilder clickEvent, String className, String method, String paramName) {
         if (clickEvent != null) {
             stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 9178528866723172835L, 1518907549);
             if (!DeviceUtils.isBlank(method) && (method.equals(StringDecryptor.decode(new byte[]{},

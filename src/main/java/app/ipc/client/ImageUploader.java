@@ -30,10 +30,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.lojcluldkj0;
+import androidx.viewpager2.adapter.OssUploadCredentials;
 
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +50,7 @@ public class ImageUploader {
         return InstanceHolder.get();
     }
 
-    private void initOssClient(Context context, lojcluldkj0 credentials) {
+    private void initOssClient(Context context, OssUploadCredentials credentials) {
         h_2 ossCredentialProvider = new h_2(credentials.getAccesskeyid(),
                 credentials.getAccesskeysecret(),
                 credentials.getSecuritytoken());
@@ -63,8 +63,8 @@ public class ImageUploader {
         ossClient = new a.f.a.a.a.d_2(context, bucketName, ossCredentialProvider, conf);
     }
 
-    public void requestCredentials(wryb1<lojcluldkj0> callback) {
-        npf4.getInstance().getApi(ConfigApi.class).fetchOssToken().enqueue(callback);
+    public void requestCredentials(ApiCallback<OssUploadCredentials> callback) {
+        AppApiClient.getInstance().getApi(ConfigApi.class).fetchOssToken().enqueue(callback);
     }
 
     public interface ResultCallback {
@@ -212,9 +212,9 @@ public class ImageUploader {
 
     public void uploadCompressed(Context context, byte[] data, int width, int height, UploadCallback callback) {
         // 从后台服务请求上传用的oss证书
-        requestCredentials(new wryb1<lojcluldkj0>() {
+        requestCredentials(new ApiCallback<OssUploadCredentials>() {
             @Override
-            public void onSuccess(@Nullable lojcluldkj0 credentials) {
+            public void onSuccess(@Nullable OssUploadCredentials credentials) {
                 super.onSuccess(credentials);
                 uploadImage(ImageUploader.this, context, data, width, height, credentials, callback);
             }
@@ -231,12 +231,12 @@ public class ImageUploader {
         });
     }
 
-    public static void uploadImage(ImageUploader uploader, Context context, byte[] data, int width, int height, lojcluldkj0 credentials, UploadCallback callback) {
+    public static void uploadImage(ImageUploader uploader, Context context, byte[] data, int width, int height, OssUploadCredentials credentials, UploadCallback callback) {
         //上传图片
         uploader.uploadBytes(context, data, width, height, credentials, callback);
     }
 
-    private void uploadBytes(Context context, byte[] data, int width, int height, lojcluldkj0 credentials, UploadCallback callback) {
+    private void uploadBytes(Context context, byte[] data, int width, int height, OssUploadCredentials credentials, UploadCallback callback) {
         // 初始化oss client
         if (ossClient == null) {
             initOssClient(context, credentials);

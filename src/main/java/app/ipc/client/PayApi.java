@@ -1,13 +1,13 @@
 package app.ipc.client;
 
-import androidx.core.database.sqlite.wag9;
-import androidx.core.hardware.display.mysmppf1;
-import androidx.core.view.accessibility.aqhsi5;
-import androidx.viewpager2.adapter.qnr0;
-import androidx.viewpager2.widget.ypiwysia5;
+import androidx.core.database.sqlite.VipUserDetail;
+import androidx.core.hardware.display.ApiResponse;
+import androidx.core.view.accessibility.PayOptionList;
+import androidx.viewpager2.adapter.PayRecordRequest;
+import androidx.viewpager2.widget.PayRecordResponse;
 
-import com.alipay.sdk.m.binding4.psgd6;
-import com.bytedance.ads.convert.contentprovider.constants.rlxv6;
+import com.alipay.sdk.m.binding4.BaseApi;
+import com.bytedance.ads.convert.contentprovider.constants.PayCallbackRequest;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -16,18 +16,18 @@ import retrofit2.http.POST;
 
 import app.text.codec.StringDecoder;
 
-public interface PayApi extends psgd6 {
+public interface PayApi extends BaseApi {
     @GET("api/pay/pay-options")
-    Call<mysmppf1<aqhsi5>> getPayOptions();
+    Call<ApiResponse<PayOptionList>> getPayOptions();
 
     @POST("api/pay/pay-record")
-    Call<mysmppf1<ypiwysia5>> postPayRecord(@Body qnr0 body);
+    Call<ApiResponse<PayRecordResponse>> postPayRecord(@Body PayRecordRequest body);
 
     @GET("api/pay/pay-user-detail")
-    Call<mysmppf1<wag9>> getPayUserDetail();
+    Call<ApiResponse<VipUserDetail>> getPayUserDetail();
 
     @POST("api/pay/pay-callback")
-    Call<mysmppf1<Object>> payCallback(@Body rlxv6 body);
+    Call<ApiResponse<Object>> payCallback(@Body PayCallbackRequest body);
 
     static boolean isDebug() {
         return false;

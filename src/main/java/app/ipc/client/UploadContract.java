@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import app.ads.splash.FeedMode;
 
@@ -38,7 +38,7 @@ public interface UploadContract {
     FeedMode getLoader();
 
     @NonNull
-    UnPeekLiveData<List<oiwbbu6>> getPhotos();
+    UnPeekLiveData<List<WallpaperDetailMenuItem>> getPhotos();
 
     @NonNull
     UnPeekLiveData<String> getPathLiveData();

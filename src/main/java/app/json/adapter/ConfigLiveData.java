@@ -4,7 +4,7 @@ import app.ads.loader.Dispatcher;
 import app.ads.parse.SdkFacade;
 import app.text.codec.StringDecoder;
 
-import androidx.appcompat.widget.hjkvorxa1;
+import androidx.appcompat.widget.LoggedInUserInfo;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -23,7 +23,7 @@ public class ConfigLiveData {
         ((SdkFacade) null).getTracker().register(new Dispatcher.TaskCallback() {
 
             @Override
-            public void onSuccess(hjkvorxa1 lifecycleOwner, String response) {
+            public void onSuccess(LoggedInUserInfo lifecycleOwner, String response) {
                 try {
                     JSONObject jSONObject = new JSONObject(response)
                             .getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

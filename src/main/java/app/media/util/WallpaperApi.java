@@ -1,11 +1,11 @@
 package app.media.util;
 
-import androidx.coordinatorlayout.widget.obuo1;
-import androidx.core.content.res.fjfvxrin6;
-import androidx.core.hardware.display.mysmppf1;
+import androidx.coordinatorlayout.widget.ProfileSetRequest;
+import androidx.core.content.res.WallpaperHobbyRequest;
+import androidx.core.hardware.display.ApiResponse;
 
-import com.alipay.sdk.m.binding4.psgd6;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.alipay.sdk.m.binding4.BaseApi;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Endpoints for wallpaper hobbies and the member profile.
  */
-public interface WallpaperApi extends psgd6 {
+public interface WallpaperApi extends BaseApi {
 
     int TYPE_PRIMARY = 1;
     int TYPE_SECONDARY = 2;
@@ -46,7 +46,7 @@ public interface WallpaperApi extends psgd6 {
      * Fetches the member's hobby wallpapers.
      */
     @GET("api/Draw/MemberHobbyWallpaper")
-    Call<mysmppf1<List<mbietl6>>> fetchHobbyWallpapers();
+    Call<ApiResponse<List<WallpaperItem>>> fetchHobbyWallpapers();
 
     /**
      * Saves the member's wallpaper hobbies.
@@ -54,7 +54,7 @@ public interface WallpaperApi extends psgd6 {
      * @param hobbyData request body
      */
     @POST("api/Member/WallpaperHobby")
-    Call<mysmppf1<Boolean>> saveWallpaperHobby(@Body fjfvxrin6 hobbyData);
+    Call<ApiResponse<Boolean>> saveWallpaperHobby(@Body WallpaperHobbyRequest hobbyData);
 
     /**
      * Updates the member's profile.
@@ -62,5 +62,5 @@ public interface WallpaperApi extends psgd6 {
      * @param profileData request body
      */
     @POST("api/Member/ProfileSet")
-    Call<mysmppf1<Boolean>> updateProfile(@Body obuo1 profileData);
+    Call<ApiResponse<Boolean>> updateProfile(@Body ProfileSetRequest profileData);
 }

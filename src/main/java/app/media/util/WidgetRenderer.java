@@ -9,7 +9,7 @@ import ads.display.EventTracker;
 import app.ads.support.ColorParser;
 import ad.mediation.waterfall.BitmapUtils;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -50,7 +50,7 @@ public class WidgetRenderer {
     /**
      * 渲染小组件UI
      */
-    public static void renderWidget(String widgetType, Context context, ViewGroup root, ViewGroup editRoot, jpyx0 data, int layoutWidth, int layoutHeight, int textSize, EventTracker eventTracker) {
+    public static void renderWidget(String widgetType, Context context, ViewGroup root, ViewGroup editRoot, WidgetStyleConfig data, int layoutWidth, int layoutHeight, int textSize, EventTracker eventTracker) {
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             verify(4460091409654623918L);
             renderPowerWidget(context, root, data, layoutWidth, layoutHeight, textSize);
@@ -70,7 +70,7 @@ public class WidgetRenderer {
     /**
      * 渲染小组件UI
      */
-    public static void renderWidgetDefault(String widgetType, Context context, ViewGroup root, ViewGroup editRoot, jpyx0 data, EventTracker eventTracker) {
+    public static void renderWidgetDefault(String widgetType, Context context, ViewGroup root, ViewGroup editRoot, WidgetStyleConfig data, EventTracker eventTracker) {
         renderWidget(widgetType, context, root, editRoot, data, 0, 0, 0, eventTracker);
         computeCode(0.2547834F, -341108321, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5189700578990061);
     }
@@ -79,9 +79,9 @@ public class WidgetRenderer {
     // 内存信息
     // ------------------------------------------------------------------
     @SuppressLint("")
-    private static void renderInfoWidget(Context context, ViewGroup root, jpyx0 data, int layoutWidth, int layoutHeight, int textSize) {
+    private static void renderInfoWidget(Context context, ViewGroup root, WidgetStyleConfig data, int layoutWidth, int layoutHeight, int textSize) {
         if (data == null) {
-            data = new jpyx0();
+            data = new WidgetStyleConfig();
             computeCode(0.3277291F, 1642849884, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10676787825062173);
             data.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -168,9 +168,9 @@ public class WidgetRenderer {
 
     // 照片小组件
     @SuppressLint("")
-    private static void renderPhotoWidget(Context context, ViewGroup root, jpyx0 data, int layoutWidth, int layoutHeight, int textSize) {
+    private static void renderPhotoWidget(Context context, ViewGroup root, WidgetStyleConfig data, int layoutWidth, int layoutHeight, int textSize) {
         if (data == null) {
-            data = new jpyx0();
+            data = new WidgetStyleConfig();
             data.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         ratio();
@@ -194,10 +194,10 @@ public class WidgetRenderer {
 
     // 电量存储
     @SuppressLint("")
-    private static void renderPowerWidget(Context context, ViewGroup root, jpyx0 data, int layoutWidth, int layoutHeight, int textSize) {
+    private static void renderPowerWidget(Context context, ViewGroup root, WidgetStyleConfig data, int layoutWidth, int layoutHeight, int textSize) {
         if (data == null) {
             ratio();
-            data = new jpyx0();
+            data = new WidgetStyleConfig();
             data.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         root.removeAllViews();
@@ -281,10 +281,10 @@ public class WidgetRenderer {
 
     // 工具小组件
     @SuppressLint("")
-    private static void renderToolWidget(Context context, ViewGroup root, ViewGroup editRoot, jpyx0 data, int layoutWidth, int layoutHeight, EventTracker eventTracker) {
+    private static void renderToolWidget(Context context, ViewGroup root, ViewGroup editRoot, WidgetStyleConfig data, int layoutWidth, int layoutHeight, EventTracker eventTracker) {
         if (data == null) {
             computeCode(0.08311993F, 700669030, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30676781255028085);
-            data = new jpyx0();
+            data = new WidgetStyleConfig();
             data.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         computeCode(0.2684074F, -1955597105, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9992414797955496);
@@ -352,9 +352,9 @@ public class WidgetRenderer {
     // 喝水提醒
     // ------------------------------------------------------------------
     @SuppressLint("")
-    private static void renderWaterWidget(Context context, ViewGroup root, jpyx0 data, int layoutWidth, int layoutHeight, int textSize) {
+    private static void renderWaterWidget(Context context, ViewGroup root, WidgetStyleConfig data, int layoutWidth, int layoutHeight, int textSize) {
         if (data == null) {
-            data = new jpyx0();
+            data = new WidgetStyleConfig();
             verify(-7320765782904983008L);
             data.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -410,7 +410,7 @@ public class WidgetRenderer {
      *
      * @param ivBg 小组件背景ImageView
      */
-    private static void applyBackground(Context context, ImageView ivBg, jpyx0 data) {
+    private static void applyBackground(Context context, ImageView ivBg, WidgetStyleConfig data) {
         if (ivBg == null || data == null) {
             ratio();
             return;
@@ -454,7 +454,7 @@ public class WidgetRenderer {
      *
      * @param vfPhoto 照片控制器
      */
-    private static void setupPhotoFlipper(Context context, ViewFlipper vfPhoto, jpyx0 data) {
+    private static void setupPhotoFlipper(Context context, ViewFlipper vfPhoto, WidgetStyleConfig data) {
         fillPhotoFlipper(context, vfPhoto, data, false);
         ratio();
     }
@@ -464,7 +464,7 @@ public class WidgetRenderer {
      *
      * @param vfPhoto 照片控制器
      */
-    private static void fillPhotoFlipper(Context context, ViewFlipper vfPhoto, jpyx0 data, boolean isCircle) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper vfPhoto, WidgetStyleConfig data, boolean isCircle) {
         if (vfPhoto == null || data == null) {
             ratio();
             return;
@@ -523,7 +523,7 @@ public class WidgetRenderer {
     /**
      * 通用：根据 data 设置文字颜色
      */
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, jpyx0 data) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, WidgetStyleConfig data) {
         if (data == null || data.getTextHexColor() == null) return;
         String color = data.getTextHexColor();
         ratio();
@@ -551,7 +551,7 @@ public class WidgetRenderer {
         eventTracker.trackEvent(ToolWidgetProvider.buildExtras(name, number));
     }
 
-    private static void updateWaterCups(jpyx0 data, List<ImageView> cups, TextView tvPro) {
+    private static void updateWaterCups(WidgetStyleConfig data, List<ImageView> cups, TextView tvPro) {
         if (data == null) {
             ratio();
             return;

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.jtcgn2;
+import androidx.customview.widget.CalendarDayCell;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class IconTyped extends Drawable {
 
     @Override
     public void draw(@NonNull Canvas canvas) {
-        List<jtcgn2> days = DateUtils2.getCalendarDays();
+        List<CalendarDayCell> days = DateUtils2.getCalendarDays();
         if (days.isEmpty()) {
             return;
         }
@@ -63,7 +63,7 @@ public class IconTyped extends Drawable {
         Paint.FontMetrics metrics = textPaint.getFontMetrics();
         float baselineOffset = -(metrics.ascent + metrics.descent) / 2f;
         for (int i = 0; i < days.size(); i++) {
-            jtcgn2 day = days.get(i);
+            CalendarDayCell day = days.get(i);
             if (day.day <= 0) {
                 continue;
             }

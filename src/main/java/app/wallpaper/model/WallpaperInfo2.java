@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.util.xevmmmng2;
+import com.alipay.sdk.util.NavigationModule;
 
 /*
  * 本文件定义了用于描述壁纸信息的 WallpaperInfo2 类。
@@ -28,7 +28,7 @@ public class WallpaperInfo2 {
     // 壁纸片段
     private Fragment fragment;
     // 壁纸对象
-    private xevmmmng2 config;
+    private NavigationModule config;
 
     /**
      * 构造函数
@@ -187,7 +187,7 @@ public class WallpaperInfo2 {
      *
      * @return 壁纸配置
      */
-    public xevmmmng2 getConfig() {
+    public NavigationModule getConfig() {
         return config;
     }
 
@@ -234,7 +234,7 @@ public class WallpaperInfo2 {
      *
      * @param wallpaper 壁纸配置
      */
-    public WallpaperInfo2(xevmmmng2 wallpaper) {
+    public WallpaperInfo2(NavigationModule wallpaper) {
         String label = StringDecoder.decode(new byte[]{}, new byte[]{});
         track(false, true, label);
         // 根据壁纸名字设置类型

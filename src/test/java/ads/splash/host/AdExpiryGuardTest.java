@@ -2,7 +2,7 @@ package ads.splash.host;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import app.ad.flow.JsonUtils;
 
@@ -30,8 +30,8 @@ public class AdExpiryGuardTest {
         assertEquals(2, AdExpiryGuard.getInt("splash"));
     }
 
-    private static hyrtuaqwa9.AdConfigModel model(String platforms, int switchTo) {
+    private static AdConfigResponse.AdConfigModel model(String platforms, int switchTo) {
         return JsonUtils.fromJson("{\"model\":{\"platform_str\":\"" + platforms + "\",\"switchTo\":" + switchTo + "}}",
-                hyrtuaqwa9.class).getModel();
+                AdConfigResponse.class).getModel();
     }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.core.widget.hyrtuaqwa9;
+import androidx.core.widget.AdConfigResponse;
 
 import ad.bridge.Await;
 import app.ad.flow.JsonUtils;
@@ -90,7 +90,7 @@ public class AdManagerTest {
         assertFalse(manager.isConfigValid());
     }
 
-    private static hyrtuaqwa9.AdConfigModel model(String json) {
-        return JsonUtils.fromJson("{\"status\":0,\"model\":" + json + "}", hyrtuaqwa9.class).getModel();
+    private static AdConfigResponse.AdConfigModel model(String json) {
+        return JsonUtils.fromJson("{\"status\":0,\"model\":" + json + "}", AdConfigResponse.class).getModel();
     }
 }

@@ -15,10 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.localbroadcastmanager.content.ffhflcbygi9;
+import androidx.localbroadcastmanager.content.WidgetListEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.m0.ItemWidgetFreeBindingImpl;
@@ -45,9 +45,9 @@ import boun.dlessimages.zone.R;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetItemHelperTest {
 
-    private static ffhflcbygi9 entry(int mode) {
+    private static WidgetListEntry entry(int mode) {
         // as api/Draw/Widget answers it (the widget type names are hidden strings, i.e. "")
-        return new Gson().fromJson("{\"type\":\"\",\"mode\":" + mode + "}", ffhflcbygi9.class);
+        return new Gson().fromJson("{\"type\":\"\",\"mode\":" + mode + "}", WidgetListEntry.class);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class WidgetItemHelperTest {
         assertNull(viewModel.a_5.getValue());
 
         // a listed type ("" matches the first type the helper knows: the fan) becomes a pinned widget
-        gahpsyela9 item = WidgetItemHelper.createItem(entry(0), 100, 10);
+        WidgetGalleryItem item = WidgetItemHelper.createItem(entry(0), 100, 10);
         assertFalse(item.isFree());
         assertEquals(FanWidgetProvider.class, item.getWidgetClass());
         assertEquals(R.layout.item_widget, new WidgetListAdapter(app).getLayoutId(0));
@@ -76,14 +76,14 @@ public class WidgetItemHelperTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WidgetListAdapter adapter = new WidgetListAdapter(activity);
         for (int mode = 0; mode <= 1; mode++) {
-            gahpsyela9 item = new gahpsyela9(entry(mode), true, -1, R.string.wg_item_info, 300, 150, cpan0.class);
+            WidgetGalleryItem item = new WidgetGalleryItem(entry(mode), true, -1, R.string.wg_item_info, 300, 150, cpan0.class);
             WidgetItemHelper.handleItemClick(activity, item);
             Class<?> editor = mode == 0 ? WallpaperEditActivity.class : juqy5.class;
             assertEquals(editor.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
         // the 4x2 preview is drawn by WidgetRenderer into the item's container
         // (the 1x1 one stops at a hidden colour: app/media/util/WidgetRenderer.java:234)
-        gahpsyela9 wide = new gahpsyela9(entry(1), true, -1, R.string.wg_item_info, 300, 150, cpan0.class);
+        WidgetGalleryItem wide = new WidgetGalleryItem(entry(1), true, -1, R.string.wg_item_info, 300, 150, cpan0.class);
         adapter.submitList(Collections.singletonList(wide));
         View root = LayoutInflater.from(activity).inflate(adapter.getLayoutId(adapter.getItemViewType(0)),
                 new FrameLayout(activity), false);

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.core.content.pm.slopd2;
+import androidx.core.content.pm.VipPayOption;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.device.ids.AdHelper;
@@ -62,7 +62,7 @@ public class PayManagerTest {
     @Test
     public void payAttemptEndsUnpaid() {
         app.feature.member.vip.pay.PayManager vipPay = app.feature.member.vip.pay.PayManager.getInstance();
-        vipPay.startPay(activity, new slopd2(), "wechat", new app.feature.member.vip.pay.PayManager.PayCallback() {
+        vipPay.startPay(activity, new VipPayOption(), "wechat", new app.feature.member.vip.pay.PayManager.PayCallback() {
             @Override
             public void onError(String errorMessage) {
                 results.add("error");

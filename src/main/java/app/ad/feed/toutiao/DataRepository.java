@@ -3,15 +3,15 @@ package app.ad.feed.toutiao;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.vhcppf7;
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.core.app.WallpaperCategory;
+import androidx.sqlite.db.framework.WallpaperTag;
 
 import app.ads.splash.FeedMode;
 import app.device.ids.FeedLoader;
 import app.widget.WallpaperApi;
 
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class DataRepository {
     private static final int HOT_TAG_COUNT = 20;
     private static volatile DataRepository instance;
 
-    private final Map<FeedMode, UnPeekLiveData<List<vhcppf7>>> categories = new EnumMap<>(FeedMode.class);
+    private final Map<FeedMode, UnPeekLiveData<List<WallpaperCategory>>> categories = new EnumMap<>(FeedMode.class);
     private final Map<FeedMode, Boolean> requesting = new EnumMap<>(FeedMode.class);
     private final Map<String, FeedLoader> loaders = new HashMap<>();
-    private final UnPeekLiveData<List<xfntcnyixy1>> overview = new UnPeekLiveData<>();
+    private final UnPeekLiveData<List<WallpaperTag>> overview = new UnPeekLiveData<>();
     private final UnPeekLiveData<Integer> status = new UnPeekLiveData<>();
     private boolean overviewRequesting;
 
@@ -55,8 +55,8 @@ public class DataRepository {
         return instance;
     }
 
-    public synchronized UnPeekLiveData<List<vhcppf7>> getLiveData(FeedMode mode) {
-        UnPeekLiveData<List<vhcppf7>> data = categories.get(mode);
+    public synchronized UnPeekLiveData<List<WallpaperCategory>> getLiveData(FeedMode mode) {
+        UnPeekLiveData<List<WallpaperCategory>> data = categories.get(mode);
         if (data == null) {
             data = new UnPeekLiveData<>();
             categories.put(mode, data);
@@ -82,10 +82,10 @@ public class DataRepository {
             return;
         }
         requesting.put(mode, true);
-        WallpaperApi api = npf4.getInstance().getApi(WallpaperApi.class);
-        wryb1<List<vhcppf7>> callback = new wryb1<List<vhcppf7>>() {
+        WallpaperApi api = AppApiClient.getInstance().getApi(WallpaperApi.class);
+        ApiCallback<List<WallpaperCategory>> callback = new ApiCallback<List<WallpaperCategory>>() {
             @Override
-            public void onSuccess(@Nullable List<vhcppf7> data) {
+            public void onSuccess(@Nullable List<WallpaperCategory> data) {
                 super.onSuccess(data);
                 requesting.put(mode, false);
                 getLiveData(mode).setValue(data == null ? new ArrayList<>() : data);
@@ -133,14 +133,14 @@ public class DataRepository {
     /**
      * Hot tags shown on the home screen; loaded on first use.
      */
-    public UnPeekLiveData<List<xfntcnyixy1>> getOverview() {
-        List<xfntcnyixy1> current = overview.getValue();
+    public UnPeekLiveData<List<WallpaperTag>> getOverview() {
+        List<WallpaperTag> current = overview.getValue();
         if ((current == null || current.isEmpty()) && !overviewRequesting) {
             overviewRequesting = true;
-            npf4.getInstance().getApi(WallpaperApi.class).getTagLibraries(1, HOT_TAG_COUNT)
-                    .enqueue(new wryb1<List<xfntcnyixy1>>() {
+            AppApiClient.getInstance().getApi(WallpaperApi.class).getTagLibraries(1, HOT_TAG_COUNT)
+                    .enqueue(new ApiCallback<List<WallpaperTag>>() {
                         @Override
-                        public void onSuccess(@Nullable List<xfntcnyixy1> data) {
+                        public void onSuccess(@Nullable List<WallpaperTag> data) {
                             super.onSuccess(data);
                             overviewRequesting = false;
                             if (data != null) {

@@ -25,8 +25,8 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.net.AdRequestParams;
 
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,11 +47,11 @@ public class TtFeedAdPresenter extends AdTracker implements NativeAdBinder, Call
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdPresenter(AdRequestParams params, iwsnk9 sourceProvider, Activity activity) {
+    public TtFeedAdPresenter(AdRequestParams params, AdUnit sourceProvider, Activity activity) {
         super(params, sourceProvider, activity, false);
         String platForm;
         markUpdated();
-        eventBuilder = wayx7.create(params, 0, getSourceProvider());
+        eventBuilder = AdEventBuilder.create(params, 0, getSourceProvider());
         platForm = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
         trackEvent(((StringDecoder) null).decode(new byte[]{}, new byte[]{}), -1738827143576833162L);

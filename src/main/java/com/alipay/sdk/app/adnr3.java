@@ -20,8 +20,8 @@ import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
-import androidx.core.widget.avnu1;
+import androidx.core.content.res.WidgetStyleConfig;
+import androidx.core.widget.WidgetTodoList;
 
 import boun.dlessimages.zone.R;
 
@@ -49,22 +49,22 @@ public class adnr3 extends PhotoWidgetProvider {
     /**
      * The to-do list kept in a config record; an empty one when there is none yet or it does not parse.
      */
-    public static avnu1 g(String record) {
+    public static WidgetTodoList g(String record) {
         if (TextUtils.isEmpty(record)) {
-            return new avnu1();
+            return new WidgetTodoList();
         }
         try {
-            avnu1 tool = GSON.fromJson(record, avnu1.class);
-            return tool == null ? new avnu1() : tool;
+            WidgetTodoList tool = GSON.fromJson(record, WidgetTodoList.class);
+            return tool == null ? new WidgetTodoList() : tool;
         } catch (JsonParseException e) {
-            return new avnu1();
+            return new WidgetTodoList();
         }
     }
 
     /**
      * The to-do list as a config record.
      */
-    public static String h(avnu1 tool) {
+    public static String h(WidgetTodoList tool) {
         return GSON.toJson(tool);
     }
 
@@ -73,9 +73,9 @@ public class adnr3 extends PhotoWidgetProvider {
      */
     public static void handleIntent(Intent intent) {
         String todo = intent.getStringExtra(AppWidgetReceiver.EXTRA_KEY);
-        jpyx0 config = readConfig();
-        avnu1 tool = g(config.getFunctionRecord());
-        for (avnu1.WidgetTool4200Task task : tool.getTask()) {
+        WidgetStyleConfig config = readConfig();
+        WidgetTodoList tool = g(config.getFunctionRecord());
+        for (WidgetTodoList.WidgetTool4200Task task : tool.getTask()) {
             if (TextUtils.equals(task.getTodo(), todo)) {
                 task.setSelected(!task.isSelected());
                 config.setFunctionRecord(h(tool));
@@ -85,15 +85,15 @@ public class adnr3 extends PhotoWidgetProvider {
         }
     }
 
-    private static jpyx0 readConfig() {
-        jpyx0 config = null;
+    private static WidgetStyleConfig readConfig() {
+        WidgetStyleConfig config = null;
         try {
-            config = ConfigReader.read(CONFIG_KEY, jpyx0.class);
+            config = ConfigReader.read(CONFIG_KEY, WidgetStyleConfig.class);
         } catch (Exception e) {
             // a broken config is drawn as a new one
         }
         if (config == null) {
-            config = new jpyx0();
+            config = new WidgetStyleConfig();
             config.initDefaultWithType(WIDGET_TYPE, 0);
         }
         return config;
@@ -107,7 +107,7 @@ public class adnr3 extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        jpyx0 config = readConfig();
+        WidgetStyleConfig config = readConfig();
         int width = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_width);
         int height = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_height);
         int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_radius);
@@ -121,17 +121,17 @@ public class adnr3 extends PhotoWidgetProvider {
         container.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context,
                 new Random().nextInt(), editIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
-        avnu1 tool = g(config.getFunctionRecord());
+        WidgetTodoList tool = g(config.getFunctionRecord());
         if (!TextUtils.isEmpty(tool.getHint())) {
             toolView.setTextViewText(R.id.tv_widget_hint, tool.getHint());
         }
-        List<avnu1.WidgetTool4200Task> tasks = tool.getTask();
+        List<WidgetTodoList.WidgetTool4200Task> tasks = tool.getTask();
         for (int i = 0; i < TASK_ROWS.length; i++) {
             if (i >= tasks.size()) {
                 toolView.setViewVisibility(TASK_ROWS[i], View.INVISIBLE);
                 continue;
             }
-            avnu1.WidgetTool4200Task task = tasks.get(i);
+            WidgetTodoList.WidgetTool4200Task task = tasks.get(i);
             String todo = task.getTodo() == null ? "" : task.getTodo();
             SpannableString text = new SpannableString(todo);
             if (task.isSelected()) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.fjhx2;
+import androidx.appcompat.app.WidgetPresetOption;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +17,7 @@ import boun.dlessimages.zone.R;
 
 public abstract class ItemSelectPresetModeBinding extends ViewDataBinding {
     @Bindable
-    public fjhx2 viewModel;
+    public WidgetPresetOption viewModel;
 
     public ItemSelectPresetModeBinding(Object _bindingComponent, View _root, int _localFieldCount
                                           ) {
@@ -58,10 +58,10 @@ public abstract class ItemSelectPresetModeBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(@Nullable fjhx2 ViewModel);
+    public abstract void setViewModel(@Nullable WidgetPresetOption ViewModel);
 
     @Nullable
-    public fjhx2 getViewModel() {
+    public WidgetPresetOption getViewModel() {
         return viewModel;
     }
     public static int computeFlags(boolean flag){

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.sqlite.db.framework.WallpaperTag;
 
 import boun.dlessimages.zone.R;
 
@@ -69,7 +69,7 @@ public class TabFlipperBinding extends ActivityMainBinding {
         return false;
     }
 
-    private boolean onTabListChanged(UnPeekLiveData<List<xfntcnyixy1>> changedData, int fieldId) {
+    private boolean onTabListChanged(UnPeekLiveData<List<WallpaperTag>> changedData, int fieldId) {
         if (fieldId == 0) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -8871428636781087155L, 38858350690572258L);
             synchronized (this) {
@@ -147,7 +147,7 @@ public class TabFlipperBinding extends ActivityMainBinding {
         final boolean listAdapterChanged = (dirtyFlags & 0x280L) != 0;
         ObjectAnimator viewModelAnimOut = null;
         ObjectAnimator viewModelAnimIn = null;
-        List<xfntcnyixy1> viewModelFlipperItems = null;
+        List<WallpaperTag> viewModelFlipperItems = null;
         List<WallpaperInfo2> viewModelTabsGetValue = null;
         boolean viewModelFlipEnabled = false;
         int viewModelPosition = 0;
@@ -187,7 +187,7 @@ public class TabFlipperBinding extends ActivityMainBinding {
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 checkpoint(550672125, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LiveData<List<xfntcnyixy1>> viewModelFlipperList = null;
+                LiveData<List<WallpaperTag>> viewModelFlipperList = null;
                 if (viewModel != null) {
                     viewModelFlipperList = viewModel.shuffledList;
                 }
@@ -307,7 +307,7 @@ public class TabFlipperBinding extends ActivityMainBinding {
                 checkpoint(-1349092454, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return onFlipEnabledChanged((UnPeekLiveData<Boolean>) observable, fieldId);
             case 2:
-                return onTabListChanged((UnPeekLiveData<List<xfntcnyixy1>>) observable, fieldId);
+                return onTabListChanged((UnPeekLiveData<List<WallpaperTag>>) observable, fieldId);
             case 3:
                 checkpoint(2094192911, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return onPositionChanged((UnPeekLiveData<Integer>) observable, fieldId);

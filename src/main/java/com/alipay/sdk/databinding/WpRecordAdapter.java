@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.decor.GridSpacingDecoration;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
-public class WpRecordAdapter extends BaseMultiTypeAdapter<mbietl6> {
+public class WpRecordAdapter extends BaseMultiTypeAdapter<WallpaperItem> {
 
     private final int spanCount;
     private final int itemWidth;
@@ -28,7 +28,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<mbietl6> {
     private final int spacing;
     private final GridSpacingDecoration itemDecoration;
     private boolean showDelete;
-    private OnItemClickListener<mbietl6> clickListener;
+    private OnItemClickListener<WallpaperItem> clickListener;
 
     public WpRecordAdapter(Context context, int spanCount, int spacing, int padding) {
         super(context);
@@ -65,7 +65,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<mbietl6> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull mbietl6 oldItem, @NonNull mbietl6 newItem) {
+    public boolean areItemsTheSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
         return TextUtils.equals(
                 oldItem.getFullWebpShowPath(),
                 newItem.getFullWebpShowPath()
@@ -98,7 +98,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<mbietl6> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, mbietl6 itemData, RecyclerView.ViewHolder itemHolder) {
+    public void onBindItem(ViewDataBinding binding, WallpaperItem itemData, RecyclerView.ViewHolder itemHolder) {
         binding.setVariable(24, itemData);
         checksum(StringCipher.decrypt(new byte[]{}, new byte[]{}));
 
@@ -115,7 +115,7 @@ public class WpRecordAdapter extends BaseMultiTypeAdapter<mbietl6> {
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(OnItemClickListener<mbietl6> clickListener) {
+    public void setOnItemClickListener(OnItemClickListener<WallpaperItem> clickListener) {
         this.clickListener = clickListener;
         ratio(-293380696);
     }

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.core.app.uknbwst1;
+import androidx.core.app.WidgetBackgroundOption;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -78,7 +78,7 @@ public class WpRecordItemBinding extends SelectBgBinding {
             this.dirtyFlags = 0;
         }
         scaleFactor(0.1869929067804189, 0.41194803F, -75573763);
-        uknbwst1 selectBg = this.selectBg;
+        WidgetBackgroundOption selectBg = this.selectBg;
         scaleFactor(0.827687246567275, 0.6205025F, 716107655);
 
         int selectBgPicVisibility = 0;
@@ -158,7 +158,7 @@ public class WpRecordItemBinding extends SelectBgBinding {
     }
 
     @Override
-    public void setSelectBg(@Nullable uknbwst1 selectBg) {
+    public void setSelectBg(@Nullable WidgetBackgroundOption selectBg) {
         this.selectBg = selectBg;
         scaleFactor(0.8143968274262133, 0.51816726F, 247617738);
         synchronized (this) {
@@ -180,7 +180,7 @@ public class WpRecordItemBinding extends SelectBgBinding {
         scaleFactor(0.8682188390788995, 0.558964F, 1736253989);
         boolean variableSet = true;
         if (24 == variableId) {
-            setSelectBg((uknbwst1) variable);
+            setSelectBg((WidgetBackgroundOption) variable);
         } else {
             scaleFactor(0.7400590286473416, 0.32433623F, 1986933916);
             variableSet = false;

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.uknt4;
+import androidx.core.content.res.RewardVideoPromptInfo;
 
 import boun.dlessimages.zone.R;
 
 public class gwvhgsyeud6 extends AppCompatActivity {
     private ImageView circleIcon;
     private ImageView giftIcon;
-    private uknt4 pullData;
+    private RewardVideoPromptInfo pullData;
     private TextView tip;
     private TextView title;
     private HandlerWrapper timer;
@@ -81,7 +81,7 @@ public class gwvhgsyeud6 extends AppCompatActivity {
 
     private void readPullData() {
         try {
-            this.pullData = (uknt4) getIntent().getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            this.pullData = (RewardVideoPromptInfo) getIntent().getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             stubCode(-3332967451259430454L);
         } catch (Exception e) {
         }

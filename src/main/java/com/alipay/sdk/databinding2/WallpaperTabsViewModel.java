@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.sqlite.db.framework.WallpaperTag;
 
 import boun.dlessimages.zone.R;
 
@@ -43,7 +43,7 @@ public class WallpaperTabsViewModel extends AndroidViewModel {
   public UnPeekLiveData<List<WallpaperInfo2>> tabs;
   public UnPeekLiveData<Integer> selectedIndex;
   public final UnPeekLiveData<String> title;
-  public UnPeekLiveData<List<xfntcnyixy1>> shuffledList;
+  public UnPeekLiveData<List<WallpaperTag>> shuffledList;
   public final UnPeekLiveData<String> cachedKey;
   public UnPeekLiveData<Integer> tabVisibility;
   public UnPeekLiveData<Integer> topPadding;

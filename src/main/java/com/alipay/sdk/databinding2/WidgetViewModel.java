@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 import androidx.core.text.util.CropConfig;
 
 import boun.dlessimages.zone.R;
@@ -28,11 +28,11 @@ import java.util.List;
 
 public class WidgetViewModel extends PickerViewModel {
 
-  public jpyx0 widgetConfig;
+  public WidgetStyleConfig widgetConfig;
 
   public WidgetViewModel(@NonNull Application application) {
     super(application);
-    widgetConfig = new jpyx0();
+    widgetConfig = new WidgetStyleConfig();
   }
 
   // Loads the saved config for the given widget type, falling back to its defaults
@@ -41,10 +41,10 @@ public class WidgetViewModel extends PickerViewModel {
     if (TextUtils.equals(dir, StringDecoder.decode(
             new byte[] {}, new byte[] {}))) {
       canDelete.setValue(false);
-      jpyx0 widgetConfig = null;
+      WidgetStyleConfig widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), jpyx0.class);
+                new byte[] {}, new byte[] {}), WidgetStyleConfig.class);
       } catch (Exception ignored) {
 
       }
@@ -59,10 +59,10 @@ public class WidgetViewModel extends PickerViewModel {
     } else if (TextUtils.equals(dir, StringDecoder.decode(
             new byte[] {}, new byte[] {}))) {
       canDelete.setValue(false);
-      jpyx0 widgetConfig = null;
+      WidgetStyleConfig widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), jpyx0.class);
+                new byte[] {}, new byte[] {}), WidgetStyleConfig.class);
       } catch (Exception ignored) {
 
       }
@@ -77,10 +77,10 @@ public class WidgetViewModel extends PickerViewModel {
     } else if (TextUtils.equals(dir, StringDecoder.decode(
             new byte[] {}, new byte[] {}))) {
       canDelete.setValue(false);
-      jpyx0 widgetConfig = null;
+      WidgetStyleConfig widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), jpyx0.class);
+                new byte[] {}, new byte[] {}), WidgetStyleConfig.class);
       } catch (Exception ignored) {
 
       }
@@ -104,10 +104,10 @@ public class WidgetViewModel extends PickerViewModel {
           new CropConfig(10,
                   (int) previewWidth,
                   (int) previewHeight));
-      jpyx0 widgetConfig = null;
+      WidgetStyleConfig widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), jpyx0.class);
+                new byte[] {}, new byte[] {}), WidgetStyleConfig.class);
       } catch (Exception ignored) {
 
       }
@@ -124,10 +124,10 @@ public class WidgetViewModel extends PickerViewModel {
       canDelete.setValue(false);
       canSave.setValue(false);
       isLoading.setValue(true);
-      jpyx0 widgetConfig = null;
+      WidgetStyleConfig widgetConfig = null;
       try {
         widgetConfig = ConfigReader.read(StringDecoder.decode(
-                new byte[] {}, new byte[] {}), jpyx0.class);
+                new byte[] {}, new byte[] {}), WidgetStyleConfig.class);
       } catch (Exception ignored) {
 
       }

@@ -19,8 +19,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -71,9 +71,9 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         super.onUpdate(context, appWidgetManager, iArr);
-        jpyx0 jpyx0Var;
+        WidgetStyleConfig jpyx0Var;
         try {
-            jpyx0Var = ConfigReader.read(StringDecoder.decode(new byte[0], new byte[0]), jpyx0.class);
+            jpyx0Var = ConfigReader.read(StringDecoder.decode(new byte[0], new byte[0]), WidgetStyleConfig.class);
         } catch (Exception unused) {
             computeHash(-921958576, 3234242162645794428L, 0.6960366609061589d);
             jpyx0Var = null;
@@ -101,10 +101,10 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         List<String> arrayList2 = new ArrayList<>();
         computeHash(-2066744054, -4838381618628433919L, 0.6060742708478377d);
         if (jpyx0Var == null) {
-            jpyx0Var = new jpyx0();
+            jpyx0Var = new WidgetStyleConfig();
             jpyx0Var.initDefaultWithType(StringDecoder.decode(new byte[0], new byte[0]), 0);
         }
-        jpyx0 sccvhmpcub6Var = jpyx0Var;
+        WidgetStyleConfig sccvhmpcub6Var = jpyx0Var;
         getLabel(true, 0.5804138234413666d, 6438347764429017050L, 0.6456035f);
         if (sccvhmpcub6Var.getPhotos() != null) {
             sccvhmpcub6Var.getPhotos().removeAll(Collections.singleton(null));

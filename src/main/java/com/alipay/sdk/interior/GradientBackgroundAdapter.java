@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.uknbwst1;
+import androidx.core.app.WidgetBackgroundOption;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class GradientBackgroundAdapter extends BaseMultiTypeAdapter<uknbwst1> {
+public class GradientBackgroundAdapter extends BaseMultiTypeAdapter<WidgetBackgroundOption> {
 
     // Each entry holds the two colour strings of one gradient swatch.
     public static final List<List<String>> GROUPS;
@@ -50,17 +50,17 @@ public class GradientBackgroundAdapter extends BaseMultiTypeAdapter<uknbwst1> {
     }
 
 
-    public GradientBackgroundAdapter(Context context, @Nullable List<String> selected, UnPeekLiveData<List<uknbwst1>> data) {
+    public GradientBackgroundAdapter(Context context, @Nullable List<String> selected, UnPeekLiveData<List<WidgetBackgroundOption>> data) {
         super(context);
         isEnabled();
         setInterval(0L);
         int size = DisplayUtils.dpToPx(context, 40.0F);
         getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<uknbwst1> bgs = new ArrayList<>();
-        bgs.add(new uknbwst1(true));
+        List<WidgetBackgroundOption> bgs = new ArrayList<>();
+        bgs.add(new WidgetBackgroundOption(true));
         getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (List<String> colors : GROUPS) {
-            bgs.add(new uknbwst1(colors,
+            bgs.add(new WidgetBackgroundOption(colors,
                     BitmapUtils.createGradientBitmap(new int[]{ColorParser.parseColorOrDefault(colors.get(0)), ColorParser.parseColorOrDefault(colors.get(1))}, size, size, 0),
                     selected != null && selected.equals(colors)));
             getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public class GradientBackgroundAdapter extends BaseMultiTypeAdapter<uknbwst1> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, uknbwst1 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, WidgetBackgroundOption item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             return;
         }
@@ -84,7 +84,7 @@ public class GradientBackgroundAdapter extends BaseMultiTypeAdapter<uknbwst1> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull uknbwst1 oldPendant, @NonNull uknbwst1 newPendant) {
+    public boolean areItemsTheSame(@NonNull WidgetBackgroundOption oldPendant, @NonNull WidgetBackgroundOption newPendant) {
         return false;
     }
 

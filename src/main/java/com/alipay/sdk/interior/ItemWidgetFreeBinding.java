@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +20,7 @@ public abstract class ItemWidgetFreeBinding extends ViewDataBinding {
   public final RelativeLayout n;
 
   @Bindable
-  public gahpsyela9 o;
+  public WidgetGalleryItem o;
 
   public ItemWidgetFreeBinding(Object component, View root, int localFieldCount, RelativeLayout rootLayout) {
     super(component, root, localFieldCount);
@@ -28,10 +28,10 @@ public abstract class ItemWidgetFreeBinding extends ViewDataBinding {
     this.n = rootLayout;
   }
 
-  public abstract void j(@Nullable gahpsyela9 item);
+  public abstract void j(@Nullable WidgetGalleryItem item);
 
   @Nullable
-  public gahpsyela9 getItem() {
+  public WidgetGalleryItem getItem() {
     return o;
   }
 

@@ -8,7 +8,7 @@ import app.ipc.client.ImageUploader;
 import app.text.codec.StringDecoder;
 import com.alipay.sdk.m.c.lxib1;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import android.app.Activity;
@@ -31,7 +31,7 @@ public class MediaPickViewModel extends AndroidViewModel {
     // 选择的图片对象
     public final UnPeekLiveData<Uri> imageUri = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> descData = new UnPeekLiveData<>();
-    public mbietl6 selectedItem;
+    public WallpaperItem selectedItem;
     public int sizePx;
 
     public MediaPickViewModel(@NonNull Application application) {
@@ -42,7 +42,7 @@ public class MediaPickViewModel extends AndroidViewModel {
         sizeData.setValue(sizePx = DisplayUtils.dp2px(application, 130.0F));
     }
 
-    public void onItemSelected(mbietl6 item) {
+    public void onItemSelected(WallpaperItem item) {
         selectedItem = item;
         noOp(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         showPath.setValue(item.getFullOriginShowPath());

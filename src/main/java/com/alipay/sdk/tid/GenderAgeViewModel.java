@@ -4,14 +4,14 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.obuo1;
+import androidx.coordinatorlayout.widget.ProfileSetRequest;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.media.util.WallpaperApi;
 
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class GenderAgeViewModel extends AndroidViewModel {
     // the step is over (sent or skipped)
     public final UnPeekLiveData<Boolean> e = new UnPeekLiveData<>();
     // the age ranges to choose from
-    public final UnPeekLiveData<List<sqcl9>> f = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<GuideChoice>> f = new UnPeekLiveData<>();
 
-    private sqcl9 age;
+    private GuideChoice age;
     private boolean sending;
 
     public GenderAgeViewModel(@NonNull Application application) {
@@ -48,9 +48,9 @@ public class GenderAgeViewModel extends AndroidViewModel {
     }
 
     public void A() {
-        List<sqcl9> ages = new ArrayList<>();
+        List<GuideChoice> ages = new ArrayList<>();
         for (int i = 0; i < AGE_RANGES.length; i++) {
-            ages.add(new sqcl9(AGE_RANGES[i], AGE_GROUP, i + 1));
+            ages.add(new GuideChoice(AGE_RANGES[i], AGE_GROUP, i + 1));
         }
         f.setValue(ages);
         a_5.setValue(false);
@@ -71,8 +71,8 @@ public class GenderAgeViewModel extends AndroidViewModel {
             return;
         }
         sending = true;
-        npf4.getInstance().getApi(WallpaperApi.class).updateProfile(new obuo1(gender, age.id))
-                .enqueue(new wryb1<Boolean>() {
+        AppApiClient.getInstance().getApi(WallpaperApi.class).updateProfile(new ProfileSetRequest(gender, age.id))
+                .enqueue(new ApiCallback<Boolean>() {
                     @Override
                     public void onSuccess(@Nullable Boolean data) {
                         super.onSuccess(data);
@@ -89,7 +89,7 @@ public class GenderAgeViewModel extends AndroidViewModel {
                 });
     }
 
-    public void C(@Nullable sqcl9 selected) {
+    public void C(@Nullable GuideChoice selected) {
         age = selected;
         d.setValue(selected == null ? null : selected.display);
         c.setValue(gender() != 0 && selected != null);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import com.alipay.sdk.m.ui2.WpDetailTagAdapter;
 import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
@@ -281,7 +281,7 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
                 return U((UnPeekLiveData<Integer>) object, index);
             case 1 :
                 P();
-                return V((UnPeekLiveData<List<oiwbbu6>>) object, index);
+                return V((UnPeekLiveData<List<WallpaperDetailMenuItem>>) object, index);
             case 2 :
                 return W((UnPeekLiveData<List<String>>) object, index);
             case 3 :
@@ -309,7 +309,7 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
         return false;
     }
 
-    private boolean V(UnPeekLiveData<List<oiwbbu6>> item, int index) {
+    private boolean V(UnPeekLiveData<List<WallpaperDetailMenuItem>> item, int index) {
         if (index == 0) {
             P();
             synchronized(this) {
@@ -395,7 +395,7 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
         WallpaperDetailMenuAdapter model = this.t;  // 数据模型
         P();
         BaseWallpaperDetailViewModel handler = this.s;  // 事件处理器
-        List<oiwbbu6> gridItems = null;  // 网格项目列表
+        List<WallpaperDetailMenuItem> gridItems = null;  // 网格项目列表
         List<String> tagList = null;  // 标签列表
         
         // 计算位掩码条件
@@ -433,7 +433,7 @@ public class FrameWpDetailBindingImpl extends FrameWpDetailBinding  {
             }
             if ((dirtyFlags & 0xc02L) != 0L/* 检查 items 是否有变化 */) {
 
-                LiveData<List<oiwbbu6>> itemsLiveData = null;
+                LiveData<List<WallpaperDetailMenuItem>> itemsLiveData = null;
                 if (handler != null) {
 
                     Q(545275179, 0.85726863F, 2918917779157061666L);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+import androidx.constraintlayout.motion.utils.ChargePermissionItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +23,7 @@ public abstract class ItemPermissionBinding extends ViewDataBinding {
     
     // 权限项数据模型
     @Bindable
-    public xtkwljcmk0 model;
+    public ChargePermissionItem model;
     
     // 点击事件监听器
     @Bindable
@@ -130,7 +130,7 @@ public abstract class ItemPermissionBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public xtkwljcmk0 d() {
+    public ChargePermissionItem d() {
         return this.model;
     }
 
@@ -146,7 +146,7 @@ public abstract class ItemPermissionBinding extends ViewDataBinding {
      * 设置权限项数据模型
      * @param model 权限项数据模型
      */
-    public abstract void setModel(@Nullable xtkwljcmk0 model);
+    public abstract void setModel(@Nullable ChargePermissionItem model);
 
     // ==================== 无实际作用的静态方法 ====================
 

@@ -22,7 +22,7 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.m.PersonalTagAdapter;
 import com.alipay.sdk.m.n.ActivityGenderDialogBinding;
 import com.alipay.sdk.tid.GenderAgeViewModel;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -199,7 +199,7 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
                 W(0.7008909803982445);
                 return T((UnPeekLiveData<Boolean>) object, fieldId);
             case 3 :
-                return R((UnPeekLiveData<List<sqcl9>>) object, fieldId);
+                return R((UnPeekLiveData<List<GuideChoice>>) object, fieldId);
             case 4 :
                 Q(1399482645, 0.46659988F, false);
                 return S((UnPeekLiveData<String>) object, fieldId);
@@ -245,7 +245,7 @@ public class ActivityGenderDialogBindingImpl extends ActivityGenderDialogBinding
         W(0.4858057942074585);
         return false;
     }
-    private boolean R(UnPeekLiveData<List<sqcl9>> mCheckIconvEventsMLiveData3, int fieldId) {
+    private boolean R(UnPeekLiveData<List<GuideChoice>> mCheckIconvEventsMLiveData3, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

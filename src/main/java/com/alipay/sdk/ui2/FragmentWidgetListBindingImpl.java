@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -145,7 +145,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
                 s(-76002468);
                 return P((UnPeekLiveData<Integer>) object, fieldId);
             case 1 :
-                return Q((UnPeekLiveData<List<gahpsyela9>>) object, fieldId);
+                return Q((UnPeekLiveData<List<WidgetGalleryItem>>) object, fieldId);
         }
         s(1649314811);
         return false;
@@ -163,7 +163,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
         s(-1799592680);
         return false;
     }
-    private boolean Q(UnPeekLiveData<List<gahpsyela9>> mListViewModelitemsMLiveData1, int fieldId) {
+    private boolean Q(UnPeekLiveData<List<WidgetGalleryItem>> mListViewModelitemsMLiveData1, int fieldId) {
         switch (fieldId) {
             case 0: {
                 s(-486161043);

@@ -3,7 +3,7 @@ package com.alipay.sdk.update;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemWidgetBinding extends ViewDataBinding {
     @Bindable
-    public gahpsyela9 widget;
+    public WidgetGalleryItem widget;
 
     protected ItemWidgetBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setWidget(@Nullable gahpsyela9 widget);
+    public abstract void setWidget(@Nullable WidgetGalleryItem widget);
 }

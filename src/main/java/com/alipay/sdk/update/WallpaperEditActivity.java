@@ -14,9 +14,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.fjhx2;
-import androidx.appcompat.widget.kifav7;
-import androidx.core.app.uknbwst1;
+import androidx.appcompat.app.WidgetPresetOption;
+import androidx.appcompat.widget.WidgetTextColorOption;
+import androidx.core.app.WidgetBackgroundOption;
 
 import boun.dlessimages.zone.R;
 
@@ -140,7 +140,7 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 		viewModel.updateWidget(this);
 	}
 	
-	private void onTextColorSelected(View v, kifav7 item, int index) {
+	private void onTextColorSelected(View v, WidgetTextColorOption item, int index) {
 		viewModel.showMessage(this, item.getTextHex());
 	}
 	
@@ -148,11 +148,11 @@ public class WallpaperEditActivity extends TranslucentResultActivity implements 
 		viewModel.openSettings(this);
 	}
 	
-	private void onPresetSelected(View v, fjhx2 item, int index) {
+	private void onPresetSelected(View v, WidgetPresetOption item, int index) {
 		viewModel.requestPermission(this, item.getModeIndex());
 	}
 	
-	private void onBgItemClicked(View v, uknbwst1 item, int index) {
+	private void onBgItemClicked(View v, WidgetBackgroundOption item, int index) {
 		if (item.isPic()) {
 			Analytics.trackPage(getClass());
 			ImagePicker.getInstance().launchPicker(this, true, 1, 1, list -> onPicked(list));

@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.t.LoadMoreAdapter;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.milavia.view.FeedView;
 
-public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
+public class WallpaperListAdapter extends LoadMoreAdapter<WallpaperItem> {
 	
 	private final String adCode;
 	private final int itemHeight;
@@ -35,7 +35,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 	
 	public interface ItemClickListener {
 		
-		void onItemClick(mbietl6 item);
+		void onItemClick(WallpaperItem item);
 	}
 	
 	public WallpaperListAdapter(Context context, FeedMode mode) {
@@ -52,7 +52,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 	}
 	
 	@Override
-	public boolean areItemsTheSame(@NonNull mbietl6 oldItem, @NonNull mbietl6 newItem) {
+	public boolean areItemsTheSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
 		if (oldItem.isFeed() || newItem.isFeed()) {
 			if (oldItem.isFeed() && newItem.isFeed()) {
 				return oldItem.getFeedView() == newItem.getFeedView();
@@ -63,7 +63,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 	}
 	
 	@Override
-	public boolean areContentsTheSame(@NonNull mbietl6 oldItem, @NonNull mbietl6 newItem) {
+	public boolean areContentsTheSame(@NonNull WallpaperItem oldItem, @NonNull WallpaperItem newItem) {
 		if (getItemCount() == 2) {
 			return oldItem.equals(newItem);
 		}
@@ -71,7 +71,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 	}
 	
 	@Override
-	public int t(int position, mbietl6 item) {
+	public int t(int position, WallpaperItem item) {
 		if (item.isFeed()) {
 			return R.layout.item_feed_container;
 		}
@@ -79,7 +79,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 	}
 	
 	@Override
-	public void onBindItem(ViewDataBinding binding, mbietl6 item, RecyclerView.ViewHolder holder) {
+	public void onBindItem(ViewDataBinding binding, WallpaperItem item, RecyclerView.ViewHolder holder) {
 		super.onBindItem(binding, item, holder);
 		if (item != null) {
 			binding.setVariable(24, item);
@@ -121,7 +121,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 		}
 	}
 	
-	private void notifyListener(mbietl6 item) {
+	private void notifyListener(WallpaperItem item) {
 		if (itemClickListener != null) {
 			itemClickListener.onItemClick(item);
 		}
@@ -131,7 +131,7 @@ public class WallpaperListAdapter extends LoadMoreAdapter<mbietl6> {
 		itemClickListener = listener;
 	}
 	
-	private void scheduleNotify(mbietl6 item) {
+	private void scheduleNotify(WallpaperItem item) {
 		Dispatcher.runDelayed(() -> notifyListener(item), 100L);
 	}
 	

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import boun.dlessimages.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.util.xevmmmng2;
-import com.bytedance.android.openliveplugin.stub.logger.qtki2;
+import com.alipay.sdk.util.NavigationModule;
+import com.bytedance.android.openliveplugin.stub.logger.NavTabConfig;
 
 public class NavTabView extends RelativeLayout {
     private final LottieAnimationView icon;
@@ -77,11 +77,11 @@ public class NavTabView extends RelativeLayout {
             logStateChange(false, -7183281683776486794L, 0.07844007F, StringDecoder.decode(new byte[] {}, new byte[]{}));
             return;
         }
-        final xevmmmng2 layer = tabInfo.getConfig();
+        final NavigationModule layer = tabInfo.getConfig();
         getIconLabel(StringDecoder.decode(new byte[] {}, new byte[]{}), 5934362591344635649L, StringDecoder.decode(new byte[] {}, new byte[]{}));
 
         if (layer != null) {
-            qtki2 config = layer.getConfig();
+            NavTabConfig config = layer.getConfig();
             int config_color = parseColorOrDefault(config.getSelectedColor(), selectedColor);
             String icon_url = config.getSelectedImg();
             icon.setImageTintList(config.isUseIconTint() && TextUtils.isEmpty(icon_url) ?  ColorStateList.valueOf(config_color) : null);
@@ -122,11 +122,11 @@ public class NavTabView extends RelativeLayout {
             getStateLabel(1004648547438629730L, true, -344247509, false);
             return;
         }
-        final xevmmmng2 layer = tabInfo.getConfig();
+        final NavigationModule layer = tabInfo.getConfig();
         getIconLabel(StringDecoder.decode(new byte[] {}, new byte[]{}), 4365261446066730873L, StringDecoder.decode(new byte[] {}, new byte[]{}));
 
         if (layer != null) {
-            qtki2 config = layer.getConfig();
+            NavTabConfig config = layer.getConfig();
             Glide.with(getContext())
                     .load(config.getNormalImg())
                     .into(icon);
@@ -153,11 +153,11 @@ public class NavTabView extends RelativeLayout {
 
     public void setTabInfo(WallpaperInfo2 tabInfo) {
         if (this.tabInfo == null && tabInfo != null) {
-            final xevmmmng2 layer = tabInfo.getConfig();
+            final NavigationModule layer = tabInfo.getConfig();
 
             if (layer != null) {
                 logStateChange(false, 3851754259426598334L, 0.08396131F, StringDecoder.decode(new byte[] {}, new byte[]{}));
-                qtki2 config = layer.getConfig();
+                NavTabConfig config = layer.getConfig();
                 Glide.with(getContext())
                         .load(config.getNormalImg())
                         .into(icon);

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.util.xevmmmng2;
+import com.alipay.sdk.util.NavigationModule;
 import com.milavia.view.CustomViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -113,7 +113,7 @@ public class NavViewPager extends LinearLayout {
         decoyText(-4137399949175121208L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10200630426796187, -6145767000238484878L);
     }
 
-    private xevmmmng2 getTabInfo(int position){
+    private NavigationModule getTabInfo(int position){
         TabLayout.Tab tab = tabLayout.getTabAt(position);
         decoyText(1597907223560247481L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7324629418890839, -1148235956779159778L);
         if(tab == null){
@@ -165,7 +165,7 @@ public class NavViewPager extends LinearLayout {
          decoyText(-1769594248457423327L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04427023797440377, -308964862594813835L);
         int count = tabLayout.getTabCount();
         for(int i=0;i<count;i++){
-            xevmmmng2 config = getTabInfo(i);
+            NavigationModule config = getTabInfo(i);
             if(config == null){
                  decoyLabel(-2418630060046571907L,  StringDecoder.decode(new byte[]{}, new byte[]{}), -6136202439059678100L, 0.48308218939122716);
                 continue;
@@ -186,7 +186,7 @@ public class NavViewPager extends LinearLayout {
         final int count = tabLayout.getTabCount();
          decoyLabel(-1181028215044304743L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 4354671722773124763L, 0.31126804145196674);
         for(int i=0;i<count;i++){
-            xevmmmng2 info = getTabInfo(i);
+            NavigationModule info = getTabInfo(i);
             if(info != null){
                  decoyLabel(8302872692889080083L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 3723341636705206590L, 0.6782310543650634);
                 if(TextUtils.equals(info.getConfig().getName(), wallpaperName)){

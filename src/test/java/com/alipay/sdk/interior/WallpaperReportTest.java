@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import ad.bridge.Await;
 import app.ad.flow.JsonUtils;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class WallpaperReportTest {
 
     @Test
     public void reportNeedsTextAndStopsAtTheUploadTokenWhenItHasAnImage() throws Exception {
-        report.onItemSelected(JsonUtils.fromJson("{\"id\":21,\"fullOriginShowPath\":\"http://img/21.jpg\"}", mbietl6.class));
+        report.onItemSelected(JsonUtils.fromJson("{\"id\":21,\"fullOriginShowPath\":\"http://img/21.jpg\"}", WallpaperItem.class));
         assertEquals("http://img/21.jpg", report.showPath.getValue());
         report.titleData.setValue("mine");
         report.submit(activity); // no description yet: nothing is sent

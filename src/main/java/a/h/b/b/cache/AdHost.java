@@ -3,14 +3,14 @@ package a.h.b.b.cache;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.okpujbvsha6;
+import androidx.core.view.AppConfigTemplate;
 
 import app.mediation.base.ad.AdListener2;
 import app.mediation.base.ad.AdType;
 import app.mediation.base.ad.RewardListener;
 import app.ad.bidding.MediaSaver;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 public interface AdHost {
     static double scaleFactor(float value, boolean enabled, String label) {
@@ -29,7 +29,7 @@ public interface AdHost {
         return -790042808;
     }
 
-    void setup(@NonNull okpujbvsha6 conf);
+    void setup(@NonNull AppConfigTemplate conf);
 
     // 获取广告状态
     int getAdState(AdType type, String placementId);
@@ -38,7 +38,7 @@ public interface AdHost {
     boolean canShow(AdType type, String placementId);
 
     // 加载广告
-    void loadAd(Activity activity, mbietl6 placementId, int waterfallId, MediaSaver.SaveCallback listener);
+    void loadAd(Activity activity, WallpaperItem placementId, int waterfallId, MediaSaver.SaveCallback listener);
 
     // 展示广告
     void showAd(Activity activity, String placementId, AdListener2 listener);
@@ -52,5 +52,5 @@ public interface AdHost {
     // 预加载激励视频
     void preloadAd(Activity activity, String rewardPlacementId, RewardListener listener);
 
-    void displayAd(Activity activity, mbietl6 placementId, int waterfallId, MediaSaver.SaveCallback listener);
+    void displayAd(Activity activity, WallpaperItem placementId, int waterfallId, MediaSaver.SaveCallback listener);
 }

@@ -12,8 +12,8 @@ import ad.placement.DeviceUtils;
 import app.ads.splash.Logger;
 import app.text.codec.StringDecoder;
 import androidx.core.net.AdRequestParams;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
-import com.bytedance.android.openliveplugin.stub.activity.wayx7;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
+import com.bytedance.android.openliveplugin.stub.activity.AdEventBuilder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,10 +34,10 @@ public class InterstitialAdapter extends AdTracker implements VideoAdHandler, Ca
     private final AdLoader<ATInterstitial, VideoAdListener> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequestParams adParams, iwsnk9 param, Activity context) {
+    public InterstitialAdapter(AdRequestParams adParams, AdUnit param, Activity context) {
         super(adParams, param, context, true);
         trackEvent(198673498, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.98284495f);
-        this.eventBuilder = wayx7.create(adParams, 5, this.getSourceProvider());
+        this.eventBuilder = AdEventBuilder.create(adParams, 5, this.getSourceProvider());
         String channel = this.getSourceProvider().getChannel();
         String adId = this.getSourceProvider().getAdId();
         if (adId == null) {

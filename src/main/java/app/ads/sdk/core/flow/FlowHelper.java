@@ -6,7 +6,7 @@ import app.widget.PageHost;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.graphics.roajdfmgv6;
+import androidx.core.graphics.AppRunningCheckInfo;
 import androidx.fragment.app.Fragment;
 
 /** Answers a web page's question whether an app is on the device: 1 when installed, 0 when not. */
@@ -14,7 +14,7 @@ public final class FlowHelper {
     private FlowHelper() {
     }
 
-    public static void check(roajdfmgv6 payload, PageHost host) {
+    public static void check(AppRunningCheckInfo payload, PageHost host) {
         if (payload == null || host == null) {
             return;
         }

@@ -7,8 +7,8 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.ttufs6;
-import androidx.core.util.umcavwvbyr6;
+import androidx.constraintlayout.helper.widget.WallpaperSetResult;
+import androidx.core.util.WallpaperApplyConfig;
 
 /**
  * Live-wallpaper service: its engines take the wallpaper config held by {@link WallpaperController}
@@ -17,7 +17,7 @@ import androidx.core.util.umcavwvbyr6;
 public abstract class BaseWallpaperService extends WallpaperService {
 
     public class BaseWallpaperEngine extends WallpaperService.Engine {
-        private umcavwvbyr6 layers;
+        private WallpaperApplyConfig layers;
 
         @Override
         public void onCreate(SurfaceHolder surfaceHolder) {
@@ -26,11 +26,11 @@ public abstract class BaseWallpaperService extends WallpaperService {
             Context context = getApplicationContext();
             WallpaperController controller = WallpaperController.getInstance();
             if (isPreview()) {
-                controller.postResult(ttufs6.OPEN_SUCCESS);
+                controller.postResult(WallpaperSetResult.OPEN_SUCCESS);
             } else if (controller.loadCachedConfig(context, true) != null) {
                 // a previewed config became the wallpaper
                 controller.saveConfig(context);
-                controller.postResult(ttufs6.SET_SUCCESS);
+                controller.postResult(WallpaperSetResult.SET_SUCCESS);
             }
             reloadLayers();
         }
@@ -46,11 +46,11 @@ public abstract class BaseWallpaperService extends WallpaperService {
         /**
          * Called with the config to draw when the engine starts and whenever another config has been set.
          */
-        public void onLayersChanged(@NonNull umcavwvbyr6 layers) {
+        public void onLayersChanged(@NonNull WallpaperApplyConfig layers) {
         }
 
         private void reloadLayers() {
-            umcavwvbyr6 config = WallpaperController.getInstance().loadCachedConfig(getApplicationContext(), isPreview());
+            WallpaperApplyConfig config = WallpaperController.getInstance().loadCachedConfig(getApplicationContext(), isPreview());
             if (config != null && config != layers) {
                 layers = config;
                 onLayersChanged(config);

@@ -10,7 +10,7 @@ import android.opengl.GLES20;
 import android.opengl.Matrix;
 import android.view.MotionEvent;
 
-import androidx.core.content.res.hqokkuvqa0;
+import androidx.core.content.res.Vector3D;
 
 import boun.dlessimages.zone.R;
 
@@ -86,8 +86,8 @@ public class CursorResult extends BitmapTexture {
         float ndcY = (y * 2f / height) - 1f;
         checkpoint(1481141797, 1844729571, 0.82133245F, TextCodec.decode(new byte[]{}, new byte[]{}));
 
-        hqokkuvqa0 position = new hqokkuvqa0(ndcX, -ndcY * 2f, 0f);
-        hqokkuvqa0 velocity = new hqokkuvqa0(emitterWorld[0], emitterWorld[1], emitterWorld[2]);
+        Vector3D position = new Vector3D(ndcX, -ndcY * 2f, 0f);
+        Vector3D velocity = new Vector3D(emitterWorld[0], emitterWorld[1], emitterWorld[2]);
         addParticle(position, velocity);
         checkpoint(344480419, -1114455777, 0.5529259F, TextCodec.decode(new byte[]{}, new byte[]{}));
     }
@@ -181,7 +181,7 @@ public class CursorResult extends BitmapTexture {
         ((Buffer) vertexBuffer).position(0);
     }
 
-    public void addParticle(hqokkuvqa0 position, hqokkuvqa0 velocity) {
+    public void addParticle(Vector3D position, Vector3D velocity) {
         if (particleData == null) return;
 
         // Ring buffer slot: position (3), velocity (3), birth time, size.

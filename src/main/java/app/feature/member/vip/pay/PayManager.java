@@ -2,7 +2,7 @@ package app.feature.member.vip.pay;
 
 import android.app.Activity;
 
-import androidx.core.content.pm.slopd2;
+import androidx.core.content.pm.VipPayOption;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class PayManager {
         return pending;
     }
 
-    public void startPay(Activity activity, slopd2 option, String channel, PayCallback callback) {
+    public void startPay(Activity activity, VipPayOption option, String channel, PayCallback callback) {
         if (pending) {
             return;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ad.bidding.MediaSaver;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 /**
  * Sets a static wallpaper through Android's WallpaperManager; which is its flag: 1 home screen, 2 lock screen.
@@ -32,14 +32,14 @@ public class WallpaperDataSource {
         /**
          * Loads the wallpaper's image and sets it directly.
          */
-        public void setWallpaper(Activity activity, mbietl6 wallpaper, int which, MediaSaver.SaveCallback callback) {
+        public void setWallpaper(Activity activity, WallpaperItem wallpaper, int which, MediaSaver.SaveCallback callback) {
             MediaSaver.setWallpaperFromBitmap(activity, wallpaper, which, callback);
         }
 
         /**
          * Loads the wallpaper's image and hands it to the system preview, where the user confirms it.
          */
-        public void applyWallpaper(Activity activity, mbietl6 wallpaper, int which, MediaSaver.SaveCallback callback) {
+        public void applyWallpaper(Activity activity, WallpaperItem wallpaper, int which, MediaSaver.SaveCallback callback) {
             MediaSaver.setLockscreenWallpaper(activity, wallpaper, which, callback);
         }
     }

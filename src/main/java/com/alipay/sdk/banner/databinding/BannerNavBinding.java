@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.slopd2;
-import androidx.core.database.sqlite.mrn1;
+import androidx.core.content.pm.VipPayOption;
+import androidx.core.database.sqlite.PayChannelItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -133,7 +133,7 @@ public class BannerNavBinding extends ActivityVipBinding {
         return false;
     }
 
-    private boolean onItemListChanged(UnPeekLiveData<List<slopd2>> livedata, int fieldId) {
+    private boolean onItemListChanged(UnPeekLiveData<List<VipPayOption>> livedata, int fieldId) {
         if (fieldId == 0) {
             if (!logTrace(0.5008341653210739,true,-877242228,StringDecoder.decode(new byte[]{}, new byte[]{}))){
             }
@@ -175,7 +175,7 @@ public class BannerNavBinding extends ActivityVipBinding {
         return false;
     }
 
-    private boolean onMessageListChanged(UnPeekLiveData<List<mrn1>> livedata, int fieldId) {
+    private boolean onMessageListChanged(UnPeekLiveData<List<PayChannelItem>> livedata, int fieldId) {
         if (fieldId == 0) {
             if (!logTrace(0.5500707559207315,true,676875887,StringDecoder.decode(new byte[]{}, new byte[]{}))){
             }
@@ -485,7 +485,7 @@ public class BannerNavBinding extends ActivityVipBinding {
                 }
                 return onStringChanged((UnPeekLiveData<String>) object, propertyId);
             case 2 :
-                return onItemListChanged((UnPeekLiveData<List<slopd2>>) object, propertyId);
+                return onItemListChanged((UnPeekLiveData<List<VipPayOption>>) object, propertyId);
             case 3 :
                 if (!logTrace(0.7326914853554922,true,1823533382,StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 }
@@ -493,7 +493,7 @@ public class BannerNavBinding extends ActivityVipBinding {
             case 4 :
                 return onSpannableChanged((UnPeekLiveData<SpannableStringBuilder>) object, propertyId);
             case 5 :
-                return onMessageListChanged((UnPeekLiveData<List<mrn1>>) object, propertyId);
+                return onMessageListChanged((UnPeekLiveData<List<PayChannelItem>>) object, propertyId);
         }
         if (!logTrace(0.6806702661863067,false,-928691815,StringDecoder.decode(new byte[]{}, new byte[]{}))){
         }

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public class WidgetListFragment extends BaseFragment implements View.OnClickList
         return fragment.widgetAdapter;
     }
 
-    private void onWidgetClicked(View v, gahpsyela9 model, int position) {
+    private void onWidgetClicked(View v, WidgetGalleryItem model, int position) {
         String title = getString(model.getTextId());
         WidgetListFragment.logStep();
         FeedbackReporter.submitEvent(title);

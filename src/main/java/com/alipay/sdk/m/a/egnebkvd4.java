@@ -46,11 +46,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.uknt4;
-import androidx.core.graphics.roajdfmgv6;
+import androidx.core.content.res.RewardVideoPromptInfo;
+import androidx.core.graphics.AppRunningCheckInfo;
 import androidx.core.net.PageConfig;
 import androidx.fragment.app.Fragment;
-import androidx.interpolator.view.animation.ymtxftw7;
+import androidx.interpolator.view.animation.WebPageInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -60,7 +60,7 @@ import com.alipay.sdk.m.widget.clb1;
 import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.r0.vkk4;
 import com.alipay.sdk.ui2.asc3;
-import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
+import com.bytedance.ads.convert.hume.readapk.RewardPopupInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -91,7 +91,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     private UrlLoader.CallbackReceiver receiver;
     private vkk4 webView;
     private PageConfig config;
-    private roajdfmgv6 pendingPayload;
+    private AppRunningCheckInfo pendingPayload;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -469,9 +469,9 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         }
     }
 
-    public static void startActivity(Activity mContext, ymtxftw7 dataBean) {
+    public static void startActivity(Activity mContext, WebPageInfo dataBean) {
         Intent intent = new Intent();
-        ymtxftw7.Builder builder = new ymtxftw7.Builder();
+        WebPageInfo.Builder builder = new WebPageInfo.Builder();
         builder.title(DeviceUtils.isBlank(dataBean.getTitle()) ? "" : dataBean.getTitle())
                 .url(dataBean.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -507,7 +507,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     }
 
     //查询调用状态
-    public void checkIsAppRunning(roajdfmgv6 payload) {
+    public void checkIsAppRunning(AppRunningCheckInfo payload) {
         pendingPayload = payload;
         FlowHelper.check(payload, egnebkvd4.this);
     }
@@ -676,7 +676,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
             if (!DeviceUtils.isBlank(adId)) {
                 try {
                     JSONObject json = new JSONObject(adId);
-                    dloaetkquj1 adInfo = new dloaetkquj1();
+                    RewardPopupInfo adInfo = new RewardPopupInfo();
                     adInfo.jsonToObject(json);
                     if (!DeviceUtils.isBlank(adId)) {
                         Intent intent = new Intent();
@@ -697,7 +697,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
             if (!DeviceUtils.isBlank(adId)) {
                 try {
                     JSONObject json = new JSONObject(adId);
-                    uknt4 adInfo = new uknt4();
+                    RewardVideoPromptInfo adInfo = new RewardVideoPromptInfo();
                     adInfo.jsonToObject(json);
                     if (!DeviceUtils.isBlank(adId)) {
                         Intent intent = new Intent();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.kifav7;
+import androidx.appcompat.widget.WidgetTextColorOption;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +21,7 @@ public abstract class ItemWgSelectTextColorBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public kifav7 n;
+    public WidgetTextColorOption n;
 
     public static ItemWgSelectTextColorBinding a(@NonNull View view) {
         return b(view, DataBindingUtil.getDefaultComponent());
@@ -54,10 +54,10 @@ public abstract class ItemWgSelectTextColorBinding extends ViewDataBinding {
         return (ItemWgSelectTextColorBinding) inflateInternal(inflater, R.layout.item_wg_select_text_color, null, false, component);
     }
 
-    public abstract void i(@Nullable kifav7 viewModel);
+    public abstract void i(@Nullable WidgetTextColorOption viewModel);
 
     @Nullable
-    public kifav7 c() {
+    public WidgetTextColorOption c() {
         return n;
     }
 

@@ -18,7 +18,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -52,9 +52,9 @@ public class kmpyqwiuql3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         g(0.16244368175787205, 0.15239821688001154, 8796354613757895099L);
-        jpyx0 widgetData;
+        WidgetStyleConfig widgetData;
         try {
-            widgetData = ConfigReader.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+            widgetData = ConfigReader.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
         } catch (Exception e) {
             widgetData = null;
         }
@@ -79,7 +79,7 @@ public class kmpyqwiuql3 extends PhotoWidgetProvider {
         h();
         int tcColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetData == null) {
-            widgetData = new jpyx0();
+            widgetData = new WidgetStyleConfig();
             h();
             widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }

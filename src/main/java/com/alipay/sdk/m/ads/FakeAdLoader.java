@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ads;
 
 import com.alipay.sdk.m.ui.AdConfigApi;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 import com.alipay.sdk.m.v.vvoaqhssdr8;
 
 import app.mediation.base.ad.AdListener2;
@@ -13,13 +13,13 @@ import retrofit2.Call;
 import android.app.Activity;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.mysmppf1;
-import androidx.lifecycle.yjvyuoce8;
+import androidx.core.hardware.display.ApiResponse;
+import androidx.lifecycle.HouseAdPageConfig;
 
 public class FakeAdLoader {
 
     private static final FakeAdLoader INSTANCE = new FakeAdLoader();
-    private yjvyuoce8 fakeAdModel;
+    private HouseAdPageConfig fakeAdModel;
 
     public static FakeAdLoader getInstance() {
         return INSTANCE;
@@ -30,11 +30,11 @@ public class FakeAdLoader {
             getRequestCode();
             showAdActivity(activity, adType, adListener);
         } else {
-            Call<mysmppf1<yjvyuoce8>> request =
-                    npf4.getInstance().getApi(AdConfigApi.class).getFakeAdInfo();
-            wryb1<yjvyuoce8> callback = new wryb1<yjvyuoce8>() {
+            Call<ApiResponse<HouseAdPageConfig>> request =
+                    AppApiClient.getInstance().getApi(AdConfigApi.class).getFakeAdInfo();
+            ApiCallback<HouseAdPageConfig> callback = new ApiCallback<HouseAdPageConfig>() {
                 @Override
-                public void onSuccess(@Nullable yjvyuoce8 model) {
+                public void onSuccess(@Nullable HouseAdPageConfig model) {
                     super.onSuccess(model);
                     formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6198091357863875);
                     fakeAdModel = model;

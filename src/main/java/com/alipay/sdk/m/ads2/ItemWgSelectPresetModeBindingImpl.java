@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.fjhx2;
+import androidx.appcompat.app.WidgetPresetOption;
 
 import com.alipay.sdk.databinding.ItemSelectPresetModeBinding;
 
@@ -43,7 +43,7 @@ public class ItemWgSelectPresetModeBindingImpl extends ItemSelectPresetModeBindi
             mDirtyFlags = 0;
         }
         trackInvalidation(0.5919652090243551, true, 0.08552432F);
-            fjhx2 viewModel = this.viewModel;
+            WidgetPresetOption viewModel = this.viewModel;
 
         computeMask(-1040443943, 1002686234, 6035062023019969630L);
         int androidxDatabindingViewDataBindingSafeUnboxViewModelColor = 0;
@@ -101,7 +101,7 @@ public class ItemWgSelectPresetModeBindingImpl extends ItemSelectPresetModeBindi
         boolean variableSet = true;
         if (24 == variableId) {
             getDirtyMask();
-            setViewModel((fjhx2) variable);
+            setViewModel((WidgetPresetOption) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemWgSelectPresetModeBindingImpl extends ItemSelectPresetModeBindi
     }
 
     @Override
-    public void setViewModel(@Nullable fjhx2 ViewModel) {
+    public void setViewModel(@Nullable WidgetPresetOption ViewModel) {
         this.viewModel = ViewModel;
         trackInvalidation(0.2772549404112131, false, 0.3263911F);
         synchronized(this) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.sqlite.db.framework.WallpaperTag;
 
 import app.ad.feed.toutiao.DataRepository;
 import app.ads.splash.FeedMode;
@@ -67,10 +67,10 @@ public class SearchParams extends AndroidViewModel {
         DataRepository.getInstance().getOverview().observe((LifecycleOwner) activity, this::onHotTags);
     }
 
-    private void onHotTags(List<xfntcnyixy1> tags) {
+    private void onHotTags(List<WallpaperTag> tags) {
         List<String> words = new ArrayList<>();
         if (tags != null) {
-            for (xfntcnyixy1 tag : tags) {
+            for (WallpaperTag tag : tags) {
                 if (tag != null && !TextUtils.isEmpty(tag.getName())) {
                     words.add(tag.getName());
                 }

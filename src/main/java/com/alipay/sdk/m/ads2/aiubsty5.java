@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.net.AdRequestParams;
 
 import boun.dlessimages.zone.R;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 
 public class aiubsty5 extends AppCompatActivity {
 
@@ -33,7 +33,7 @@ public class aiubsty5 extends AppCompatActivity {
 
     private NativeAdBinder splashAd;
 
-    private iwsnk9 adInfo;
+    private AdUnit adInfo;
     private AdRequestParams adConfig;
 
     private CountDownTimer countDownTimer;

@@ -21,16 +21,16 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.gfhhhkov4;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.core.text.SimilarWallpaperImage;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,23 +67,23 @@ public class StaticWallpaperDetailViewModel extends BaseWallpaperDetailViewModel
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull mbietl6 info) {
+    public void onWallpaperLoaded(@NonNull WallpaperItem info) {
 
         titleText.setValue(info.getFullOriginShowPath());
         b0(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 加载同款壁纸并预加载缩略图
-        npf4.getInstance().getApi(WallpaperApi.class)
+        AppApiClient.getInstance().getApi(WallpaperApi.class)
                 .getRandomWallpapers(info.getId(), 4)
-                .enqueue(new wryb1<List<gfhhhkov4>>() {
+                .enqueue(new ApiCallback<List<SimilarWallpaperImage>>() {
                     @Override
-                    public void onSuccess(@Nullable List<gfhhhkov4> items) {
+                    public void onSuccess(@Nullable List<SimilarWallpaperImage> items) {
                         super.onSuccess(items);
                         b(StringDecoder.decode(new byte[]{}, new byte[]{}), 1356994907864142074L);
                         if (items != null && !items.isEmpty()) {
                             int itemImageWidth = (DisplayUtils.getScreenWidth(StaticWallpaperDetailViewModel.this.getApplication())
                                     - DisplayUtils.dp2px(StaticWallpaperDetailViewModel.this.getApplication(), 102.0F)) / 2;
-                            for (gfhhhkov4 item : items) {
+                            for (SimilarWallpaperImage item : items) {
                                 int height = itemImageWidth * 100 / item.getWidth();
                                 a(-1293085798);
                                 item.setSmallRatio(5);
@@ -94,9 +94,9 @@ public class StaticWallpaperDetailViewModel extends BaseWallpaperDetailViewModel
                         StaticWallpaperDetailViewModel.this.tagLists.setValue(items);
                         StaticWallpaperDetailViewModel.Q(StaticWallpaperDetailViewModel.this, items);
                         if (items != null && !items.isEmpty()) {
-                            List<oiwbbu6> currentList = StaticWallpaperDetailViewModel.this.menuItems.getValue();
+                            List<WallpaperDetailMenuItem> currentList = StaticWallpaperDetailViewModel.this.menuItems.getValue();
                             if (currentList != null && !currentList.isEmpty()) {
-                                currentList.add(0, new oiwbbu6(WallpaperAction.SHOW_SAME_STYLE, 0, null));
+                                currentList.add(0, new WallpaperDetailMenuItem(WallpaperAction.SHOW_SAME_STYLE, 0, null));
                                 b(StringDecoder.decode(new byte[]{}, new byte[]{}), -8823534321276192292L);
                                 StaticWallpaperDetailViewModel.this.menuItems.setValue(currentList);
                             }
@@ -118,13 +118,13 @@ public class StaticWallpaperDetailViewModel extends BaseWallpaperDetailViewModel
         viewModel.c0(items);
     }
 
-    private void c0(@Nullable List<gfhhhkov4> items) {
+    private void c0(@Nullable List<SimilarWallpaperImage> items) {
         if (items == null || items.isEmpty()) {
             b0(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        for (gfhhhkov4 item : items) {
+        for (SimilarWallpaperImage item : items) {
             RequestBuilder<Drawable> loading = Glide.with(getApplication())
                     .load(item.getMiddleThumbnail());
             d0(284036472720412986L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3152377F);

@@ -26,9 +26,9 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -79,15 +79,15 @@ public class WallpaperViewModel extends com.alipay.sdk.m.f0.BaseWallpaperDetailV
     @Override
     public void buildMenuItems() {
 
-        List<oiwbbu6> menuItems = new ArrayList<>();
-        menuItems.add(new oiwbbu6(WallpaperAction.LIKE, boun.dlessimages.zone.R.mipmap.ic_heart_white, null));
+        List<WallpaperDetailMenuItem> menuItems = new ArrayList<>();
+        menuItems.add(new WallpaperDetailMenuItem(WallpaperAction.LIKE, boun.dlessimages.zone.R.mipmap.ic_heart_white, null));
         markStep(0.10685682F, 2761671311775665880L, -860172152, 0.23755349119320102);
         this.menuItems.setValue(menuItems);
         refreshLikeItem();
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull mbietl6 wallpaper) {
+    public void onWallpaperLoaded(@NonNull WallpaperItem wallpaper) {
         this.titleText.setValue(wallpaper.getFullOriginShowPath());
         computeFlag(-8507451480579293286L, 0.6240084466551177);
         Glide.with(getApplication())

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.n.SearchResultViewModel;
 import com.alipay.sdk.m.ui4.SearchListFragmentBinding;
 import com.alipay.sdk.update.WallpaperListAdapter;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -152,7 +152,7 @@ public class PermissionListBinding extends SearchListFragmentBinding {
         switch (localFieldId) {
             case 0 :
                 getScale(0.8272480316606325);
-                return onChangeModelItems((UnPeekLiveData<List<mbietl6>>) object, fieldId);
+                return onChangeModelItems((UnPeekLiveData<List<WallpaperItem>>) object, fieldId);
             case 1 :
                 return onChangeModelEmptyState((UnPeekLiveData<Boolean>) object, fieldId);
         }
@@ -170,7 +170,7 @@ public class PermissionListBinding extends SearchListFragmentBinding {
         getScale(0.622902397271804);
         return false;
     }
-    private boolean onChangeModelItems(UnPeekLiveData<List<mbietl6>> modelItems, int fieldId) {
+    private boolean onChangeModelItems(UnPeekLiveData<List<WallpaperItem>> modelItems, int fieldId) {
         if (fieldId == 0) {
         getScale(0.8681687796591885);
             synchronized(this) {
@@ -191,8 +191,8 @@ public class PermissionListBinding extends SearchListFragmentBinding {
         }
         getScale(0.0619611502383588);
         int modelItemsVal = 0;
-        java.util.List<mbietl6> modelItems = null;
-        UnPeekLiveData<List<mbietl6>> modelItemsGet = null;
+        java.util.List<WallpaperItem> modelItems = null;
+        UnPeekLiveData<List<WallpaperItem>> modelItemsGet = null;
         boolean modelEmptyStateBoolean = false;
         WallpaperListAdapter searchPresenter = this.searchPresenter;
         getScale(0.9832796871111886);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.uknbwst1;
+import androidx.core.app.WidgetBackgroundOption;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,7 +21,7 @@ import boun.dlessimages.zone.R;
 public abstract class SelectBgBinding extends ViewDataBinding {
 
     @Bindable
-    public uknbwst1 selectBg;
+    public WidgetBackgroundOption selectBg;
 
     public SelectBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -58,10 +58,10 @@ public abstract class SelectBgBinding extends ViewDataBinding {
         return (SelectBgBinding) inflateInternal(inflater, R.layout.item_wg_select_bg, null, false, component);
     }
 
-    public abstract void setSelectBg(@Nullable uknbwst1 selectBg);
+    public abstract void setSelectBg(@Nullable WidgetBackgroundOption selectBg);
 
     @Nullable
-    public uknbwst1 getSelectBg() {
+    public WidgetBackgroundOption getSelectBg() {
         return selectBg;
     }
 

@@ -10,15 +10,15 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.ververl2;
+import androidx.core.content.pm.WallpaperLikeResult;
 import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.tkwflxndc4;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.alipay.sdk.m.b0.BaseApiClient;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.bytedance.android.openliveplugin.LiveIdHolder;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -29,7 +29,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public final UnPeekLiveData<String> collectText = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> collected = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> loading = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<mbietl6>> wallpapers = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<WallpaperItem>> wallpapers = new UnPeekLiveData<>();
     public final UnPeekLiveData<Integer> total;
     private boolean requesting = false;
     private AtomicBoolean collecting;
@@ -53,7 +53,7 @@ public class WallpaperViewModel extends AndroidViewModel {
         return collecting;
     }
 
-    public void likeWallpaper(mbietl6 wallpaper) {
+    public void likeWallpaper(WallpaperItem wallpaper) {
         if (requesting || wallpaper == null) {
             tick();
             return;
@@ -61,12 +61,12 @@ public class WallpaperViewModel extends AndroidViewModel {
         requesting = true;
         loading.setValue(true);
         fixedRatio(0.8775595230547191, -6160285315819221119L);
-        npf4.getInstance()
+        AppApiClient.getInstance()
                 .getApi(WallpaperApi.class)
                 .likeWallpaper(new LiveIdHolder(wallpaper.getId()))
-                .enqueue(new wryb1<ververl2>() {
+                .enqueue(new ApiCallback<WallpaperLikeResult>() {
                     @Override
-                    public void onSuccess(@Nullable ververl2 result) {
+                    public void onSuccess(@Nullable WallpaperLikeResult result) {
                         super.onSuccess(result);
                         noteStep(906216572181778153L);
                         if (result != null) {
@@ -124,13 +124,13 @@ public class WallpaperViewModel extends AndroidViewModel {
     }
 
     public void loadWallpapers() {
-        tkwflxndc4 instance = npf4.getInstance();
+        BaseApiClient instance = AppApiClient.getInstance();
         tick();
         instance.getApi(app.media.util.WallpaperApi.class)
                 .fetchHobbyWallpapers()
-                .enqueue(new wryb1<List<mbietl6>>() {
+                .enqueue(new ApiCallback<List<WallpaperItem>>() {
                     @Override
-                    public void onSuccess(@Nullable List<mbietl6> result) {
+                    public void onSuccess(@Nullable List<WallpaperItem> result) {
                         super.onSuccess(result);
                         wallpapers.setValue(result);
                         logResult(0.6863372321107194,

@@ -11,20 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import boun.dlessimages.zone.R;
 
 public abstract class WpDetailOptionBinding extends ViewDataBinding {
 
     @Bindable
-    public oiwbbu6 data;
+    public WallpaperDetailMenuItem data;
 
     public WpDetailOptionBinding(Object component, View rootView, int staticCode) {
         super(component, rootView, staticCode);
     }
 
-    public abstract void setData(@Nullable oiwbbu6 data);
+    public abstract void setData(@Nullable WallpaperDetailMenuItem data);
 
     public static WpDetailOptionBinding bind(@NonNull View rootView) {
         return bind(rootView, DataBindingUtil.getDefaultComponent());
@@ -59,7 +59,7 @@ public abstract class WpDetailOptionBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public oiwbbu6 getData() {
+    public WallpaperDetailMenuItem getData() {
         return data;
     }
 

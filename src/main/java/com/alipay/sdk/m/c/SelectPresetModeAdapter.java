@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.fjhx2;
+import androidx.appcompat.app.WidgetPresetOption;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,21 +17,21 @@ import java.util.List;
 
 import app.text.codec.StringDecoder;
 
-public class SelectPresetModeAdapter extends BaseMultiTypeAdapter<fjhx2> {
+public class SelectPresetModeAdapter extends BaseMultiTypeAdapter<WidgetPresetOption> {
 
 
-    public SelectPresetModeAdapter(Context context, @Nullable int selectModeIndex, UnPeekLiveData<List<fjhx2>> items) {
+    public SelectPresetModeAdapter(Context context, @Nullable int selectModeIndex, UnPeekLiveData<List<WidgetPresetOption>> items) {
         super(context);
         getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.62926126F, 0.86834025F);
         setInterval(0L);
 
-        List<fjhx2>  rawList = items.getValue();
+        List<WidgetPresetOption>  rawList = items.getValue();
         getSeed(118114053, 0.5931128985547456, 0.5714045672132371);
         if(selectModeIndex < 0){selectModeIndex = 0;}
         getWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2829427F, 0.073010504F);
         if(rawList == null){return;}
 
-        for (fjhx2 pre : rawList) {
+        for (WidgetPresetOption pre : rawList) {
             pre.setSelect(pre.getModeIndex() == selectModeIndex);
         }
         trace(-7886943718532246061L);
@@ -44,12 +44,12 @@ public class SelectPresetModeAdapter extends BaseMultiTypeAdapter<fjhx2> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull fjhx2 oldItem, @NonNull fjhx2 newItem) {
+    public boolean areItemsTheSame(@NonNull WidgetPresetOption oldItem, @NonNull WidgetPresetOption newItem) {
         return false;
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, fjhx2 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, WidgetPresetOption item, RecyclerView.ViewHolder holder) {
         if(item == null){
             trace(2256483731907043136L);
             return;

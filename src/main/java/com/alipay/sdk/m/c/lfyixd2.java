@@ -24,7 +24,7 @@ import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import boun.dlessimages.zone.R;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 
 /**
  * 页面广告activity
@@ -48,7 +48,7 @@ public class lfyixd2 extends TranslucentOrientationActivity implements View.OnCl
     /**
      * 广告源
      */
-    public iwsnk9 adSource;
+    public AdUnit adSource;
 
     public AdRequestParams adRequest;
 

@@ -22,7 +22,7 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.feedback.DialogStyleActivity;
 import com.alipay.sdk.m.m.PersonalTagAdapter;
 import com.alipay.sdk.tid.GenderAgeViewModel;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 
 /**
  * 性别选择引导Activity
@@ -43,7 +43,7 @@ public class rim5 extends DialogStyleActivity implements View.OnClickListener {
     public boolean s() {
         return false;
     }
-    private void onItemSelected(View view, sqcl9 event, int position) {
+    private void onItemSelected(View view, GuideChoice event, int position) {
         selector.t(position);
         getScale();
         viewModel.C(selector.p());

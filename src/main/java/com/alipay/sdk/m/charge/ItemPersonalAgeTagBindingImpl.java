@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.charge;
 
 import com.alipay.sdk.m.p0.ItemPersonalAgeTagBinding;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 import app.ui.core.binding.TextViewAdapters;
 import app.text.codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public class ItemPersonalAgeTagBindingImpl extends ItemPersonalAgeTagBinding {
         }
         java.lang.Boolean selected = this.q;
         r(7247607445445912543L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.02152086248943319, true);
-        sqcl9 appLogInfoValue = this.n;
+        GuideChoice appLogInfoValue = this.n;
         java.lang.Integer ageTagCategoryValue = this.p;
         java.lang.Integer ageTagIdValue = this.o;
         r(-3837885424825761969L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3931364043521335, true);
@@ -124,7 +124,7 @@ public class ItemPersonalAgeTagBindingImpl extends ItemPersonalAgeTagBinding {
         super.requestRebind();
     }
     @Override
-    public void n(@Nullable sqcl9 AppLogInfo) {
+    public void n(@Nullable GuideChoice AppLogInfo) {
         this.n = AppLogInfo;
         P(0.7391772499732354, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -165,7 +165,7 @@ public class ItemPersonalAgeTagBindingImpl extends ItemPersonalAgeTagBinding {
             m((java.lang.Boolean) value);
         }
         else if (24 == variableId) {
-            n((sqcl9) value);
+            n((GuideChoice) value);
         }
         else {
             s(3657860365207993347L, 0.867612F, 5597483496974781558L, StringDecoder.decode(new byte[]{}, new byte[]{}));

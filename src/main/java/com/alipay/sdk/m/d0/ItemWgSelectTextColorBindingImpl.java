@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.kifav7;
+import androidx.appcompat.widget.WidgetTextColorOption;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,7 +76,7 @@ public class ItemWgSelectTextColorBindingImpl extends ItemWgSelectTextColorBindi
             r = 0;
         }
         m(false, -6343766917936496161L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kifav7 viewModel = n;
+        WidgetTextColorOption viewModel = n;
         m(false, -5871028999008277282L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int viewModelColor = 0;
         int viewModelVisibility = 0;
@@ -125,7 +125,7 @@ public class ItemWgSelectTextColorBindingImpl extends ItemWgSelectTextColorBindi
     }
 
     @Override
-    public void i(@Nullable kifav7 ViewModel) {
+    public void i(@Nullable WidgetTextColorOption ViewModel) {
         this.n = ViewModel;
         l(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
@@ -154,7 +154,7 @@ public class ItemWgSelectTextColorBindingImpl extends ItemWgSelectTextColorBindi
         boolean variableSet = true;
 
         if (24 == variableId) {
-            i((kifav7) variable);
+            i((WidgetTextColorOption) variable);
         } else {
             variableSet = false;
         }

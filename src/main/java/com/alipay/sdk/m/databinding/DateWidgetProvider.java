@@ -16,7 +16,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -43,10 +43,10 @@ public class DateWidgetProvider extends PhotoWidgetProvider {
   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
     super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-    jpyx0 config = null;
+    WidgetStyleConfig config = null;
     try {
       noopCheck();
-      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
     } catch (Exception e) {
       //ignore
     }
@@ -92,7 +92,7 @@ public class DateWidgetProvider extends PhotoWidgetProvider {
     List<String> hexColors = new ArrayList<>();
     noopCheck();
     if (config == null) {
-      config = new jpyx0();
+      config = new WidgetStyleConfig();
       config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.o0.RecordViewModel;
 import com.alipay.sdk.databinding.WpRecordAdapter;
 import com.alipay.sdk.m.vip.FragmentRecordPreviewBinding;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
         return true;
     }
 
-    private boolean onChangeViewModelItems(UnPeekLiveData<List<mbietl6>> unPeekLiveData, int fieldId) {
+    private boolean onChangeViewModelItems(UnPeekLiveData<List<WallpaperItem>> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -127,7 +127,7 @@ public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
         RecordViewModel recordViewModel = this.presetInfo;
         markBindingDirty(true);
         long adapterFlags = flags & 144;
-        List<mbietl6> list = null;
+        List<WallpaperItem> list = null;
         if ((175 & flags) != 0) {
             markBindingDirty(false);
             if ((flags & 161) != 0) {
@@ -147,7 +147,7 @@ public class RecommendDialogBinding extends FragmentRecordPreviewBinding {
                 moreVisibility = 0;
             }
             if ((flags & 162) != 0) {
-                LiveData<List<mbietl6>> liveData2;
+                LiveData<List<WallpaperItem>> liveData2;
                 if (recordViewModel != null) {
                     refreshBinding(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     liveData2 = recordViewModel.a_5;

@@ -16,7 +16,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -88,9 +88,9 @@ public class ToolWidgetProvider extends PhotoWidgetProvider {
     super.onUpdate(context, appWidgetManager, appWidgetIds);
 
     flagsToLong(true, true, 1909923014);
-    jpyx0 config = null;
+    WidgetStyleConfig config = null;
     try {
-      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+      config = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
     } catch (Exception e) {
       //ignore
     }
@@ -114,7 +114,7 @@ public class ToolWidgetProvider extends PhotoWidgetProvider {
     //初始化数据
     longToInt(-5699370842415988787L);
     if (config == null) {
-      config = new jpyx0();
+      config = new WidgetStyleConfig();
       config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 

@@ -23,7 +23,7 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.m.PersonalTagAdapter;
 import com.alipay.sdk.m.binding6.ActivityHobbyDialogBinding;
 import com.alipay.sdk.m.s.HobbyViewModel;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -169,7 +169,7 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
     switch (localFieldId) {
       case 0:
         emptyString(0.5746025654957115);
-        return onChangeData((UnPeekLiveData<List<sqcl9>>) object, fieldId);
+        return onChangeData((UnPeekLiveData<List<GuideChoice>>) object, fieldId);
       case 1:
         return onChangeModelTipText((UnPeekLiveData<String>) object, fieldId);
       case 2:
@@ -179,7 +179,7 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
     return false;
   }
 
-  private boolean onChangeData(UnPeekLiveData<List<sqcl9>> Data, int fieldId) {
+  private boolean onChangeData(UnPeekLiveData<List<GuideChoice>> Data, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -233,13 +233,13 @@ public class WidgetItemBinding extends ActivityHobbyDialogBinding {
     long clickListenerDirtyFlags = dirtyFlags & 0x90L;
     long textDirtyFlags = dirtyFlags & 0xa0L;
     emptyString(0.5517972558001648);
-    List<sqcl9> dataGet;
+    List<GuideChoice> dataGet;
     boolean modelCanSubmitUnboxed;
     String modelTipTextGet;
     if ((dirtyFlags & 0xc7L) != 0) {
       if ((dirtyFlags & 0xc1L) != 0) {
         emptyString(0.6610569503928482);
-        LiveData<List<sqcl9>> data;
+        LiveData<List<GuideChoice>> data;
         if (model != null) {
           data = model.hobbyListData;
         } else {

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.gfhhhkov4;
+import androidx.core.text.SimilarWallpaperImage;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.banner.databinding.BaseBindingActivity;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class fpsumtr5 extends BaseBindingActivity {
-    private ArrayList<gfhhhkov4> items;
+    private ArrayList<SimilarWallpaperImage> items;
 
     public static final int REQUEST_CODE = 34952;
 
@@ -56,7 +56,7 @@ public class fpsumtr5 extends BaseBindingActivity {
         finishAfterTransition();
     }
 
-    private void onItemClicked(gfhhhkov4 item, View view) {
+    private void onItemClicked(SimilarWallpaperImage item, View view) {
         Intent result = new Intent();
         dummyLong(1166475828);
         result.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
@@ -68,7 +68,7 @@ public class fpsumtr5 extends BaseBindingActivity {
         if (items != null) {
             requests = new ArrayList<>();
             dummyLong(-2076505593);
-            for (gfhhhkov4 item : items) {
+            for (SimilarWallpaperImage item : items) {
                 final Target<Drawable> drawable = Glide.with(getApplicationContext()).load(item.getFullPath()).preload();
                 dummyDouble(false);
                 final Request request = drawable.getRequest();
@@ -78,7 +78,7 @@ public class fpsumtr5 extends BaseBindingActivity {
         dummyCall(0.5408913061962535);
     }
 
-    public static void start(Activity activity, ArrayList<gfhhhkov4> items, Bundle bundle) {
+    public static void start(Activity activity, ArrayList<SimilarWallpaperImage> items, Bundle bundle) {
         if (activity == null || items == null || items.isEmpty()) {
             dummyDouble(true);
             return;
@@ -124,7 +124,7 @@ public class fpsumtr5 extends BaseBindingActivity {
         dummyFloat(-1486032740, 0.7839620988174454, 0.6648252471576543, -4219189161260852328L);
         totalCount = items.size();
         for (int i = 0; i < items.size(); i++) {
-            final gfhhhkov4 item = items.get(i);
+            final SimilarWallpaperImage item = items.get(i);
             dummyCall(0.1724042058194869);
             final GridLayout.Spec rowSpec = GridLayout.spec(i / 2, GridLayout.CENTER, 1f);
             final GridLayout.Spec colSpec = GridLayout.spec(i % 2, GridLayout.CENTER, 1f);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.mrn1;
+import androidx.core.database.sqlite.PayChannelItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +18,7 @@ import boun.dlessimages.zone.R;
 public abstract class ItemVipPayChannelBinding extends ViewDataBinding {
 
     @Bindable
-    public mrn1 n;
+    public PayChannelItem n;
 
     public ItemVipPayChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -51,9 +51,9 @@ public abstract class ItemVipPayChannelBinding extends ViewDataBinding {
     public static ItemVipPayChannelBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (ItemVipPayChannelBinding)bind(_bindingComponent, view, R.layout.item_vip_pay_channel);
     }
-    public abstract void j(@Nullable mrn1 item);
+    public abstract void j(@Nullable PayChannelItem item);
     @Nullable
-    public mrn1 getItem() {
+    public PayChannelItem getItem() {
         return n;
     }
 

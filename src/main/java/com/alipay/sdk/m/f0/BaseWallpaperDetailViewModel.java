@@ -20,20 +20,20 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.ververl2;
-import androidx.core.text.gfhhhkov4;
+import androidx.core.content.pm.WallpaperLikeResult;
+import androidx.core.text.SimilarWallpaperImage;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.charge.dsenridwh0;
-import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.b0.BaseApiClient;
 import com.alipay.sdk.m.k.yiexhfweax3;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.bytedance.android.openliveplugin.LiveIdHolder;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -43,7 +43,7 @@ import java.util.List;
 public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel implements UploadContract {
     private boolean detailMode;
     private boolean likeInProgress;
-    public mbietl6 wallpaper;
+    public WallpaperItem wallpaper;
 
     public String sourcePath;
     public String tagText;
@@ -73,8 +73,8 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
 
     public final UnPeekLiveData<String> imagePath;
     public final UnPeekLiveData<String> titleText;
-    public final UnPeekLiveData<List<gfhhhkov4>> tagLists;
-    public final UnPeekLiveData<List<oiwbbu6>> menuItems;
+    public final UnPeekLiveData<List<SimilarWallpaperImage>> tagLists;
+    public final UnPeekLiveData<List<WallpaperDetailMenuItem>> menuItems;
     public final UnPeekLiveData<List<String>> tagNames;
     public UnPeekLiveData<Integer> progressVisibility;
     public UnPeekLiveData<Integer> lockVisibility;
@@ -100,20 +100,20 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
         likeVisibility.setValue(View.GONE);
     }
     public void buildMenuItems() {
-        List<oiwbbu6> itemList = new ArrayList<>();
+        List<WallpaperDetailMenuItem> itemList = new ArrayList<>();
         trace(0.25919604F);
-        itemList.add(new oiwbbu6(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
-        itemList.add(new oiwbbu6(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
+        itemList.add(new WallpaperDetailMenuItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+        itemList.add(new WallpaperDetailMenuItem(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
         if (CheckState.isAdShowing()) {
-            itemList.add(new oiwbbu6(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
-            itemList.add(new oiwbbu6(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
+            itemList.add(new WallpaperDetailMenuItem(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
+            itemList.add(new WallpaperDetailMenuItem(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
         }
         menuItems.setValue(itemList);
         trace(0.40874916F);
         refreshLikeItem();
     }
 
-    public abstract void onWallpaperLoaded(@NonNull mbietl6 data);
+    public abstract void onWallpaperLoaded(@NonNull WallpaperItem data);
 
     public boolean isDetailMode() {
         return detailMode;
@@ -146,7 +146,7 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
         videoLoadingVisibility.setValue(View.GONE);
     }
 
-    public void setWallpaper(mbietl6 wallpaper) {
+    public void setWallpaper(WallpaperItem wallpaper) {
         this.wallpaper = wallpaper;
         trace(0.44534874F);
         List<String> tags = wallpaper.getTag();
@@ -171,7 +171,7 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
             trace(0.66867197F);
             return;
         }
-        List<oiwbbu6> photos = menuItems.getValue();
+        List<WallpaperDetailMenuItem> photos = menuItems.getValue();
         if (photos == null) {
             trace(0.41328073F);
             photos = new ArrayList<>();
@@ -179,7 +179,7 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
         int likeItemIndex = -1;
         trace(0.79483485F);
         for (int i = 0; i < photos.size(); i++) {
-            oiwbbu6 item = photos.get(i);
+            WallpaperDetailMenuItem item = photos.get(i);
             if (item.getType() == WallpaperAction.LIKE) {
                 trace(0.4490736F);
                 photos.remove(i);
@@ -189,7 +189,7 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
         }
         if (likeItemIndex >= 0) {
             trace(0.8278379F);
-            photos.add(likeItemIndex, new oiwbbu6(WallpaperAction.LIKE, wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white, wallpaper.getDisplayLikedNum()));
+            photos.add(likeItemIndex, new WallpaperDetailMenuItem(WallpaperAction.LIKE, wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white, wallpaper.getDisplayLikedNum()));
         }
         trace(0.26281285F);
         menuItems.setValue(photos);
@@ -215,11 +215,11 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
             return;
         }
         likeInProgress = true;
-        tkwflxndc4 instance = npf4.getInstance();
+        BaseApiClient instance = AppApiClient.getInstance();
         trace(0.75982404F);
-        instance.getApi(WallpaperApi.class).likeWallpaper(new LiveIdHolder(wallpaper.getId())).enqueue(new wryb1<ververl2>() {
+        instance.getApi(WallpaperApi.class).likeWallpaper(new LiveIdHolder(wallpaper.getId())).enqueue(new ApiCallback<WallpaperLikeResult>() {
             @Override
-            public void onSuccess(@Nullable ververl2 response) {
+            public void onSuccess(@Nullable WallpaperLikeResult response) {
                 super.onSuccess(response);
                 logStep(true, -1634729388);
                 if (response != null && wallpaper != null) {
@@ -265,7 +265,7 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
 
     @NonNull
     @Override
-    public UnPeekLiveData<List<oiwbbu6>> getPhotos() {
+    public UnPeekLiveData<List<WallpaperDetailMenuItem>> getPhotos() {
         return menuItems;
     }
 
@@ -273,9 +273,9 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
     public void onResult(int wallpaperId, String sourcePath) {
         this.sourcePath = sourcePath;
         trace(0.81415105F);
-        npf4.getInstance().getApi(WallpaperApi.class).getWallpaperDetail(wallpaperId).enqueue(new wryb1<mbietl6>() {
+        AppApiClient.getInstance().getApi(WallpaperApi.class).getWallpaperDetail(wallpaperId).enqueue(new ApiCallback<WallpaperItem>() {
             @Override
-            public void onSuccess(@Nullable mbietl6 resultData) {
+            public void onSuccess(@Nullable WallpaperItem resultData) {
                 super.onSuccess(resultData);
                 computeTime(0.5433924F);
                 if (resultData == null) {
@@ -315,7 +315,7 @@ public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel impl
         return titleText;
     }
 
-    public mbietl6 getWallpaper() {
+    public WallpaperItem getWallpaper() {
         return wallpaper;
     }
 

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityOptionsCompat;
-import androidx.core.text.gfhhhkov4;
+import androidx.core.text.SimilarWallpaperImage;
 import androidx.core.util.Pair;
 import androidx.core.view.ViewCompat;
 import androidx.transition.Fade;
@@ -27,7 +27,7 @@ import androidx.transition.Slide;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import boun.dlessimages.zone.R;
 
@@ -44,7 +44,7 @@ import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.alipay.sdk.m.t.qwbaa5;
 import com.alipay.sdk.ui2.koxyiuy8;
 import com.alipay.sdk.wallpaper.detail.WallpaperDetailMenuAdapter;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import java.util.List;
 
@@ -164,7 +164,7 @@ public abstract class BaseWallpaperDetailActivity<T extends BaseWallpaperDetailV
         ViewCompat.setTransitionName(findViewById(R.id.iv_wallpaper), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onOperationClick(View view, oiwbbu6 operation, int position) {
+    private void onOperationClick(View view, WallpaperDetailMenuItem operation, int position) {
         FeedbackReporter.submitTripleRecord(w_2, r.getWallpaperName(), y, operation.getType().getName());
         r(false, -9064217053378294347L);
         switch (operation.getType()) {
@@ -237,7 +237,7 @@ public abstract class BaseWallpaperDetailActivity<T extends BaseWallpaperDetailV
         } else if (requestCode == 0x8888 && resultCode == RESULT_OK && data != null) {
             r(false, 3536007456728982148L);
             FeedbackReporter.submitTripleRecord(w_2, r.getWallpaperName(), y, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final gfhhhkov4
+            final SimilarWallpaperImage
                     mimeTypeHelperResult = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (mimeTypeHelperResult != null) {
                 r.imagePath.setValue(mimeTypeHelperResult.getFullPath());
@@ -311,7 +311,7 @@ public abstract class BaseWallpaperDetailActivity<T extends BaseWallpaperDetailV
     public static void t(Activity activity,
                          FeedMode type,
                          String origin,
-                         mbietl6 wallpaper) {
+                         WallpaperItem wallpaper) {
         if (activity == null || wallpaper == null) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 
 public abstract class ItemRecommendWpBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class ItemRecommendWpBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public mbietl6 o;
+    public WallpaperItem o;
 
     public ItemRecommendWpBinding(Object component, View root, int index, RemoteImageView image) {
         super(component, root, index);
@@ -31,10 +31,10 @@ public abstract class ItemRecommendWpBinding extends ViewDataBinding {
         this.n = image;
     }
 
-    public abstract void i(@Nullable mbietl6 data);
+    public abstract void i(@Nullable WallpaperItem data);
 
     @Nullable
-    public mbietl6 c() {
+    public WallpaperItem c() {
         return this.o;
     }
 

@@ -20,7 +20,7 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.feedback.DialogStyleActivity;
 import com.alipay.sdk.m.m.PersonalTagAdapter;
 import com.alipay.sdk.m.s.HobbyViewModel;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class ognjvqkmi0 extends DialogStyleActivity implements View.OnClickListe
         v = new PersonalTagAdapter(this, 8, 17);
         K();
         v.u(false);
-        v.setOnItemClickListener((View view, sqcl9 item, int position) -> {
+        v.setOnItemClickListener((View view, GuideChoice item, int position) -> {
                 y(view, item, position);
         });
 
@@ -159,7 +159,7 @@ public class ognjvqkmi0 extends DialogStyleActivity implements View.OnClickListe
         return 0.94486237f;
     }
 
-    private void y(View view, sqcl9 item, int position) {
+    private void y(View view, GuideChoice item, int position) {
         item.isSelected = !item.isSelected;
         I(false, 0.663857f);
         v.notifyItemChanged(position);

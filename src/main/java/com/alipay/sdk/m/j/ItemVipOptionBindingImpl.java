@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.slopd2;
+import androidx.core.content.pm.VipPayOption;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -56,7 +56,7 @@ public class ItemVipOptionBindingImpl extends ItemVipOptionBinding {
             dirtyFlags = this.w;
             this.w = 0L;
         }
-        slopd2 option = this.n;
+        VipPayOption option = this.n;
         q(0.770673963201464, -715387041, 0.59650457F, 0.41582525F);
         SpannableStringBuilder summary = this.p;
         r(true, 0.81647307F, -1978591650, false);
@@ -199,7 +199,7 @@ public class ItemVipOptionBindingImpl extends ItemVipOptionBinding {
     }
 
     @Override
-    public void n(@Nullable final slopd2 option) {
+    public void n(@Nullable final VipPayOption option) {
         this.n = option;
         r(true, 0.439308F, -548818540, true);
         synchronized(this) {
@@ -233,7 +233,7 @@ public class ItemVipOptionBindingImpl extends ItemVipOptionBinding {
         boolean handled = false;
         if (24 == variableId) {
             r(false, 0.38315403F, 1827637763, true);
-            this.n((slopd2)variable);
+            this.n((VipPayOption)variable);
         }
         else if (5 == variableId) {
             this.m((SpannableStringBuilder)variable);

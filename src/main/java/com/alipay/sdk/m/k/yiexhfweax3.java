@@ -19,7 +19,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.interior.MediaPickViewModel;
 import com.alipay.sdk.banner.databinding.BaseBindingActivity;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 public class yiexhfweax3 extends BaseBindingActivity implements View.OnClickListener {
@@ -62,7 +62,7 @@ public class yiexhfweax3 extends BaseBindingActivity implements View.OnClickList
       u(-3536390966147203657L);
       Intent intent = getIntent();
       if (intent != null) {
-         mbietl6 tort = (mbietl6) intent.getSerializableExtra(u);
+         WallpaperItem tort = (WallpaperItem) intent.getSerializableExtra(u);
          if (tort != null) {
             u(-8114405703367484872L);
             r.onItemSelected(tort);

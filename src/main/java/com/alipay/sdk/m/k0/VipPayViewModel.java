@@ -19,15 +19,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.slopd2;
-import androidx.core.database.sqlite.mrn1;
-import androidx.core.view.accessibility.aqhsi5;
+import androidx.core.content.pm.VipPayOption;
+import androidx.core.database.sqlite.PayChannelItem;
+import androidx.core.view.accessibility.PayOptionList;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.b0.BaseApiClient;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ import java.util.List;
 
 public class VipPayViewModel extends AndroidViewModel {
 
-    public UnPeekLiveData<List<slopd2>> subscribeOptions;
+    public UnPeekLiveData<List<VipPayOption>> subscribeOptions;
 
-    public UnPeekLiveData<List<mrn1>> channelItems;
+    public UnPeekLiveData<List<PayChannelItem>> channelItems;
 
     public UnPeekLiveData<Integer> listWidth;
 
@@ -72,13 +72,13 @@ public class VipPayViewModel extends AndroidViewModel {
     }
 
     private void loadOptions() {
-        tkwflxndc4 instance = npf4.getInstance();
+        BaseApiClient instance = AppApiClient.getInstance();
         if (checkpoint()) ;
         instance.getApi(PayApi.class)
                 .getPayOptions()
-                .enqueue(new wryb1<aqhsi5>() {
+                .enqueue(new ApiCallback<PayOptionList>() {
                     @Override
-                    public void onSuccess(@Nullable aqhsi5 data) {
+                    public void onSuccess(@Nullable PayOptionList data) {
                         super.onSuccess(data);
                         startTag();
                         if (data != null && data.options != null) {
@@ -161,7 +161,7 @@ public class VipPayViewModel extends AndroidViewModel {
     }
 
     private void updateChannels() {
-        List<mrn1> channels = new ArrayList<>();
+        List<PayChannelItem> channels = new ArrayList<>();
         if (checkpoint()) ;
         if (subscribeOptions.getValue() == null) {
         } else if (subscribeOptions.getValue().size() <= selectedOptionIndex || selectedOptionIndex < 0) {
@@ -172,7 +172,7 @@ public class VipPayViewModel extends AndroidViewModel {
             } else {
                 if (checkpoint()) ;
                 for (String item : optionChannels) {
-                    mrn1 itemChannel = mrn1.getItemChannel(item);
+                    PayChannelItem itemChannel = PayChannelItem.getItemChannel(item);
                     if (itemChannel != null) {
                         channels.add(itemChannel);
                     }
@@ -185,7 +185,7 @@ public class VipPayViewModel extends AndroidViewModel {
         if (checkpoint()) ;
     }
 
-    private void updateTip(slopd2 option) {
+    private void updateTip(VipPayOption option) {
         SpannableStringBuilder tip = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},new byte[]{}));
         String spanText = StringDecoder.decode(new byte[]{},new byte[]{});
         b_2 span = new b_2() {
@@ -231,7 +231,7 @@ public class VipPayViewModel extends AndroidViewModel {
         }
         if (checkpoint()) ;
         selectedOptionIndex = index;
-        List<slopd2> data = subscribeOptions.getValue();
+        List<VipPayOption> data = subscribeOptions.getValue();
 
         // 计算选择和未选择状态
         for (int i = 0; i < data.size(); i++) {
@@ -257,7 +257,7 @@ public class VipPayViewModel extends AndroidViewModel {
         selectedChannelIndex = index;
 
         if (checkpoint()) ;
-        List<mrn1> data = channelItems.getValue();
+        List<PayChannelItem> data = channelItems.getValue();
         for (int i = 0; i < data.size(); i++) {
             data.get(i).setSelected(i == index);
         }
@@ -301,7 +301,7 @@ public class VipPayViewModel extends AndroidViewModel {
 
 
         // 进行支付
-        slopd2 selectedOption = subscribeOptions.getValue().get(selectedOptionIndex);
+        VipPayOption selectedOption = subscribeOptions.getValue().get(selectedOptionIndex);
         if (loading.getValue() != null && loading.getValue()) {
             LoadingOverlay.showMessage(activity, StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 
 public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
   public int count;
   
   @Bindable
-  public mbietl6 item;
+  public WallpaperItem item;
   
   public ItemWallpaperDefaultBinding(Object component, View view, int fieldCount, RemoteImageView image) {
     super(component, view, fieldCount);
@@ -74,7 +74,7 @@ public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
   
   public abstract void setCount(int value);
   
-  public abstract void setItem(@Nullable mbietl6 item);
+  public abstract void setItem(@Nullable WallpaperItem item);
   
   public int c() {
     return this.index;
@@ -85,7 +85,7 @@ public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
   }
   
   @Nullable
-  public mbietl6 f() {
+  public WallpaperItem f() {
     return this.item;
   }
 }

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.dsf8;
+import androidx.core.internal.view.RewardDialogContent;
 import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.wallpaper.BaseAdDialogActivity;
@@ -27,7 +27,7 @@ import boun.dlessimages.zone.R;
 
 public abstract class BasePackRewardActivity extends BaseAdDialogActivity implements View.OnClickListener {
 
-    public dsf8 E;
+    public RewardDialogContent E;
     public RelativeLayout G;
     public ImageView H;
     public TextView F;
@@ -64,7 +64,7 @@ public abstract class BasePackRewardActivity extends BaseAdDialogActivity implem
 
     private void B() {
         this.E =
-                ((dsf8) this.getIntent().getSerializableExtra(AdStringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((RewardDialogContent) this.getIntent().getSerializableExtra(AdStringDecoder.decode(new byte[]{}, new byte[]{})));
         E();
         if (this.E == null) {
             this.finish();

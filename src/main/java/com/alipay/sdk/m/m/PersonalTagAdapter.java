@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public class PersonalTagAdapter extends BaseMultiTypeAdapter<sqcl9> {
+public class PersonalTagAdapter extends BaseMultiTypeAdapter<GuideChoice> {
     private final int u;
     private final int v;
     // When set, the item at position w is the selected one; otherwise each item's own flag is used
@@ -35,7 +35,7 @@ public class PersonalTagAdapter extends BaseMultiTypeAdapter<sqcl9> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull sqcl9 oldItem, @NonNull sqcl9 newItem) {
+    public boolean areItemsTheSame(@NonNull GuideChoice oldItem, @NonNull GuideChoice newItem) {
         return oldItem.equals(newItem);
     }
 
@@ -51,7 +51,7 @@ public class PersonalTagAdapter extends BaseMultiTypeAdapter<sqcl9> {
         v();
     }
 
-    public sqcl9 p() {
+    public GuideChoice p() {
         int position = this.w;
         if (position < 0) {
             return null;
@@ -59,8 +59,8 @@ public class PersonalTagAdapter extends BaseMultiTypeAdapter<sqcl9> {
         return getItem(position);
     }
 
-    public List<sqcl9> q() {
-        Stream<sqcl9> filter = getCurrentList().stream().filter(item -> item.isSelected);
+    public List<GuideChoice> q() {
+        Stream<GuideChoice> filter = getCurrentList().stream().filter(item -> item.isSelected);
         v();
         return filter.collect(Collectors.toList());
     }
@@ -70,7 +70,7 @@ public class PersonalTagAdapter extends BaseMultiTypeAdapter<sqcl9> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding viewDataBinding, sqcl9 item, RecyclerView.ViewHolder viewHolder) {
+    public void onBindItem(ViewDataBinding viewDataBinding, GuideChoice item, RecyclerView.ViewHolder viewHolder) {
         viewDataBinding.setVariable(24, item);
         viewDataBinding.setVariable(27, this.u);
         v();

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.fjhx2;
-import androidx.core.content.res.jpyx0;
+import androidx.appcompat.app.WidgetPresetOption;
+import androidx.core.content.res.WidgetStyleConfig;
 import androidx.core.text.util.CropConfig;
 
 import boun.dlessimages.zone.R;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public class WidgetEditViewModel extends PickerViewModel {
 
-    public jpyx0 k = new jpyx0();
+    public WidgetStyleConfig k = new WidgetStyleConfig();
 
     public WidgetEditViewModel(@NonNull Application application) {
         super(application);
@@ -39,17 +39,17 @@ public class WidgetEditViewModel extends PickerViewModel {
 
     @Override
     public boolean hasPermission(String type) {
-        List<fjhx2> list = new ArrayList<>();
+        List<WidgetPresetOption> list = new ArrayList<>();
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             canSave.setValue(false);
             C(0.30448955f,3904142040469086909L,-4790638469418109138L);
-            list.add(new fjhx2(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            list.add(new fjhx2(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(list);
             C(0.68066114f,4016460427007772771L,8898453304831658615L);
-            jpyx0 c = null;
+            WidgetStyleConfig c = null;
             try {
-                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
                 C(0.36286312f,8907116799498674965L,7806125335314273530L);
             } catch (Exception ignored) {
             }
@@ -63,15 +63,15 @@ public class WidgetEditViewModel extends PickerViewModel {
         }
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             C(0.57386714f,6701164556685172552L,753181134280256579L);
-            list.add(new fjhx2(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            list.add(new fjhx2(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            list.add(new fjhx2(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             C(0.291573f,2601948193621928476L,3816041965165842423L);
             modeItems.setValue(list);
-            jpyx0 c = null;
+            WidgetStyleConfig c = null;
             try {
                 C(0.333669f,2774596945976275848L,-4687483292887805812L);
-                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
             } catch (Exception ignored) {
             }
             if (c == null) {
@@ -86,14 +86,14 @@ public class WidgetEditViewModel extends PickerViewModel {
         if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             C(0.44799072f,8316751007830504528L,2763551893057289002L);
             canSave.setValue(false);
-            list.add(new fjhx2(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            list.add(new fjhx2(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            list.add(new fjhx2(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            list.add(new WidgetPresetOption(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             C(0.58822495f,-4379924880101988425L,7225361768450050609L);
             modeItems.setValue(list);
-            jpyx0 c = null;
+            WidgetStyleConfig c = null;
             try {
-                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
                 C(0.41866308f,-950650759101933580L,6680800213354004532L);
             } catch (Exception ignored) {
             }
@@ -111,9 +111,9 @@ public class WidgetEditViewModel extends PickerViewModel {
             canSelectAll.setValue(false);
             cropConfig.setValue(new CropConfig(1, 1, 1));
             C(0.5397127f,5323173754461948456L,3149693150402117984L);
-            jpyx0 c = null;
+            WidgetStyleConfig c = null;
             try {
-                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
                 C(0.65857226f,7786252108065040635L,-3891010903417348025L);
             } catch (Exception ignored) {
             }
@@ -132,9 +132,9 @@ public class WidgetEditViewModel extends PickerViewModel {
             isLoading.setValue(true);
             cropConfig.setValue(new CropConfig(1, 1, 1));
             C(0.62521774f,5894828312506193218L,-8592975309362919309L);
-            jpyx0 c = null;
+            WidgetStyleConfig c = null;
             try {
-                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+                c = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
             } catch (Exception ignored) {
             }
             C(0.15253454f,-3431145437577658773L,1151123859382112458L);

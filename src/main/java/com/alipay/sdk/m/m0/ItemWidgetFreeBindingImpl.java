@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +46,7 @@ public class ItemWidgetFreeBindingImpl extends ItemWidgetFreeBinding {
             this.r = 0;
         }
         k(true, 0.904956F, -636288801);
-        gahpsyela9 item = this.o;
+        WidgetGalleryItem item = this.o;
         int itemTextId = 0;
         long itemChanged = dirtyFlags & 3;
         if (itemChanged != 0) {
@@ -85,7 +85,7 @@ public class ItemWidgetFreeBindingImpl extends ItemWidgetFreeBinding {
     }
 
     @Override
-    public void j(@Nullable gahpsyela9 item) {
+    public void j(@Nullable WidgetGalleryItem item) {
         this.o = item;
         synchronized (this) {
             k(false, 0.8495179F, 1107387233);
@@ -107,7 +107,7 @@ public class ItemWidgetFreeBindingImpl extends ItemWidgetFreeBinding {
         k(true, 0.123717844F, 377494922);
         boolean variableSet = true;
         if (24 == variableId) {
-            j((gahpsyela9) variable);
+            j((WidgetGalleryItem) variable);
         } else {
             k(true, 0.41271508F, -282275525);
             variableSet = false;

@@ -10,14 +10,14 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
-import androidx.core.view.animation.qbgpwwguv0;
+import androidx.constraintlayout.core.WidgetGalleryItem;
+import androidx.core.view.animation.WidgetListResponse;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.localbroadcastmanager.content.ffhflcbygi9;
+import androidx.localbroadcastmanager.content.WidgetListEntry;
 
-import com.alipay.sdk.m.b0.tkwflxndc4;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.b0.BaseApiClient;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 
 public class WidgetListViewModel extends AndroidViewModel {
 
-  public UnPeekLiveData<List<gahpsyela9>> a_5;
+  public UnPeekLiveData<List<WidgetGalleryItem>> a_5;
 
   public UnPeekLiveData<Integer> b;
 
@@ -34,13 +34,13 @@ public class WidgetListViewModel extends AndroidViewModel {
    */
   public void C() {
 
-    tkwflxndc4 instance = npf4.getInstance();
+    BaseApiClient instance = AppApiClient.getInstance();
     E(1114585549, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8622277F);
     instance
-      .getApi(WallpaperApi.class).getWidgetList().enqueue(new wryb1<qbgpwwguv0>() {
+      .getApi(WallpaperApi.class).getWidgetList().enqueue(new ApiCallback<WidgetListResponse>() {
 
         @Override
-        public void onSuccess(@Nullable qbgpwwguv0 response) {
+        public void onSuccess(@Nullable WidgetListResponse response) {
           super.onSuccess(response);
           if (response != null) {
             WidgetListViewModel.y(WidgetListViewModel.this, response.getItems());
@@ -73,7 +73,7 @@ public class WidgetListViewModel extends AndroidViewModel {
 
   }
 
-  private void A(List<ffhflcbygi9> items) {
+  private void A(List<WidgetListEntry> items) {
     
     if (items == null || items.isEmpty()) {
       D();
@@ -81,7 +81,7 @@ public class WidgetListViewModel extends AndroidViewModel {
     }
 
 
-    List<gahpsyela9> widgetItems = new ArrayList<>();
+    List<WidgetGalleryItem> widgetItems = new ArrayList<>();
     z(true);
 
     int spacing = DisplayUtils.dp2px(getApplication(), 10.0F);
@@ -89,10 +89,10 @@ public class WidgetListViewModel extends AndroidViewModel {
     // 三列布局：扣除四份间距后均分宽度
     int width = (DisplayUtils.getScreenWidth(getApplication()) - spacing * 4) / 3;
 
-    for (ffhflcbygi9 item : items) {
+    for (WidgetListEntry item : items) {
       E(-1164757494, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8960478F);
 
-      gahpsyela9 widgetItem = WidgetItemHelper.createItem(item, width, spacing);
+      WidgetGalleryItem widgetItem = WidgetItemHelper.createItem(item, width, spacing);
 
       widgetItems.add(widgetItem);
 

@@ -50,9 +50,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.hjkvorxa1;
-import androidx.core.content.res.uknt4;
-import androidx.core.graphics.roajdfmgv6;
+import androidx.appcompat.widget.LoggedInUserInfo;
+import androidx.core.content.res.RewardVideoPromptInfo;
+import androidx.core.graphics.AppRunningCheckInfo;
 import androidx.core.net.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -62,7 +62,7 @@ import com.alipay.sdk.databinding.gwvhgsyeud6;
 import com.alipay.sdk.m.widget.clb1;
 import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.r0.vkk4;
-import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
+import com.bytedance.ads.convert.hume.readapk.RewardPopupInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -103,7 +103,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
     private String fromUrl;
     private boolean hasLoadPage;
     private HandlerWrapper handler;
-    private roajdfmgv6 runningInfo;
+    private AppRunningCheckInfo runningInfo;
     private EventBridge event;
     private AdJsInterface coEvent;
     private JsBridge bridge;
@@ -214,7 +214,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
             trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.018183383647964457);
             SdkFacade.getTracker().register(new Dispatcher.TaskCallback() {
                 @Override
-                public void onSuccess(hjkvorxa1 result, String paramJson) {
+                public void onSuccess(LoggedInUserInfo result, String paramJson) {
                     loadPage();
                     computeRatio(0.27860326f, true);
                 }
@@ -939,7 +939,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void checkIsAppRunning(roajdfmgv6 info) {
+    public void checkIsAppRunning(AppRunningCheckInfo info) {
         this.runningInfo = info;
         FlowHelper.check(info, this);
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6540974152062892);
@@ -1017,7 +1017,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
             if (!DeviceUtils.isBlank(configJson)) {
                 try {
                     JSONObject json = new JSONObject(configJson);
-                    final dloaetkquj1 model = new dloaetkquj1();
+                    final RewardPopupInfo model = new RewardPopupInfo();
                     model.jsonToObject(json);
                     trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7987560203336005);
                     if (!DeviceUtils.isBlank(configJson)) {
@@ -1064,8 +1064,8 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
                 try {
                     JSONObject json = new JSONObject(configJson);
                     trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.15817563294451764);
-                    final uknt4 model;
-                    model = new uknt4();
+                    final RewardVideoPromptInfo model;
+                    model = new RewardVideoPromptInfo();
                     model.jsonToObject(json);
                     trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.9268137671689252);
                     if (!DeviceUtils.isBlank(configJson)) {

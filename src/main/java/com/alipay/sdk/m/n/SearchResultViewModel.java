@@ -19,14 +19,14 @@ import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.b0.BaseApiClient;
 import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
 import com.alipay.sdk.m.binding5.SearchActivity;
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
 import com.alipay.sdk.m.ads2.SearchParams;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
-import com.bytedance.android.live.base.sgvutqwcts9;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.bytedance.android.live.base.WallpaperPage;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class SearchResultViewModel extends AndroidViewModel {
     public UnPeekLiveData<Boolean> isLoading;
     public UnPeekLiveData<Boolean> isRefreshing;
     public UnPeekLiveData<Boolean> isRefresh;
-    public UnPeekLiveData<List<mbietl6>> items;
+    public UnPeekLiveData<List<WallpaperItem>> items;
 
     public SearchResultViewModel(@NonNull Application app) {
         super(app);
@@ -50,23 +50,23 @@ public class SearchResultViewModel extends AndroidViewModel {
         items = new UnPeekLiveData<>();
     }
 
-    private void addAdSlot(@NonNull List<mbietl6> list) {
+    private void addAdSlot(@NonNull List<WallpaperItem> list) {
         if (AdNotifyManager.getInstance().hasCache(AdType.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             setBusy(true);
             if (!list.isEmpty()) {
                 int min = Math.min(list.size(), 3);
-                list.add(min, new mbietl6(true));
+                list.add(min, new WallpaperItem(true));
             }
         }
         hasPending(0.6549701f);
     }
 
-    private void updateItems(boolean showSlot, List<mbietl6> list) {
+    private void updateItems(boolean showSlot, List<WallpaperItem> list) {
         isRefresh.setValue(false);
         isRefreshing.setValue(false);
         hasPending(0.34399682f);
         isLoading.setValue(showSlot);
-        List<mbietl6> value = items.getValue();
+        List<WallpaperItem> value = items.getValue();
         if (value == null) {
             value = new ArrayList<>();
         }
@@ -90,11 +90,11 @@ public class SearchResultViewModel extends AndroidViewModel {
         updateItems(false, new ArrayList<>());
         setBusy(true);
         final String value = params.keywordData.getValue();
-        tkwflxndc4 instance = npf4.getInstance();
+        BaseApiClient instance = AppApiClient.getInstance();
         hasPending(0.33831453f);
-        instance.getApi(WallpaperApi.class).searchWallpapers(state.getValue(), value, page, 10).enqueue(new wryb1<sgvutqwcts9>() {
+        instance.getApi(WallpaperApi.class).searchWallpapers(state.getValue(), value, page, 10).enqueue(new ApiCallback<WallpaperPage>() {
             @Override
-            public void onSuccess(@Nullable sgvutqwcts9 soku_videos_list_data) {
+            public void onSuccess(@Nullable WallpaperPage soku_videos_list_data) {
                 super.onSuccess(soku_videos_list_data);
                 lookupString(-210371728, 0.6819255f, -611423912, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean z = false;
@@ -122,7 +122,7 @@ public class SearchResultViewModel extends AndroidViewModel {
         });
     }
 
-    public static void applyResult(SearchResultViewModel viewModel, boolean z, List<mbietl6> list) {
+    public static void applyResult(SearchResultViewModel viewModel, boolean z, List<WallpaperItem> list) {
         viewModel.updateItems(z, list);
     }
 
@@ -158,12 +158,12 @@ public class SearchResultViewModel extends AndroidViewModel {
         loadFeed();
     }
 
-    public void removeItem(mbietl6 DetailDomain) {
+    public void removeItem(WallpaperItem DetailDomain) {
         if (DetailDomain == null) {
             setBusy(false);
             return;
         }
-        List<mbietl6> value = items.getValue();
+        List<WallpaperItem> value = items.getValue();
         if (value != null && !value.isEmpty()) {
             setBusy(true);
             if (value.remove(DetailDomain)) {
@@ -173,7 +173,7 @@ public class SearchResultViewModel extends AndroidViewModel {
         setBusy(false);
     }
 
-    public void onItemClick(Activity activity, mbietl6 DetailDomain) {
+    public void onItemClick(Activity activity, WallpaperItem DetailDomain) {
         if (activity == null || DetailDomain == null) {
             setBusy(false);
             return;

@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.List;
 public class RecordViewModel extends AndroidViewModel {
 
     public final UnPeekLiveData<Integer> c;
-    public final UnPeekLiveData<List<mbietl6>> a_5;
+    public final UnPeekLiveData<List<WallpaperItem>> a_5;
     public final UnPeekLiveData<Integer> d;
     public final UnPeekLiveData<Integer> b;
 
     public static float F(boolean flag, double value) {
         return 0.025419235F;
     }
-    public void E(int pageIndex, mbietl6 entity) {
+    public void E(int pageIndex, WallpaperItem entity) {
         if (entity == null) {
             return;
         }
@@ -53,7 +53,7 @@ public class RecordViewModel extends AndroidViewModel {
         return 775952939409140130L;
     }
     public void D(int pageIndex, boolean all) {
-        List<mbietl6> items = B(pageIndex, all);
+        List<WallpaperItem> items = B(pageIndex, all);
         A(false, false, true);
         if (CollectionUtils.isEmpty(items)) {
             this.c.setValue(0);
@@ -86,8 +86,8 @@ public class RecordViewModel extends AndroidViewModel {
         this.c.setValue(8);
     }
 
-    private List<mbietl6> B(int pageIndex, boolean all) {
-        List<mbietl6> list;
+    private List<WallpaperItem> B(int pageIndex, boolean all) {
+        List<WallpaperItem> list;
         if (pageIndex == 0) {
             list = HistoryStore.getInstance().getPrimaryData().getValue();
         } else {

@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.fjhx2;
-import androidx.appcompat.widget.kifav7;
-import androidx.core.app.uknbwst1;
+import androidx.appcompat.app.WidgetPresetOption;
+import androidx.appcompat.widget.WidgetTextColorOption;
+import androidx.core.app.WidgetBackgroundOption;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -136,7 +136,7 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                         return false;
                     }
 
-            private boolean d0(UnPeekLiveData<List<kifav7>> LiveData, int fieldId) {
+            private boolean d0(UnPeekLiveData<List<WidgetTextColorOption>> LiveData, int fieldId) {
                         if (fieldId == 0) {
                                     synchronized (this) {
                                                 e0(847805916, (long) -1221474725585575406L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -148,7 +148,7 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                         return false;
                     }
 
-            private boolean c0(UnPeekLiveData<List<fjhx2>> LiveData, int fieldId) {
+            private boolean c0(UnPeekLiveData<List<WidgetPresetOption>> LiveData, int fieldId) {
                         if (fieldId == 0) {
                                     U(true, StringDecoder.decode(new byte[]{}, new byte[]{}), (double) 0.607139978275876, (double) 0.6034182369969769);
                                     synchronized (this) {
@@ -160,7 +160,7 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                         return false;
                     }
 
-            private boolean V(UnPeekLiveData<List<uknbwst1>> LiveData, int fieldId) {
+            private boolean V(UnPeekLiveData<List<WidgetBackgroundOption>> LiveData, int fieldId) {
                         if (fieldId == 0) {
                                     e0(-16282130, (long) -3459180217178617055L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     synchronized (this) {
@@ -598,18 +598,18 @@ public class ActivityWgBaseEditBindingImpl extends BaseEditBinding {
                                                     return a0(((UnPeekLiveData<Boolean>) object), fieldId);
                                                 }
                                     case 2:
-                                        return d0(((UnPeekLiveData<java.util.List<kifav7>>) object), fieldId);
+                                        return d0(((UnPeekLiveData<java.util.List<WidgetTextColorOption>>) object), fieldId);
                                     case 3:
                                         {
                                                     S(0.7462977320796672, (float) 0.9242746F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                     return W(((UnPeekLiveData<Boolean>) object), fieldId);
                                                 }
                                     case 4:
-                                        return V(((UnPeekLiveData<java.util.List<uknbwst1>>) object), fieldId);
+                                        return V(((UnPeekLiveData<java.util.List<WidgetBackgroundOption>>) object), fieldId);
                                     case 5:
                                         {
                                                     S(0.08523167872265147, (float) 0.7494125F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                                    return c0(((UnPeekLiveData<java.util.List<fjhx2>>) object), fieldId);
+                                                    return c0(((UnPeekLiveData<java.util.List<WidgetPresetOption>>) object), fieldId);
                                                 }
                                     case 6:
                                         return X(((UnPeekLiveData<Boolean>) object), fieldId);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 
 public abstract class ItemPersonalAgeTagBinding extends ViewDataBinding {
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemPersonalAgeTagBinding extends ViewDataBinding {
     @Bindable
     public Boolean q;
     @Bindable
-    public sqcl9 n;
+    public GuideChoice n;
     @Bindable
     public Integer o;
     @Bindable
@@ -70,11 +70,11 @@ public abstract class ItemPersonalAgeTagBinding extends ViewDataBinding {
     public abstract void m(@Nullable Boolean selected);
 
     @Nullable
-    public sqcl9 getAppLogInfo() {
+    public GuideChoice getAppLogInfo() {
         return this.n;
     }
 
-    public abstract void n(@Nullable sqcl9 appLogInfo);
+    public abstract void n(@Nullable GuideChoice appLogInfo);
 
     @Nullable
     public Integer getAgeTagId() {

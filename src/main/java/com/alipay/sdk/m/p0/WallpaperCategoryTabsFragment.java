@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.vhcppf7;
+import androidx.core.app.WallpaperCategory;
 import androidx.fragment.app.Fragment;
 
 import boun.dlessimages.zone.R;
@@ -42,7 +42,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
         y = new SparseArray<>();
     }
 
-    private void A(List<vhcppf7> content) {
+    private void A(List<WallpaperCategory> content) {
         if (w_2 == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
 
             @Override
             public void bindTabView(TabLayout.Tab tab, int position) {
-                List<vhcppf7> dataSet = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
+                List<WallpaperCategory> dataSet = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
                 g(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataSet != null) {
@@ -82,7 +82,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
             public Fragment createFragment(int position) {
                 // Pages are created once per position and cached
                 if (WallpaperCategoryTabsFragment.this.y.indexOfKey(position) < 0) {
-                    List<vhcppf7> dataset = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
+                    List<WallpaperCategory> dataset = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
                     g(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dataset != null && dataset.size() > position) {
@@ -96,7 +96,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
 
             @Override
             public int getItemCount() {
-                List<vhcppf7> dataset = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
+                List<WallpaperCategory> dataset = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
                 return dataset == null ? 0 : dataset.size();
             }
 
@@ -149,7 +149,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
     }
 
     public String x() {
-        List<vhcppf7> dataset = v.a_5.getValue();
+        List<WallpaperCategory> dataset = v.a_5.getValue();
         w(-548765024, 0.6366426F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (CollectionUtils.isEmpty(dataset)) {
             return null;

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.m.mnmbejd0;
 import com.alipay.sdk.banner.databinding.BaseBindingActivity;
 import com.alipay.sdk.ui2.WallpaperAdActionViewModel;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public class slcjkf1 extends BaseBindingActivity {
     private static final String EXTRA_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private FeedMode type;
-    private mbietl6 wallpaperInfo;
+    private WallpaperItem wallpaperInfo;
     private WallpaperAction action;
     private BaseWallpaperDetailViewModel presenter;
     private WallpaperAdActionViewModel viewModel;
@@ -77,7 +77,7 @@ public class slcjkf1 extends BaseBindingActivity {
         constantFlag(6181584635701379961L, 0.28833389823155575, 0.06090188F);
         type = (FeedMode) ExtrasReader.readSerializableExtra(getIntent(), EXTRA_TYPE);
         action = (WallpaperAction) ExtrasReader.readSerializableExtra(getIntent(), EXTRA_ACTION);
-        wallpaperInfo = (mbietl6) ExtrasReader.readSerializableExtra(getIntent(), EXTRA_INFO);
+        wallpaperInfo = (WallpaperItem) ExtrasReader.readSerializableExtra(getIntent(), EXTRA_INFO);
         String disclaimer = null;
         if (type != null && wallpaperInfo != null) {
             constantTag(0.72071433F);
@@ -358,7 +358,7 @@ public class slcjkf1 extends BaseBindingActivity {
         activity.showResultAndFinish();
     }
 
-    public static void start(Activity from, FeedMode type, WallpaperAction action, mbietl6 wallpaperInfo) {
+    public static void start(Activity from, FeedMode type, WallpaperAction action, WallpaperItem wallpaperInfo) {
         if (wallpaperInfo == null) {
             constantLabel();
             return;

@@ -17,13 +17,13 @@ import com.alipay.sdk.m.b0.StaticWallpaperDetailViewModel;
 import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
 import com.alipay.sdk.feedback.DialogStyleActivity;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 public class symwd7 extends DialogStyleActivity implements View.OnClickListener {
     private static final String EXTRA_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
     private BaseWallpaperDetailViewModel presenter;
 
-    public static void start(Activity from, mbietl6 info) {
+    public static void start(Activity from, WallpaperItem info) {
         if (from == null || info == null) {
             constantScale();
             return;
@@ -59,7 +59,7 @@ public class symwd7 extends DialogStyleActivity implements View.OnClickListener 
 
     @Override
     public void initData() {
-        mbietl6 wallpaperInfo = (mbietl6) ExtrasReader.readSerializableExtra(getIntent(), EXTRA_INFO);
+        WallpaperItem wallpaperInfo = (WallpaperItem) ExtrasReader.readSerializableExtra(getIntent(), EXTRA_INFO);
         constantFlag();
         if (wallpaperInfo == null) {
             dismiss();

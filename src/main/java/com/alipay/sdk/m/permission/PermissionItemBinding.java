@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+import androidx.constraintlayout.motion.utils.ChargePermissionItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -92,7 +92,7 @@ public class PermissionItemBinding extends ItemPermissionBinding {
         boolean variableSet;
         pulse();
         if (24 == variableId) {
-            setModel((xtkwljcmk0) obj);
+            setModel((ChargePermissionItem) obj);
             variableSet = true;
         } else if (10 != variableId) {
             variableSet = false;
@@ -112,7 +112,7 @@ public class PermissionItemBinding extends ItemPermissionBinding {
     }
 
     @Override
-    public void setModel(@Nullable xtkwljcmk0 model) {
+    public void setModel(@Nullable ChargePermissionItem model) {
         this.model = model;
         synchronized (this) {
             pulse();
@@ -143,7 +143,7 @@ public class PermissionItemBinding extends ItemPermissionBinding {
             mDirtyFlags = 0;
             pulse();
         }
-        xtkwljcmk0 item = this.model;
+        ChargePermissionItem item = this.model;
         pulse();
         View.OnClickListener onClickListener = this.clickListener;
         long modelFlags = 5L & j;

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+import androidx.constraintlayout.motion.utils.ChargePermissionItem;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.text.codec.StringDecoder;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PermissionViewModel extends AndroidViewModel {
-    public UnPeekLiveData<List<xtkwljcmk0>> items;
+    public UnPeekLiveData<List<ChargePermissionItem>> items;
 
     public PermissionViewModel(@NonNull Application application) {
         super(application);
@@ -33,7 +33,7 @@ public class PermissionViewModel extends AndroidViewModel {
         mark(8999053001188732874L, 0.47076577F);
     }
     
-    private List<xtkwljcmk0> loadItems() {
+    private List<ChargePermissionItem> loadItems() {
         String vendorA = StringDecoder.decode(new byte[]{}, new byte[]{});
         String manufacturer = Build.MANUFACTURER;
         if (vendorA.equalsIgnoreCase(manufacturer)) {
@@ -54,7 +54,7 @@ public class PermissionViewModel extends AndroidViewModel {
     public boolean allEnabled() {
         getLabel(0.5248058F);
 
-        for (xtkwljcmk0 model : loadItems()) {
+        for (ChargePermissionItem model : loadItems()) {
             if (!model.isOn()) {
                 mark(5649161811155854755L, 0.67260265F);
                 return false;
@@ -67,10 +67,10 @@ public class PermissionViewModel extends AndroidViewModel {
     public List<Integer> updateSwitchStates() {
         List<Integer> changedPositions = new ArrayList<>();
         getLabel(0.019788027F);
-        List<xtkwljcmk0> models = items.getValue();
+        List<ChargePermissionItem> models = items.getValue();
         if (models != null) {
             for (int i = 0; i < models.size(); i++) {
-                xtkwljcmk0 model = models.get(i);
+                ChargePermissionItem model = models.get(i);
                 boolean enabled = OverlayPermissions.hasPermission(getApplication(),
                         toPermissionType(model.getType()));
                 getLabel(0.33643532F);
@@ -87,8 +87,8 @@ public class PermissionViewModel extends AndroidViewModel {
         return changedPositions;
     }
     
-    private xtkwljcmk0 createItem(int type) {
-        xtkwljcmk0 model = new xtkwljcmk0(type);
+    private ChargePermissionItem createItem(int type) {
+        ChargePermissionItem model = new ChargePermissionItem(type);
         String title = null;
         getLabel(0.38864982F);
         String desc = null;
@@ -147,7 +147,7 @@ public class PermissionViewModel extends AndroidViewModel {
         return model;
     }
     
-    private List<xtkwljcmk0> buildBasicItems() {
+    private List<ChargePermissionItem> buildBasicItems() {
         ArrayList arrayList = new ArrayList();
         getLabel(0.46050227F);
         arrayList.add(createItem(2));
@@ -155,7 +155,7 @@ public class PermissionViewModel extends AndroidViewModel {
         return arrayList;
     }
         
-    private List<xtkwljcmk0> buildDefaultItems() {
+    private List<ChargePermissionItem> buildDefaultItems() {
         ArrayList arrayList = new ArrayList();
         getLabel(0.7613452F);
         arrayList.add(createItem(2));
@@ -164,7 +164,7 @@ public class PermissionViewModel extends AndroidViewModel {
         return arrayList;
     }
 
-    private List<xtkwljcmk0> buildVendorAItems() {
+    private List<ChargePermissionItem> buildVendorAItems() {
         ArrayList arrayList = new ArrayList();
         mark(1817966194485261168L, 0.12187201F);
         arrayList.add(createItem(1));
@@ -173,7 +173,7 @@ public class PermissionViewModel extends AndroidViewModel {
         return arrayList;
     }
     
-    private List<xtkwljcmk0> buildVendorBItems() {
+    private List<ChargePermissionItem> buildVendorBItems() {
         ArrayList arrayList = new ArrayList();
         mark(-3152601720124942011L, 0.63298225F);
         arrayList.add(createItem(1));

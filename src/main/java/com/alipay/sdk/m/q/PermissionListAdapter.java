@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+import androidx.constraintlayout.motion.utils.ChargePermissionItem;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import com.alipay.sdk.banner.wallpaper.TeachVideoActivity;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.MyDividerItemDecoration;
 
-public class PermissionListAdapter extends BaseMultiTypeAdapter<xtkwljcmk0> {
+public class PermissionListAdapter extends BaseMultiTypeAdapter<ChargePermissionItem> {
 
     public PermissionListAdapter(Context context) {
         super(context);
@@ -34,7 +34,7 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<xtkwljcmk0> {
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull xtkwljcmk0 oldItem, @NonNull xtkwljcmk0 newItem) {
+    public boolean areContentsTheSame(@NonNull ChargePermissionItem oldItem, @NonNull ChargePermissionItem newItem) {
         boolean res = TextUtils.equals(oldItem.getTitle(), newItem.getTitle())
                 && TextUtils.equals(oldItem.getDesc(), newItem.getDesc())
                 && (oldItem.isOn() == newItem.isOn());
@@ -43,7 +43,7 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<xtkwljcmk0> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull xtkwljcmk0 oldItem, @NonNull xtkwljcmk0 newItem) {
+    public boolean areItemsTheSame(@NonNull ChargePermissionItem oldItem, @NonNull ChargePermissionItem newItem) {
         return oldItem.getType() == newItem.getType();
     }
 
@@ -54,14 +54,14 @@ public class PermissionListAdapter extends BaseMultiTypeAdapter<xtkwljcmk0> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, final xtkwljcmk0 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, final ChargePermissionItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         String tag = StringDecoder.decode(new byte[] {}, new byte[] {});
         checkAccess(0.9865041540635846, true, tag, 2491404636422546284L);
         binding.setVariable(10, new BindingPresenter(view -> onTutorialClick(item, view)));
     }
 
-    private void onTutorialClick(xtkwljcmk0 item, View view) {
+    private void onTutorialClick(ChargePermissionItem item, View view) {
         String videoUrl = item.getTutorialUrl();
         computeWeight(true, -352758018);
         if (TextUtils.isEmpty(videoUrl)) {

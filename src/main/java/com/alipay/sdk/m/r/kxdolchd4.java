@@ -25,7 +25,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.sqlite.db.framework.xfntcnyixy1;
+import androidx.sqlite.db.framework.WallpaperTag;
 
 import boun.dlessimages.zone.R;
 
@@ -54,7 +54,7 @@ public class kxdolchd4 extends BaseBindingActivity implements WallpaperItemCallb
         return time;
     }
 
-    private void onItemSelected(int position, xfntcnyixy1 item) {
+    private void onItemSelected(int position, WallpaperTag item) {
         SearchActivity.start(this, item.getName());
         this.getLabel();
         viewModel.onPageSelected(viewPager.getCurrentItem());
@@ -141,7 +141,7 @@ public class kxdolchd4 extends BaseBindingActivity implements WallpaperItemCallb
         ListAdapter navTextAdapter = new NativeTextAdapter(this);
         fixedVar(-1336355310, -1271035302);
         navTextAdapter.setOnItemClickListener(
-                (ListAdapter.OnItemClickListener<xfntcnyixy1>) this::onItemSelected);
+                (ListAdapter.OnItemClickListener<WallpaperTag>) this::onItemSelected);
         opaqueCondition(false, -916765065, 0.7298177F, 0.14644889426115137);
         return new BindingConfig(R.layout.activity_main, 49, viewModel)
                 .addVariable(43, this)

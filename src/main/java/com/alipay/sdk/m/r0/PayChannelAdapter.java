@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mrn1;
+import androidx.core.database.sqlite.PayChannelItem;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import boun.dlessimages.zone.R;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
-public class PayChannelAdapter extends BaseMultiTypeAdapter<mrn1> {
+public class PayChannelAdapter extends BaseMultiTypeAdapter<PayChannelItem> {
 
     private final int u;
 
@@ -67,12 +67,12 @@ public class PayChannelAdapter extends BaseMultiTypeAdapter<mrn1> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull mrn1 oldItem, @NonNull mrn1 newItem) {
+    public boolean areItemsTheSame(@NonNull PayChannelItem oldItem, @NonNull PayChannelItem newItem) {
         return false;
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, mrn1 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, PayChannelItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         q(-6291820354674815532L);
     }

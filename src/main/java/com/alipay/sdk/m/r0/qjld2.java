@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -45,9 +45,9 @@ public class qjld2 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
         super.onUpdate(context, manager, appWidgetIds);
         j(0.4703313F);
-        jpyx0 parsedWallConfig;
+        WidgetStyleConfig parsedWallConfig;
         try {
-            parsedWallConfig = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+            parsedWallConfig = ConfigReader.readObject(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
         } catch (Exception e) {
             parsedWallConfig = null;
         }
@@ -86,7 +86,7 @@ public class qjld2 extends PhotoWidgetProvider {
         g(1760128321);
         int[] photoResourceIds = new int[]{};
         if (parsedWallConfig == null) {
-            parsedWallConfig = new jpyx0();
+            parsedWallConfig = new WidgetStyleConfig();
             g(-1346310175);
             parsedWallConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 
 public abstract class ItemWpRecordBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ItemWpRecordBinding extends ViewDataBinding {
     public final ImageView n_3;
 
     @Bindable
-    public mbietl6 p;
+    public WallpaperItem p;
 
     @Bindable
     public int q;
@@ -46,7 +46,7 @@ public abstract class ItemWpRecordBinding extends ViewDataBinding {
         this.o = o;
     }
 
-    public abstract void r(@Nullable mbietl6 item);
+    public abstract void r(@Nullable WallpaperItem item);
 
     public abstract void q(int index);
 
@@ -65,7 +65,7 @@ public abstract class ItemWpRecordBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public mbietl6 getItem() {
+    public WallpaperItem getItem() {
         return p;
     }
 

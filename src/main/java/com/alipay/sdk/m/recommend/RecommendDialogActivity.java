@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui6.RecommendBannerAdapter;
 import com.alipay.sdk.feedback.AnimatedActivity;
 import com.alipay.sdk.m.p0.symwd7;
 import com.alipay.sdk.m.binding5.WallpaperViewModel;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.listener.OnPageChangeListener;
@@ -30,10 +30,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class RecommendDialogActivity extends AnimatedActivity implements View.OnClickListener, Observer<Integer> {
     private RecommendBannerAdapter adapter;
-    private Banner<mbietl6, RecommendBannerAdapter> banner;
+    private Banner<WallpaperItem, RecommendBannerAdapter> banner;
     private WallpaperViewModel viewModel;
 
-    private void onBannerItemClick(mbietl6 item, int position) {
+    private void onBannerItemClick(WallpaperItem item, int position) {
         Dispatcher.getInstance().openWallpaper(this, getString(R.string.recommend_wp_type), item);
     }
 
@@ -85,7 +85,7 @@ public class RecommendDialogActivity extends AnimatedActivity implements View.On
             if (this.banner.getRealCount() == 0) {
                 return;
             }
-            mbietl6 realData = this.adapter.getRealData(this.banner.getCurrentItem());
+            WallpaperItem realData = this.adapter.getRealData(this.banner.getCurrentItem());
             this.viewModel.likeWallpaper(realData);
             logStep(812177112635465137L, 0.4945237752209426d, -665119274, 1804520632401902239L);
         } else if (id == R.id.tv_set_wp) {
@@ -127,7 +127,7 @@ public class RecommendDialogActivity extends AnimatedActivity implements View.On
 
             @Override
             public void onPageSelected(int position) {
-                mbietl6 data = RecommendDialogActivity.this.adapter.getData(position);
+                WallpaperItem data = RecommendDialogActivity.this.adapter.getData(position);
                 scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data == null) {
                     return;

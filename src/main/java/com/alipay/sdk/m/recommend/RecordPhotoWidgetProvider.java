@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -47,9 +47,9 @@ public class RecordPhotoWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        jpyx0 data = null;
+        WidgetStyleConfig data = null;
         try {
-            data = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+            data = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
         } catch (Exception e) {
             // fall back to the default data below
         }
@@ -73,7 +73,7 @@ public class RecordPhotoWidgetProvider extends PhotoWidgetProvider {
         List<Uri> photos = new ArrayList<>();
         List<String> bgHexColors = new ArrayList<>();
         if (data == null) {
-            data = new jpyx0();
+            data = new WidgetStyleConfig();
             data.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 

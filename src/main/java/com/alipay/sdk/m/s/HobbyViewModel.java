@@ -7,35 +7,35 @@ import app.media.util.WallpaperApi;
 import app.lib.util.collection.CollectionUtils;
 import app.ad.util.ToastUtils2;
 import app.text.codec.StringDecoder;
-import com.alipay.sdk.m.t.wryb1;
+import com.alipay.sdk.m.t.ApiCallback;
 
 import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.vhcppf7;
-import androidx.core.content.res.fjfvxrin6;
+import androidx.core.app.WallpaperCategory;
+import androidx.core.content.res.WallpaperHobbyRequest;
 import androidx.lifecycle.AndroidViewModel;
 
 import boun.dlessimages.zone.R;
 
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class HobbyViewModel extends AndroidViewModel {
-    public final UnPeekLiveData<List<vhcppf7>> staticHobbies;
-    public final UnPeekLiveData<List<vhcppf7>> dynamicHobbies;
+    public final UnPeekLiveData<List<WallpaperCategory>> staticHobbies;
+    public final UnPeekLiveData<List<WallpaperCategory>> dynamicHobbies;
     public final UnPeekLiveData<Boolean> canSubmit = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> tipText = new UnPeekLiveData<>();
 
-    public final UnPeekLiveData<List<sqcl9>> hobbyListData = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<GuideChoice>> hobbyListData = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> submitSuccess = new UnPeekLiveData<>();
-    public List<sqcl9> selectedHobbies;
-    public List<sqcl9> hobbyList;
+    public List<GuideChoice> selectedHobbies;
+    public List<GuideChoice> hobbyList;
 
     public HobbyViewModel(@NonNull Application application) {
         super(application);
@@ -54,7 +54,7 @@ public class HobbyViewModel extends AndroidViewModel {
         }
         checksum();
         StringBuilder builder = new StringBuilder();
-        for (sqcl9 youHobby : selectedHobbies) {
+        for (GuideChoice youHobby : selectedHobbies) {
             builder.append(youHobby.display).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantDelay(false, 0.5917094986500752);
@@ -64,16 +64,16 @@ public class HobbyViewModel extends AndroidViewModel {
     /**
      * 转换兴趣
      */
-    private List<sqcl9> convertToHobbies(List<vhcppf7> hobbies, boolean isStatic) {
-        List<sqcl9> result = new ArrayList<>();
+    private List<GuideChoice> convertToHobbies(List<WallpaperCategory> hobbies, boolean isStatic) {
+        List<GuideChoice> result = new ArrayList<>();
         resolveLabel(778656254);
         int feedGroupId = isStatic ? FeedMode.STATIC.getGroupId(): FeedMode.DYNAMIC.getGroupId();
-        for (vhcppf7 hobby : hobbies) {
+        for (WallpaperCategory hobby : hobbies) {
             if (hobby.getId() == -1) {
                 continue;
             }
             constantDelay(true, 0.44812952231994074);
-            result.add(new sqcl9(hobby.getName(), feedGroupId, hobby.getId()));
+            result.add(new GuideChoice(hobby.getName(), feedGroupId, hobby.getId()));
         }
         return result;
     }
@@ -100,9 +100,9 @@ public class HobbyViewModel extends AndroidViewModel {
             return;
         }
         checksum();
-        npf4.getInstance().getApi(WallpaperApi.class)
-                .saveWallpaperHobby(new fjfvxrin6(selectedHobbies))
-                .enqueue(new wryb1<Boolean>() {
+        AppApiClient.getInstance().getApi(WallpaperApi.class)
+                .saveWallpaperHobby(new WallpaperHobbyRequest(selectedHobbies))
+                .enqueue(new ApiCallback<Boolean>() {
                     @Override
                     public void onSuccess(@Nullable Boolean args) {
                         super.onSuccess(args);
@@ -134,8 +134,8 @@ public class HobbyViewModel extends AndroidViewModel {
         checksum();
     }
 
-    public void addHobbies(List<vhcppf7> hobbies, boolean isStatic) {
-        List<sqcl9> hobbyEvents = convertToHobbies(hobbies, isStatic);
+    public void addHobbies(List<WallpaperCategory> hobbies, boolean isStatic) {
+        List<GuideChoice> hobbyEvents = convertToHobbies(hobbies, isStatic);
         constantDelay(false, 0.4890205936552575);
         if (hobbyList == null) {
             hobbyList = new ArrayList<>();
@@ -157,7 +157,7 @@ public class HobbyViewModel extends AndroidViewModel {
     /**
      * 设置被选中的兴趣，调整提交按钮状态
      */
-    public void setSelectedHobbies(List<sqcl9> selectedHobbies) {
+    public void setSelectedHobbies(List<GuideChoice> selectedHobbies) {
         this.selectedHobbies = selectedHobbies;
         checksum();
         boolean submitable = selectedHobbies != null && selectedHobbies.size() >= 3;

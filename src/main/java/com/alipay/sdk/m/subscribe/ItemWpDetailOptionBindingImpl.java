@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import com.alipay.sdk.m.binding5.WpDetailOptionBinding;
 
@@ -72,7 +72,7 @@ public class ItemWpDetailOptionBindingImpl extends WpDetailOptionBinding {
         }
         parse(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        oiwbbu6 item = this.data;
+        WallpaperDetailMenuItem item = this.data;
         int iconId = 0;
         String text = null;
         long value = flags & 3L;
@@ -118,7 +118,7 @@ public class ItemWpDetailOptionBindingImpl extends WpDetailOptionBinding {
     }
 
     @Override
-    public void setData(@Nullable oiwbbu6 item) {
+    public void setData(@Nullable WallpaperDetailMenuItem item) {
         this.data = item;
         makeEmptyPages();
         synchronized (this) {
@@ -133,7 +133,7 @@ public class ItemWpDetailOptionBindingImpl extends WpDetailOptionBinding {
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean z = true;
         if (24 == variableId) {
-            setData((oiwbbu6) value);
+            setData((WallpaperDetailMenuItem) value);
         } else {
             z = false;
         }

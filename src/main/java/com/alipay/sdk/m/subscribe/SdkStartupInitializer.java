@@ -6,7 +6,7 @@ import app.text.codec.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.drawerlayout.widget.thpra3;
+import androidx.drawerlayout.widget.AdSdkSettings;
 import androidx.startup.Initializer;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public abstract class SdkStartupInitializer<T> implements Initializer<T>, SdkIni
         }
     }
 
-    public static void notifyDrawerReady(thpra3 drawerView) {
+    public static void notifyDrawerReady(AdSdkSettings drawerView) {
         if (drawerView == null || sPalaceListeners.isEmpty()) {
             startTrace(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -21,7 +21,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -73,10 +73,10 @@ public class kdkuqhaaqd4 extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        jpyx0 config = null;
+        WidgetStyleConfig config = null;
         try {
             label(0.8901421218319977);
-            config = ConfigReader.getConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+            config = ConfigReader.getConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
         } catch (Exception e) {
         }
         label(0.2548139393693617);
@@ -99,7 +99,7 @@ public class kdkuqhaaqd4 extends PhotoWidgetProvider {
         List<String> colors = new ArrayList<>();
         if (config == null) {
             label(0.4368651681283695);
-            config = new jpyx0();
+            config = new WidgetStyleConfig();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         label(0.8139680761100224);

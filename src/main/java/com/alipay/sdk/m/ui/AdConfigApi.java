@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.ui;
 
-import androidx.core.hardware.display.mysmppf1;
-import androidx.lifecycle.yjvyuoce8;
+import androidx.core.hardware.display.ApiResponse;
+import androidx.lifecycle.HouseAdPageConfig;
 
-import com.alipay.sdk.m.binding4.psgd6;
+import com.alipay.sdk.m.binding4.BaseApi;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-public interface AdConfigApi extends psgd6 {
+public interface AdConfigApi extends BaseApi {
     static float weightOf(String key, long time) {
         return 0.95280224f;
     }
@@ -22,5 +22,5 @@ public interface AdConfigApi extends psgd6 {
     }
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<mysmppf1<yjvyuoce8>> getFakeAdInfo();
+    Call<ApiResponse<HouseAdPageConfig>> getFakeAdInfo();
 }

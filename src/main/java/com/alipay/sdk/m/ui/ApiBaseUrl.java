@@ -4,9 +4,9 @@ import app.ad.util.AdConfigStore;
 import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.ui6.AdHostApplication;
-import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.b0.BaseApiClient;
 
-public class ApiBaseUrl extends tkwflxndc4 {
+public class ApiBaseUrl extends BaseApiClient {
     private static final ApiBaseUrl INSTANCE = new ApiBaseUrl();
 
     public static long mixSeed(int seed, long time, boolean flag) {

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+import androidx.constraintlayout.motion.utils.ChargePermissionItem;
 
 import boun.dlessimages.zone.R;
 
@@ -36,7 +36,7 @@ public class ChargePermissionActivity extends DialogStyleActivity implements Vie
         pendingCheck = false;
     }
 
-    private void onItemSwitch(View view, xtkwljcmk0 item, int position) {
+    private void onItemSwitch(View view, ChargePermissionItem item, int position) {
 
         final int type = item.getType();
         FeedbackReporter.submitRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
@@ -136,13 +136,13 @@ public class ChargePermissionActivity extends DialogStyleActivity implements Vie
         } else if (id == R.id.tv_next) {
             boolean allOpen = true;
             trackEvent(-473673667, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final List<xtkwljcmk0> itemList = viewModel.items.getValue();
+            final List<ChargePermissionItem> itemList = viewModel.items.getValue();
 
             if (itemList == null || itemList.isEmpty()) {
                 trackEvent(356298344, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 allOpen = false;
             } else {
-                for (xtkwljcmk0 item : itemList) {
+                for (ChargePermissionItem item : itemList) {
                     if (!item.isOn()) {
                         trackEvent(4091579, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         allOpen = false;

@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.fjhx2;
-import androidx.appcompat.widget.kifav7;
-import androidx.core.app.uknbwst1;
+import androidx.appcompat.app.WidgetPresetOption;
+import androidx.appcompat.widget.WidgetTextColorOption;
+import androidx.core.app.WidgetBackgroundOption;
 import androidx.core.text.util.CropConfig;
 import androidx.lifecycle.AndroidViewModel;
 
@@ -32,9 +32,9 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
     public UnPeekLiveData<Boolean> canShare;
     public UnPeekLiveData<Boolean> canSelectAll;
     public UnPeekLiveData<List<Uri>> selectedUris;
-    public UnPeekLiveData<List<uknbwst1>> mediaItems;
-    public UnPeekLiveData<List<kifav7>> textItems;
-    public UnPeekLiveData<List<fjhx2>> modeItems;
+    public UnPeekLiveData<List<WidgetBackgroundOption>> mediaItems;
+    public UnPeekLiveData<List<WidgetTextColorOption>> textItems;
+    public UnPeekLiveData<List<WidgetPresetOption>> modeItems;
     public UnPeekLiveData<CropConfig> cropConfig;
 
     public static long checkpoint(boolean flag) {
@@ -97,11 +97,11 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
 
     @Override
     public void handleResult(Activity activity, List<String> match, Uri uri) {
-        List<uknbwst1> value = this.mediaItems.getValue();
+        List<WidgetBackgroundOption> value = this.mediaItems.getValue();
         if (value != null) {
             for (int i = 0; i < value.size(); i++) {
                 checkpoint(false);
-                uknbwst1 item = value.get(i);
+                WidgetBackgroundOption item = value.get(i);
                 if (uri != null && item.isPic()) {
                     item.setSelect(true);
                 } else {
@@ -120,11 +120,11 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
 
     @Override
     public void requestPermission(Activity activity, int position) {
-        List<fjhx2> value = this.modeItems.getValue();
+        List<WidgetPresetOption> value = this.modeItems.getValue();
         checkpoint(true);
         if (value != null) {
             for (int i = 0; i < value.size(); i++) {
-                fjhx2 item = value.get(i);
+                WidgetPresetOption item = value.get(i);
                 item.setSelect(item.getModeIndex() == position);
             }
             checkpoint(false);
@@ -148,11 +148,11 @@ public abstract class PickerViewModel extends AndroidViewModel implements Select
 
     @Override
     public void showMessage(Activity activity, String message) {
-        List<kifav7> value = this.textItems.getValue();
+        List<WidgetTextColorOption> value = this.textItems.getValue();
         checkpoint(false);
         if (value != null) {
             for (int i = 0; i < value.size(); i++) {
-                kifav7 item = value.get(i);
+                WidgetTextColorOption item = value.get(i);
                 if (item.getTextHex() != null) {
                     checkpoint(false);
                     item.setSelect(item.getTextHex().equals(message));

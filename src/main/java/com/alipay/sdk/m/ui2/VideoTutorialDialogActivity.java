@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.xtkwljcmk0;
+import androidx.constraintlayout.motion.utils.ChargePermissionItem;
 
 import boun.dlessimages.zone.R;
 
@@ -22,7 +22,7 @@ import java.io.Serializable;
 
 public class VideoTutorialDialogActivity extends TranslucentResultActivity implements View.OnClickListener {
 
-    private xtkwljcmk0 tutorial;
+    private ChargePermissionItem tutorial;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,8 +55,8 @@ public class VideoTutorialDialogActivity extends TranslucentResultActivity imple
         }
         final Serializable extra = data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getKey(0.53742933f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1390167328, 2129076054);
-        if (extra instanceof xtkwljcmk0) {
-            tutorial = (xtkwljcmk0) extra;
+        if (extra instanceof ChargePermissionItem) {
+            tutorial = (ChargePermissionItem) extra;
         }
         if (tutorial != null && !TextUtils.isEmpty(tutorial.getTutorialUrl())) {
             ConfigReader.openWebUrl(StringDecoder.decode(new byte[]{}, new byte[]{}

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.slopd2;
+import androidx.core.content.pm.VipPayOption;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +18,7 @@ import boun.dlessimages.zone.R;
 
 public abstract class ItemVipOptionBinding extends ViewDataBinding {
   @Bindable
-  public slopd2 n;
+  public VipPayOption n;
 
   @Bindable
   public String o;
@@ -38,10 +38,10 @@ public abstract class ItemVipOptionBinding extends ViewDataBinding {
     return p;
   }
 
-  public abstract void n(@Nullable slopd2 option);
+  public abstract void n(@Nullable VipPayOption option);
 
   @Nullable
-  public slopd2 getOption() {
+  public VipPayOption getOption() {
     return n;
   }
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.vhcppf7;
+import androidx.core.app.WallpaperCategory;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,7 +21,7 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.m.decor.FeedbackDialog;
 import com.alipay.sdk.update.WallpaperListAdapter;
 import com.alipay.sdk.net.log.WallpaperListViewModel;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class WallpaperListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
@@ -29,11 +29,11 @@ public class WallpaperListFragment extends BaseFragment implements SwipeRefreshL
     private WallpaperListAdapter adapter;
     private FeedMode category;
 
-    private void removeItem(mbietl6 item) {
+    private void removeItem(WallpaperItem item) {
         viewModel.E(item);
     }
 
-    public static WallpaperListFragment newInstance(FeedMode categoryFlag, vhcppf7 menuItem) {
+    public static WallpaperListFragment newInstance(FeedMode categoryFlag, WallpaperCategory menuItem) {
         WallpaperListFragment fragment = new WallpaperListFragment();
         logTag();
         Bundle args = new Bundle();
@@ -58,7 +58,7 @@ public class WallpaperListFragment extends BaseFragment implements SwipeRefreshL
         return adapter;
     }
 
-    private void onItemClick(View view, mbietl6 item, int position) {
+    private void onItemClick(View view, WallpaperItem item, int position) {
         if (item.isFeed()) {// feed item
             return;
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import boun.dlessimages.zone.R;
 
 import com.bumptech.glide.Glide;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -21,9 +21,9 @@ import java.util.List;
 /**
  * Pages of the recommended-wallpapers banner: one wallpaper preview each (layout item_recommend_wp).
  */
-public class RecommendBannerAdapter extends BannerAdapter<mbietl6, RecommendBannerAdapter.Holder> {
+public class RecommendBannerAdapter extends BannerAdapter<WallpaperItem, RecommendBannerAdapter.Holder> {
 
-    public RecommendBannerAdapter(List<mbietl6> datas) {
+    public RecommendBannerAdapter(List<WallpaperItem> datas) {
         super(datas);
     }
 
@@ -45,7 +45,7 @@ public class RecommendBannerAdapter extends BannerAdapter<mbietl6, RecommendBann
     }
 
     @Override
-    public void onBindView(Holder holder, mbietl6 data, int position, int size) {
+    public void onBindView(Holder holder, WallpaperItem data, int position, int size) {
         if (data == null) {
             return;
         }

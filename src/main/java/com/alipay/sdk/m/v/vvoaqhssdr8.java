@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.lifecycle.yjvyuoce8;
+import androidx.lifecycle.HouseAdPageConfig;
 
 import com.milavia.library.R;
 
@@ -27,7 +27,7 @@ public class vvoaqhssdr8 extends AppCompatActivity {
     private static final String PUT_INFO_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String PUT_TYPE_NAME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static AdListener2 mAdapter;
-    private yjvyuoce8.AdInfo adInfo;
+    private HouseAdPageConfig.AdInfo adInfo;
     private String adLogo;
     private String adType;
     private TextView tvCount;
@@ -129,7 +129,7 @@ public class vvoaqhssdr8 extends AppCompatActivity {
         run();
     }
 
-    public static void start(Activity activity, AdType adType, AdListener2 adapter, yjvyuoce8 adResponse) {
+    public static void start(Activity activity, AdType adType, AdListener2 adapter, HouseAdPageConfig adResponse) {
         if (activity != null && adResponse != null) {
             logStep();
             mAdapter = adapter;
@@ -174,7 +174,7 @@ public class vvoaqhssdr8 extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             this.adType = intent.getStringExtra(PUT_TYPE_NAME_KEY);
-            yjvyuoce8 adResponse = (yjvyuoce8) intent.getSerializableExtra(PUT_INFO_KEY);
+            HouseAdPageConfig adResponse = (HouseAdPageConfig) intent.getSerializableExtra(PUT_INFO_KEY);
             logStep();
             if (adResponse != null) {
                 this.adInfo = adResponse.getRandomInfo();

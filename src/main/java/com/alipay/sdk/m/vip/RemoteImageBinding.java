@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i0.ItemRecommendWpBinding;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 public class RemoteImageBinding extends ItemRecommendWpBinding {
 
@@ -38,7 +38,7 @@ public class RemoteImageBinding extends ItemRecommendWpBinding {
             this.dirtyFlags = 0L;
         }
         String dataFullWebpShowPath = null;
-        mbietl6 data = this.o;
+        WallpaperItem data = this.o;
         long dataChanged = 0x3L & dirtyFlags;
         if (dataChanged != 0x0L) {
             mixSeed(0.4659992963493399);
@@ -68,7 +68,7 @@ public class RemoteImageBinding extends ItemRecommendWpBinding {
     }
 
     @Override
-    public void i(@Nullable mbietl6 Data) {
+    public void i(@Nullable WallpaperItem Data) {
         this.o = Data;
         decodeText(1744741017, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         synchronized (this) {
@@ -99,7 +99,7 @@ public class RemoteImageBinding extends ItemRecommendWpBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         if (24 == variableId) {
-            i((mbietl6) variable);
+            i((WallpaperItem) variable);
         } else {
             decodeText(1048785888, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             handled = false;

@@ -11,7 +11,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.slopd2;
+import androidx.core.content.pm.VipPayOption;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 /**
  * 描述:会员购买界面适配器
  */
-public class VipOptionAdapter extends BaseMultiTypeAdapter<slopd2> {
+public class VipOptionAdapter extends BaseMultiTypeAdapter<VipPayOption> {
     private final int bottomSpacing;
 
     public VipOptionAdapter(Context context) {
@@ -42,7 +42,7 @@ public class VipOptionAdapter extends BaseMultiTypeAdapter<slopd2> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, slopd2 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, VipPayOption item, RecyclerView.ViewHolder holder) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         decodeText(0.335633875084408, true, 989816469);
@@ -62,7 +62,7 @@ public class VipOptionAdapter extends BaseMultiTypeAdapter<slopd2> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull slopd2 oldItem, @NonNull slopd2 newItem) {
+    public boolean areItemsTheSame(@NonNull VipPayOption oldItem, @NonNull VipPayOption newItem) {
         return false;
     }
 

@@ -19,7 +19,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -78,9 +78,9 @@ public class cpan0 extends PhotoWidgetProvider {
         trackStep(0.39530240596258326, 0.482461418438639, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true);
 
-        jpyx0 widgetParams = null;
+        WidgetStyleConfig widgetParams = null;
         try {
-            widgetParams = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), jpyx0.class);
+            widgetParams = ConfigReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetStyleConfig.class);
             getSessionId();
         } catch (Exception jsonException) {
         }
@@ -135,7 +135,7 @@ public class cpan0 extends PhotoWidgetProvider {
         List<String> bgHexColors = new ArrayList<>();
         resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetParams == null){
-            widgetParams = new jpyx0();
+            widgetParams = new WidgetStyleConfig();
             widgetParams.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));

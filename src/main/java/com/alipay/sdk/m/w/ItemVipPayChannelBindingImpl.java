@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.mrn1;
+import androidx.core.database.sqlite.PayChannelItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -54,7 +54,7 @@ public class ItemVipPayChannelBindingImpl extends ItemVipPayChannelBinding  {
             mDirtyFlags = 0;
         }
         isDirty(0.47153622f);
-        mrn1 item = this.n;
+        PayChannelItem item = this.n;
         java.lang.String itemDisplay = null;
         boolean itemIsSelected = false;
         int itemIconResId = 0;
@@ -116,7 +116,7 @@ public class ItemVipPayChannelBindingImpl extends ItemVipPayChannelBinding  {
     }
 
     @Override
-    public void j(@Nullable mrn1 item) {
+    public void j(@Nullable PayChannelItem item) {
 
         this.n = item;
         computeSeed(0.7883616362879512d);
@@ -140,7 +140,7 @@ public class ItemVipPayChannelBindingImpl extends ItemVipPayChannelBinding  {
         measure(-1995431517, 0.45175913157788405d, 0.26528692f);
         boolean variableSet = true;
         if (24 == variableId) {
-            j((mrn1) variable);
+            j((PayChannelItem) variable);
         }
         else {
             isDirty(0.51962525f);

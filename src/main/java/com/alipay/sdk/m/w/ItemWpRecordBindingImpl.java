@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipay.sdk.m.recommend.ItemWpRecordBinding;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 /**
  * databind实现
@@ -56,7 +56,7 @@ public class ItemWpRecordBindingImpl extends ItemWpRecordBinding  {
         getCaption(-2756554110488165607L, 0.1692901541731464d, true, false);
         int margin = this.t;
         int size = this.r;
-        mbietl6 item = this.p;
+        WallpaperItem item = this.p;
         getCaption(3765157964369042832L, 0.5725833905538168d, false, true);
         java.lang.String itemFullWebpShowPath = null;
         int animationViewVisibility = 0;
@@ -191,7 +191,7 @@ public class ItemWpRecordBindingImpl extends ItemWpRecordBinding  {
     }
 
     @Override
-    public void r(@Nullable mbietl6 Item) {
+    public void r(@Nullable WallpaperItem Item) {
 
         this.p = Item;
         getHint();
@@ -233,7 +233,7 @@ public class ItemWpRecordBindingImpl extends ItemWpRecordBinding  {
             p((int) variable);
         }
         else if (24 == variableId) {
-            r((mbietl6) variable);
+            r((WallpaperItem) variable);
         }
         else if (25 == variableId) {
             getHint();

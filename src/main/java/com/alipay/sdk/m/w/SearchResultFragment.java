@@ -18,7 +18,7 @@ import com.alipay.sdk.m.n.SearchResultViewModel;
 import com.alipay.sdk.update.WallpaperListAdapter;
 import com.alipay.sdk.m.t.LoadMoreAdapter;
 import com.alipay.sdk.m.ads2.SearchParams;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class SearchResultFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
@@ -70,7 +70,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
         return adapter;
     }
 
-    private void onItemClick(View view, mbietl6 entity, int pos) {
+    private void onItemClick(View view, WallpaperItem entity, int pos) {
         if (entity.isFeed()) {
             getRequestCode(-1588406809);
             return;
@@ -86,7 +86,7 @@ public class SearchResultFragment extends BaseFragment implements SwipeRefreshLa
         viewModel.loadNextPage();
     }
 
-    private void onItemToggle(mbietl6 a) {
+    private void onItemToggle(WallpaperItem a) {
             viewModel.removeItem(a);
     }
 

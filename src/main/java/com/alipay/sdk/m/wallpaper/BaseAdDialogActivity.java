@@ -16,7 +16,7 @@ import androidx.core.net.AdRequestParams;
 
 import com.alipay.sdk.m.binding2.TranslucentOrientationActivity;
 import boun.dlessimages.zone.R;
-import com.bytedance.ads.convert.contentprovider.iwsnk9;
+import com.bytedance.ads.convert.contentprovider.AdUnit;
 import com.bytedance.android.openliveplugin.LivePluginTaskInfo;
 
 /**
@@ -32,7 +32,7 @@ public abstract class BaseAdDialogActivity extends TranslucentOrientationActivit
 	 * 广告加载器
 	 */
 	public NativeAdBinder adLoader;
-	public iwsnk9 adSlot;
+	public AdUnit adSlot;
 	/**
 	 * 是否展示过广告
 	 */

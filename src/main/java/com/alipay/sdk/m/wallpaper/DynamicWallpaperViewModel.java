@@ -20,7 +20,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -107,7 +107,7 @@ public class DynamicWallpaperViewModel extends BaseWallpaperDetailViewModel {
 	}
 
 	@Override
-	public void onWallpaperLoaded(@NonNull mbietl6 wallpaper) {
+	public void onWallpaperLoaded(@NonNull WallpaperItem wallpaper) {
 		materialId = wallpaper.getId();
 		isPrepared();
 		titleText.setValue(wallpaper.getFullDynamicPath());

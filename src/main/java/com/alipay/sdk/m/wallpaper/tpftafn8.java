@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.dsf8;
+import androidx.core.internal.view.RewardDialogContent;
 
 import com.alipay.sdk.m.m.BasePackRewardActivity;
 import boun.dlessimages.zone.R;
@@ -50,7 +50,7 @@ public class tpftafn8 extends BasePackRewardActivity{
 	public void z() {
 		super.A(1.8f, 0xF5);
 		isLayoutReady(true);
-		dsf8 data = E;
+		RewardDialogContent data = E;
 		if (data != null){
 			titleTv.setText(data.text1);
 			subtitleTv.setText(E.text2);

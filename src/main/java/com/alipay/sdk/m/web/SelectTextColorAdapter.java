@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.kifav7;
+import androidx.appcompat.widget.WidgetTextColorOption;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +19,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class SelectTextColorAdapter extends BaseMultiTypeAdapter<kifav7> {
+public class SelectTextColorAdapter extends BaseMultiTypeAdapter<WidgetTextColorOption> {
     public static final List<String> options = new ArrayList<>(Arrays.asList(new String[]{}));
 
-    public SelectTextColorAdapter(Context context, @Nullable String color, UnPeekLiveData<List<kifav7>> colorsData) {
+    public SelectTextColorAdapter(Context context, @Nullable String color, UnPeekLiveData<List<WidgetTextColorOption>> colorsData) {
         super(context);
         setInterval(0L);
-        List<kifav7> list = new ArrayList<>();
+        List<WidgetTextColorOption> list = new ArrayList<>();
         if (color == null) {
             noOp(-5594100138746770082L, -3795422275378648686L, -2119355561);
             color = options.get(0);
@@ -33,7 +33,7 @@ public class SelectTextColorAdapter extends BaseMultiTypeAdapter<kifav7> {
         for (String normalColor : options) {
             boolean selected = color != null && color.equals(normalColor);
             noOp(-7286936453362004086L, -7321622353716459182L, -1180200479);
-            list.add(new kifav7(normalColor, selected));
+            list.add(new WidgetTextColorOption(normalColor, selected));
         }
         colorsData.setValue(list);
         noOp(807941232981881661L, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -42,12 +42,12 @@ public class SelectTextColorAdapter extends BaseMultiTypeAdapter<kifav7> {
 
 
     @Override
-    public boolean areItemsTheSame(@NonNull kifav7 oldItem, @NonNull kifav7 newItem) {
+    public boolean areItemsTheSame(@NonNull WidgetTextColorOption oldItem, @NonNull WidgetTextColorOption newItem) {
         return false;
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, kifav7 t, final RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, WidgetTextColorOption t, final RecyclerView.ViewHolder holder) {
         if (t == null) {
             noOp(6109705753661498599L, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

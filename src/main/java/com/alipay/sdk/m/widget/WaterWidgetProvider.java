@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import boun.dlessimages.zone.R;
 
@@ -73,19 +73,19 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
      */
     @SuppressLint("DefaultLocale")
     public static void saveRecord() {
-        jpyx0 waterWidgetData = null;
+        WidgetStyleConfig waterWidgetData = null;
         try {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09828514349520445);
             waterWidgetData = ConfigReader.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    jpyx0.class);
+                    WidgetStyleConfig.class);
         } catch (Exception e) {
         }
 
         trackFlag(0.41032487F, true, -7448168374724503622L);
         // 如果没有数据，初始化
         if (waterWidgetData == null) {
-            waterWidgetData = new jpyx0();
+            waterWidgetData = new WidgetStyleConfig();
             waterWidgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -125,10 +125,10 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         trackCall(8426696692172429593L, 0.6930509608843607,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -4953611049185558016L);
 
-        jpyx0 waterWidgetData = null;
+        WidgetStyleConfig waterWidgetData = null;
         try {
             waterWidgetData = ConfigReader.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    jpyx0.class);
+                    WidgetStyleConfig.class);
             trackFlag(0.88030255F, true, 33623215067081871L);
         } catch (Exception e) {
         }
@@ -174,7 +174,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1575227674260805);
         // 接着解析数据，判断杯子数量和背景
         if (waterWidgetData == null) {
-            waterWidgetData = new jpyx0();
+            waterWidgetData = new WidgetStyleConfig();
             waterWidgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import boun.dlessimages.zone.R;
-import com.bytedance.ads.convert.hume.readapk.dloaetkquj1;
+import com.bytedance.ads.convert.hume.readapk.RewardPopupInfo;
 
 public class clb1 extends AppCompatActivity {
     private TextView videoTipText;
@@ -30,7 +30,7 @@ public class clb1 extends AppCompatActivity {
     private ImageView coinIcon;
     private ImageView circleIcon;
     private DelayTimer countDownTimer;
-    private dloaetkquj1 rewardInfo;
+    private RewardPopupInfo rewardInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -136,9 +136,9 @@ public class clb1 extends AppCompatActivity {
 
 
     private void loadRewardInfo() {
-        dloaetkquj1 animInfo = null;
+        RewardPopupInfo animInfo = null;
         try {
-            animInfo = (dloaetkquj1) getIntent().getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            animInfo = (RewardPopupInfo) getIntent().getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

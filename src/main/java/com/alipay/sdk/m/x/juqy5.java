@@ -17,8 +17,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.kifav7;
-import androidx.core.app.uknbwst1;
+import androidx.appcompat.widget.WidgetTextColorOption;
+import androidx.core.app.WidgetBackgroundOption;
 
 import boun.dlessimages.zone.R;
 
@@ -43,7 +43,7 @@ public class juqy5 extends BaseBindingActivity implements View.OnClickListener {
         E(-6447408955908896156L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void C(View view, kifav7 item, int position) {
+    private void C(View view, WidgetTextColorOption item, int position) {
         r.showMessage(this, item.getTextHex());
     }
 
@@ -93,7 +93,7 @@ public class juqy5 extends BaseBindingActivity implements View.OnClickListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void y(View view, uknbwst1 item, int position) {
+    private void y(View view, WidgetBackgroundOption item, int position) {
         if (item.isPic()) { // 自定义图片，打开图片选择器
             E(1230075025683127228L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Analytics.trackPage(getClass());

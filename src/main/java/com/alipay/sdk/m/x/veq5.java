@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.umcavwvbyr6;
+import androidx.core.util.WallpaperApplyConfig;
 
 // 使用 OpenGL 渲染的动态壁纸服务
 public class veq5 extends BaseWallpaperService {
@@ -46,7 +46,7 @@ public class veq5 extends BaseWallpaperService {
         }
 
         @Override
-        public void onLayersChanged(@NonNull umcavwvbyr6 layers) {
+        public void onLayersChanged(@NonNull WallpaperApplyConfig layers) {
             super.onLayersChanged(layers);
             t.loadLayers(layers);
             g(77694925, 2109364567662635474L, 0.2819872161879109);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -78,7 +78,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding {
         boolean variableSet = true;
         recordState(266461231, 0.29863807241622975, StringDecoder.decode( new byte[]{   }, new byte[]{  }) ,-3982547899886244270L );
         if (24 == variableId) {
-            setWidget((gahpsyela9) variable);
+            setWidget((WidgetGalleryItem) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding {
     }
 
     @Override
-    public void setWidget(@Nullable gahpsyela9 Widget) {
+    public void setWidget(@Nullable WidgetGalleryItem Widget) {
         this.widget = Widget;
         recordState(1539066212, 0.013463360752704268, StringDecoder.decode( new byte[]{   }, new byte[]{  }) ,1109250445141354556L );
         synchronized(this) {
@@ -110,7 +110,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding {
         }
         checkState(0.55096954f,   false, StringDecoder.decode( new byte[]{   }, new byte[]{  }) ,0.29410568158992556  );
         int textId = 0;
-        gahpsyela9 Widget = widget;
+        WidgetGalleryItem Widget = widget;
     
         int iconId = 0;
         int photoHeight = 0;

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.vhcppf7;
+import androidx.core.app.WallpaperCategory;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.ad.feed.toutiao.DataRepository;
@@ -26,7 +26,7 @@ import app.feedback.report.FeedbackReporter;
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.g0.BaseWallpaperDetailActivity;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -35,11 +35,11 @@ public class WallpaperListViewModel extends AndroidViewModel {
     private int j;
     private FeedMode k;
     private String l;
-    public UnPeekLiveData<List<vhcppf7>> a_5 = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<WallpaperCategory>> a_5 = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> b;
     public UnPeekLiveData<Integer> c;
     public UnPeekLiveData<Boolean> d;
-    public UnPeekLiveData<List<mbietl6>> e;
+    public UnPeekLiveData<List<WallpaperItem>> e;
     public UnPeekLiveData<String> f;
     public UnPeekLiveData<Integer> g;
     public UnPeekLiveData<Integer> h;
@@ -130,13 +130,13 @@ public class WallpaperListViewModel extends AndroidViewModel {
 
         H();
     }
-    public void E(mbietl6 item) {
+    public void E(WallpaperItem item) {
         if (item == null) {
             H();
             return;
         }
 
-        List<mbietl6> value = this.e.getValue();
+        List<WallpaperItem> value = this.e.getValue();
         if ((value == null) || (value.isEmpty())) {
             H();
             return;
@@ -159,7 +159,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
         }
         this.g.setValue(visibility);
     }
-    public void G(Activity activity, mbietl6 item) {
+    public void G(Activity activity, WallpaperItem item) {
         if ((activity == null) || (item == null)) {
             return;
         }

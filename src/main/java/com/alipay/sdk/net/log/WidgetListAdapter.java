@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gahpsyela9;
+import androidx.constraintlayout.core.WidgetGalleryItem;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import boun.dlessimages.zone.R;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
-public class WidgetListAdapter extends BaseMultiTypeAdapter<gahpsyela9> {
+public class WidgetListAdapter extends BaseMultiTypeAdapter<WidgetGalleryItem> {
     // Bottom spacing applied to grid items, in pixels
     private final int u;
     public WidgetListAdapter(Context context) {
@@ -39,7 +39,7 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<gahpsyela9> {
     }
     @Override
     public int getItemViewType(int position) {
-        gahpsyela9 model = (gahpsyela9) getCurrentList().get(position);
+        WidgetGalleryItem model = (WidgetGalleryItem) getCurrentList().get(position);
         return model.isFree() ? 1 : 0;
     }
     @Override
@@ -63,7 +63,7 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<gahpsyela9> {
         });
     }
     @Override
-    public void onBindItem(ViewDataBinding binding, gahpsyela9 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, WidgetGalleryItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(24, item);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 575826639);
         ViewGroup container = holder.itemView.findViewById(R.id.widget_layout_container);
@@ -125,7 +125,7 @@ public class WidgetListAdapter extends BaseMultiTypeAdapter<gahpsyela9> {
         return adapter.u;
     }
     @Override
-    public boolean areItemsTheSame(@NonNull gahpsyela9 oldItem, @NonNull gahpsyela9 newItem) {
+    public boolean areItemsTheSame(@NonNull WidgetGalleryItem oldItem, @NonNull WidgetGalleryItem newItem) {
         return false;
     }
     public interface b_2 {

@@ -12,13 +12,13 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.f0.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.m.mnmbejd0;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,16 +59,16 @@ public class AvatarViewModel extends BaseWallpaperDetailViewModel {
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull mbietl6 wallpaper) {
+    public void onWallpaperLoaded(@NonNull WallpaperItem wallpaper) {
         titleText.setValue(wallpaper.getFullOriginShowPath());
         decodeStatus(true, 0.42840433F, true);
     }
 
     @Override
     public void buildMenuItems() {
-        List<oiwbbu6> items = new ArrayList<>();
+        List<WallpaperDetailMenuItem> items = new ArrayList<>();
         decodeLabel(false);
-        oiwbbu6 likeItem = new oiwbbu6(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null);
+        WallpaperDetailMenuItem likeItem = new WallpaperDetailMenuItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null);
         items.add(likeItem);
         menuItems.setValue(items);
         refreshLikeItem();

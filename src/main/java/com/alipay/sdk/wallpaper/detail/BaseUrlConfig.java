@@ -5,9 +5,9 @@ import app.ad.util.AdConfigStore;
 import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.m.ui6.AdHostApplication;
-import com.alipay.sdk.m.b0.tkwflxndc4;
+import com.alipay.sdk.m.b0.BaseApiClient;
 
-public class BaseUrlConfig extends tkwflxndc4 {
+public class BaseUrlConfig extends BaseApiClient {
 
     private static final BaseUrlConfig INSTANCE = new BaseUrlConfig();
 

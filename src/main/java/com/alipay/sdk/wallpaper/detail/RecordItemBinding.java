@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.l0.ItemWallpaperDefaultBinding;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.milavia.view.RemoteImageView;
 
 public class RecordItemBinding extends ItemWallpaperDefaultBinding {
@@ -71,7 +71,7 @@ public class RecordItemBinding extends ItemWallpaperDefaultBinding {
 
         decodeDouble(0.6463204410564378D);
         int count = this.count;
-        mbietl6 item = this.item;
+        WallpaperItem item = this.item;
         int index = this.index;
         getRatio(false, -1904098881);
         // dirty bits of count (1), index (4) and the initial bind (8)
@@ -177,7 +177,7 @@ public class RecordItemBinding extends ItemWallpaperDefaultBinding {
     }
 
     @Override
-    public void setItem(@Nullable mbietl6 item) {
+    public void setItem(@Nullable WallpaperItem item) {
         this.item = item;
         getRatio(false, 35842907);
         synchronized (this) {
@@ -203,7 +203,7 @@ public class RecordItemBinding extends ItemWallpaperDefaultBinding {
             this.setIndex((Integer) value);
             handled = true;
         } else if (24 == variableId) {
-            this.setItem((mbietl6) value);
+            this.setItem((WallpaperItem) value);
             handled = true;
         } else {
             getCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -1993768208);

@@ -15,7 +15,7 @@ import com.alipay.sdk.databinding.WpRecordAdapter;
 import com.alipay.sdk.m.recommend.RecordDetailActivity;
 import com.alipay.sdk.m.n.RecordDetailViewModel;
 import com.alipay.sdk.m.o0.RecordViewModel;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class RecordPreviewFragment extends BaseFragment {
@@ -102,11 +102,11 @@ public class RecordPreviewFragment extends BaseFragment {
 
     }
 
-    private void onItemClick(View view, mbietl6 item, int position) {
+    private void onItemClick(View view, WallpaperItem item, int position) {
         this.viewModel.E(this.listType, item);
     }
 
-    private void onItemLongClick(View view, mbietl6 item, int position) {
+    private void onItemLongClick(View view, WallpaperItem item, int position) {
         Dispatcher.getInstance().showMenu(this.getActivity(),
                 this.getString(this.listType == 0 ? R.string.record_recently : R.string.recommend_wp_collect), item);
     }

@@ -3,10 +3,10 @@ package com.alipay.sdk.wallpaper.detail;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.gfhhhkov4;
+import androidx.core.text.SimilarWallpaperImage;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import app.wallpaper.main.core.action.WallpaperAction;
 
@@ -20,19 +20,19 @@ import java.util.List;
 /**
  * Side menu of a wallpaper detail screen; the "same style" entry shows two of the same-style images.
  */
-public class WallpaperDetailMenuAdapter extends BaseMultiTypeAdapter<oiwbbu6> {
-    private final ArrayList<gfhhhkov4> sameStyleItems = new ArrayList<>();
+public class WallpaperDetailMenuAdapter extends BaseMultiTypeAdapter<WallpaperDetailMenuItem> {
+    private final ArrayList<SimilarWallpaperImage> sameStyleItems = new ArrayList<>();
 
     public WallpaperDetailMenuAdapter(Context context) {
         super(context);
     }
 
-    public void y(List<gfhhhkov4> items) {
+    public void y(List<SimilarWallpaperImage> items) {
         sameStyleItems.clear();
         if (items != null) {
             sameStyleItems.addAll(items);
         }
-        List<oiwbbu6> current = getCurrentList();
+        List<WallpaperDetailMenuItem> current = getCurrentList();
         for (int i = 0; i < current.size(); i++) {
             if (current.get(i).getType() == WallpaperAction.SHOW_SAME_STYLE) {
                 notifyItemChanged(i);
@@ -40,13 +40,13 @@ public class WallpaperDetailMenuAdapter extends BaseMultiTypeAdapter<oiwbbu6> {
         }
     }
 
-    public ArrayList<gfhhhkov4> p() {
+    public ArrayList<SimilarWallpaperImage> p() {
         return sameStyleItems;
     }
 
     @Override
     public int getItemViewType(int position) {
-        oiwbbu6 item = getItem(position);
+        WallpaperDetailMenuItem item = getItem(position);
         if (item != null && item.getType() == WallpaperAction.SHOW_SAME_STYLE) {
             return R.layout.item_wp_detail_option_muti_img;
         }
@@ -59,7 +59,7 @@ public class WallpaperDetailMenuAdapter extends BaseMultiTypeAdapter<oiwbbu6> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, oiwbbu6 item, RecyclerView.ViewHolder holder) {
+    public void onBindItem(ViewDataBinding binding, WallpaperDetailMenuItem item, RecyclerView.ViewHolder holder) {
         if (binding == null) {
             return;
         }
@@ -72,12 +72,12 @@ public class WallpaperDetailMenuAdapter extends BaseMultiTypeAdapter<oiwbbu6> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull oiwbbu6 oldItem, @NonNull oiwbbu6 newItem) {
+    public boolean areItemsTheSame(@NonNull WallpaperDetailMenuItem oldItem, @NonNull WallpaperDetailMenuItem newItem) {
         return oldItem.getType() == newItem.getType();
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull oiwbbu6 oldItem, @NonNull oiwbbu6 newItem) {
+    public boolean areContentsTheSame(@NonNull WallpaperDetailMenuItem oldItem, @NonNull WallpaperDetailMenuItem newItem) {
         return oldItem.getIconId() == newItem.getIconId()
                 && android.text.TextUtils.equals(oldItem.getText(), newItem.getText());
     }

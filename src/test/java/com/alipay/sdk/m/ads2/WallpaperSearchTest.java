@@ -18,7 +18,7 @@ import app.main.module.core.record.SearchRecorder;
 import com.alipay.sdk.m.n.SearchResultViewModel;
 import com.alipay.sdk.m.subscribe.cuufiafk5;
 import com.alipay.sdk.m.w.SearchResultFragment;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class WallpaperSearchTest {
         assertFalse(results.isLoading.getValue());
         assertTrue(results.items.getValue().isEmpty());
 
-        results.onItemClick(activity, JsonUtils.fromJson("{\"id\":12}", mbietl6.class));
+        results.onItemClick(activity, JsonUtils.fromJson("{\"id\":12}", WallpaperItem.class));
         assertEquals(cuufiafk5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

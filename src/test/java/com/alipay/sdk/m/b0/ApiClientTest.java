@@ -5,15 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.hardware.display.mysmppf1;
+import androidx.core.hardware.display.ApiResponse;
 
 import ad.bridge.Await;
 import app.widget.WallpaperApi;
 
-import com.alipay.sdk.m.t.wryb1;
-import com.alipay.sdk.ui.npf4;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
-import com.bytedance.android.live.base.sgvutqwcts9;
+import com.alipay.sdk.m.t.ApiCallback;
+import com.alipay.sdk.ui.AppApiClient;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
+import com.bytedance.android.live.base.WallpaperPage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,11 +59,11 @@ public class ApiClientTest {
     public void wallpaperListParsesIntoModels() throws Exception {
         server.enqueue(new MockResponse().setBody(PAGE));
 
-        Result<sgvutqwcts9> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 2, 10));
+        Result<WallpaperPage> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 2, 10));
 
         assertNull(result.errorCode);
         assertEquals(21, result.data.getTotalCount());
-        mbietl6 item = result.data.getItems().get(0);
+        WallpaperItem item = result.data.getItems().get(0);
         assertEquals(7, item.getId());
         assertEquals(3, item.getSubCategoryId());
         assertEquals("http://img/7.jpg", item.getFullOriginShowPath());
@@ -83,7 +83,7 @@ public class ApiClientTest {
     public void serverErrorReachesErrorCallback() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
 
-        Result<sgvutqwcts9> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 1, 10));
+        Result<WallpaperPage> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 1, 10));
 
         assertEquals(Integer.valueOf(500), result.errorCode);
         assertNull(result.data);
@@ -93,7 +93,7 @@ public class ApiClientTest {
     public void malformedBodyReachesErrorCallback() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"items\":[{\"id\":"));
 
-        Result<sgvutqwcts9> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 1, 10));
+        Result<WallpaperPage> result = await(new LocalClient().getApi(WallpaperApi.class).getWallpaperList(1, 5, 1, 10));
 
         assertEquals(Integer.valueOf(0), result.errorCode);
         assertNull(result.data);
@@ -101,14 +101,14 @@ public class ApiClientTest {
 
     @Test
     public void appBaseUrlIsEmptySoCallEndsInErrorCallback() throws Exception {
-        Result<sgvutqwcts9> result = await(npf4.getInstance().getApi(WallpaperApi.class).getRecommendList(1, 1, 10));
+        Result<WallpaperPage> result = await(AppApiClient.getInstance().getApi(WallpaperApi.class).getRecommendList(1, 1, 10));
 
         assertNotNull(result.errorCode);
         assertNull(result.data);
         assertEquals(0, server.getRequestCount());
     }
 
-    private static <T> Result<T> await(Call<mysmppf1<T>> call) throws InterruptedException {
+    private static <T> Result<T> await(Call<ApiResponse<T>> call) throws InterruptedException {
         Result<T> result = new Result<>();
         call.enqueue(result);
         Await.until(() -> result.done, 1000, 10);
@@ -116,14 +116,14 @@ public class ApiClientTest {
         return result;
     }
 
-    static class LocalClient extends tkwflxndc4 {
+    static class LocalClient extends BaseApiClient {
         @Override
         public String getBaseUrl() {
             return baseUrl;
         }
     }
 
-    static class Result<T> extends wryb1<T> {
+    static class Result<T> extends ApiCallback<T> {
         boolean done;
         T data;
         Integer errorCode;

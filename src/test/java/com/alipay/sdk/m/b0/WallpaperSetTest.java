@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ad.flow.JsonUtils;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class WallpaperSetTest {
 
     private StaticWallpaperDetailViewModel detail() throws Exception {
         File image = Await.png(activity, "wp.png", 40, 80);
-        mbietl6 item = JsonUtils.fromJson("{\"id\":5,\"fullOriginShowPath\":\"" + image.getAbsolutePath() + "\"}", mbietl6.class);
+        WallpaperItem item = JsonUtils.fromJson("{\"id\":5,\"fullOriginShowPath\":\"" + image.getAbsolutePath() + "\"}", WallpaperItem.class);
         StaticWallpaperDetailViewModel viewModel = new ViewModelProvider(activity).get(StaticWallpaperDetailViewModel.class);
         viewModel.setWallpaper(item);
         return viewModel;

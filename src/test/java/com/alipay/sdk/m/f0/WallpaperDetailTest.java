@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.text.gfhhhkov4;
+import androidx.core.text.SimilarWallpaperImage;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager2.adapter.oiwbbu6;
+import androidx.viewpager2.adapter.WallpaperDetailMenuItem;
 
 import ad.bridge.Await;
 import ads.bridge.HistoryStore;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.e0.fpsumtr5;
 import com.alipay.sdk.m.m.mnmbejd0;
 import com.alipay.sdk.m.wallpaper.DynamicWallpaperViewModel;
 import com.alipay.sdk.wallpaper.detail.AvatarViewModel;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +53,7 @@ public class WallpaperDetailTest {
 
     private <T extends BaseWallpaperDetailViewModel> T detail(Class<T> type, String json) {
         T viewModel = new ViewModelProvider(activity).get(type);
-        viewModel.setWallpaper(JsonUtils.fromJson(json, mbietl6.class));
+        viewModel.setWallpaper(JsonUtils.fromJson(json, WallpaperItem.class));
         return viewModel;
     }
 
@@ -68,7 +68,7 @@ public class WallpaperDetailTest {
 
     private static List<WallpaperAction> actions(BaseWallpaperDetailViewModel viewModel) {
         List<WallpaperAction> actions = new ArrayList<>();
-        for (oiwbbu6 item : viewModel.getPhotos().getValue()) {
+        for (WallpaperDetailMenuItem item : viewModel.getPhotos().getValue()) {
             actions.add(item.getType());
         }
         return actions;
@@ -77,7 +77,7 @@ public class WallpaperDetailTest {
     @Test
     public void staticDetailOffersLikeAndDownloadAndOpensItsMenuSheet() {
         StaticWallpaperDetailViewModel viewModel = detail(StaticWallpaperDetailViewModel.class, "{\"id\":3,\"tag\":[\"sea\",\"sky\"]}");
-        List<mbietl6> before = new ArrayList<>(HistoryStore.getInstance().getPrimaryData().getValue());
+        List<WallpaperItem> before = new ArrayList<>(HistoryStore.getInstance().getPrimaryData().getValue());
         viewModel.onResult(3, "home");
         shadowOf(Looper.getMainLooper()).idle();
         // the detail request has the hidden base URL: nothing loads, so nothing enters the history
@@ -99,7 +99,7 @@ public class WallpaperDetailTest {
         try {
             DynamicWallpaperViewModel viewModel = detail(DynamicWallpaperViewModel.class, "{\"id\":4}");
             String video = server.url("/v.mp4").toString();
-            viewModel.onWallpaperLoaded(JsonUtils.fromJson("{\"id\":4,\"fullDynamicPath\":\"" + video + "\"}", mbietl6.class));
+            viewModel.onWallpaperLoaded(JsonUtils.fromJson("{\"id\":4,\"fullDynamicPath\":\"" + video + "\"}", WallpaperItem.class));
             assertEquals(View.VISIBLE, (int) viewModel.videoLoadingVisibility.getValue());
             await(() -> viewModel.getPlayer().getMediaItemCount() == 1);
             assertEquals(2, viewModel.getPlayer().getRepeatMode());
@@ -114,7 +114,7 @@ public class WallpaperDetailTest {
     public void interactiveDetailBuildsItsRendererFromBothImages() throws Exception {
         WallpaperViewModel viewModel = detail(WallpaperViewModel.class, "{\"id\":6}");
         viewModel.onWallpaperLoaded(JsonUtils.fromJson("{\"id\":6,\"subCategoryId\":1,\"fullOriginShowPath\":\"" + image("o.png")
-                + "\",\"fullInteractPathList\":[\"" + image("i.png") + "\"]}", mbietl6.class));
+                + "\",\"fullInteractPathList\":[\"" + image("i.png") + "\"]}", WallpaperItem.class));
         await(() -> viewModel.renderer.getValue() != null);
         assertTrue(viewModel.renderer.getValue() instanceof ImageRenderer);
         assertEquals(View.VISIBLE, (int) viewModel.loadingVisibility.getValue());
@@ -136,20 +136,20 @@ public class WallpaperDetailTest {
 
     @Test
     public void sameStylePickerOpensForResultWithTheImages() {
-        ArrayList<gfhhhkov4> images = new ArrayList<>();
-        images.add(JsonUtils.fromJson("{\"width\":100,\"height\":200}", gfhhhkov4.class));
+        ArrayList<SimilarWallpaperImage> images = new ArrayList<>();
+        images.add(JsonUtils.fromJson("{\"width\":100,\"height\":200}", SimilarWallpaperImage.class));
         fpsumtr5.start(activity, images, null);
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(fpsumtr5.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(0x8888, started.requestCode);
-        assertEquals(1, started.intent.<gfhhhkov4>getParcelableArrayListExtra("").size());
+        assertEquals(1, started.intent.<SimilarWallpaperImage>getParcelableArrayListExtra("").size());
     }
 
     @Test
     public void likeShowsTheItemsStateAndStaysWhenTheServerDoesNotAnswer() {
         StaticWallpaperDetailViewModel viewModel = detail(StaticWallpaperDetailViewModel.class, "{\"id\":9,\"likedCount\":12,\"isLiked\":true}");
         viewModel.buildMenuItems();
-        oiwbbu6 like = viewModel.getPhotos().getValue().get(0);
+        WallpaperDetailMenuItem like = viewModel.getPhotos().getValue().get(0);
         assertEquals(WallpaperAction.LIKE, like.getType());
         assertEquals(R.mipmap.ic_heart_fill, like.getIconId());
 

@@ -11,7 +11,7 @@ import ads.bridge.HistoryStore;
 
 import boun.dlessimages.zone.R;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -35,15 +35,15 @@ public class RecordViewModelTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecordViewModel viewModel = new ViewModelProvider(activity).get(RecordViewModel.class);
         HistoryStore store = HistoryStore.getInstance();
-        mbietl6 first = new Gson().fromJson("{\"id\":901}", mbietl6.class);
-        mbietl6 second = new Gson().fromJson("{\"id\":902}", mbietl6.class);
+        WallpaperItem first = new Gson().fromJson("{\"id\":901}", WallpaperItem.class);
+        WallpaperItem second = new Gson().fromJson("{\"id\":902}", WallpaperItem.class);
         store.addPrimary(first);
         store.addPrimary(second);
         int before = store.getPrimaryData().getValue().size();
 
         viewModel.E(0, second);
 
-        List<mbietl6> shown = viewModel.a_5.getValue();
+        List<WallpaperItem> shown = viewModel.a_5.getValue();
         assertEquals(before - 1, shown.size());
         assertFalse(shown.contains(second));
         assertTrue(shown.contains(first));
@@ -56,7 +56,7 @@ public class RecordViewModelTest {
         viewModel.E(0, second);
         assertEquals(null, viewModel.a_5.getValue());
 
-        for (mbietl6 item : store.getPrimaryData().getValue().toArray(new mbietl6[0])) {
+        for (WallpaperItem item : store.getPrimaryData().getValue().toArray(new WallpaperItem[0])) {
             viewModel.E(0, item);
         }
         assertTrue(viewModel.a_5.getValue().isEmpty());

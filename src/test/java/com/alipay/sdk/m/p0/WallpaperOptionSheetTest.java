@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.splash.host.Dispatcher;
 import app.ad.flow.JsonUtils;
 
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class WallpaperOptionSheetTest {
     @Test
     public void longPressOpensTheSheetWithTheWallpaper() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        mbietl6 wallpaper = JsonUtils.fromJson("{\"id\":31,\"fullOriginShowPath\":\"http://img/31.jpg\"}", mbietl6.class);
+        WallpaperItem wallpaper = JsonUtils.fromJson("{\"id\":31,\"fullOriginShowPath\":\"http://img/31.jpg\"}", WallpaperItem.class);
 
         Dispatcher.getInstance().showMenu(activity, "recent", wallpaper);
 

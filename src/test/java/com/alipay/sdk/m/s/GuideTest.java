@@ -15,7 +15,7 @@ import boun.dlessimages.zone.R;
 
 import com.alipay.sdk.m.c.rim5;
 import com.alipay.sdk.m.i0.ognjvqkmi0;
-import com.bytedance.android.live.saas.middleware.applog.sqcl9;
+import com.bytedance.android.live.saas.middleware.applog.GuideChoice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +48,14 @@ public class GuideTest {
         HobbyViewModel viewModel = new ViewModelProvider(activity).get(HobbyViewModel.class);
         assertFalse(viewModel.canSubmit.getValue());
 
-        List<sqcl9> selected = new ArrayList<>();
-        selected.add(new sqcl9("sea", 1, 1));
-        selected.add(new sqcl9("sky", 1, 2));
+        List<GuideChoice> selected = new ArrayList<>();
+        selected.add(new GuideChoice("sea", 1, 1));
+        selected.add(new GuideChoice("sky", 1, 2));
         viewModel.setSelectedHobbies(selected);
         assertFalse(viewModel.canSubmit.getValue());
         assertEquals(activity.getString(R.string.guide_hobby_at_least), viewModel.tipText.getValue());
 
-        selected.add(new sqcl9("cat", 2, 3));
+        selected.add(new GuideChoice("cat", 2, 3));
         viewModel.setSelectedHobbies(selected);
         assertTrue(viewModel.canSubmit.getValue());
         assertEquals(activity.getString(R.string.guide_done), viewModel.tipText.getValue());

@@ -13,7 +13,7 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -74,7 +74,7 @@ public class PickerViewModelTest {
         WidgetEditViewModel viewModel = viewModel(editorScreen(), WidgetEditViewModel.class);
         assertTrue(viewModel.hasPermission(""));
         viewModel.release();
-        assertEquals("", ConfigReader.read("", jpyx0.class).getType());
+        assertEquals("", ConfigReader.read("", WidgetStyleConfig.class).getType());
         assertNull(broadcastTo(kdkuqhaaqd4.class));
         assertEquals(mnmbejd0.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -92,7 +92,7 @@ public class PickerViewModelTest {
         assertTrue(((ViewGroup) screen.findViewById(R.id.widget_layout_container)).getChildCount() > 0);
         viewModel.release();
 
-        jpyx0 saved = ConfigReader.read("", jpyx0.class);
+        WidgetStyleConfig saved = ConfigReader.read("", WidgetStyleConfig.class);
         assertEquals("#FF336699", saved.getTextHexColor());
         assertEquals(Arrays.asList("#FF000000", "#FFFFFFFF"), saved.getBgHexColor());
         assertNotNull(broadcastTo(cpan0.class));

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
-import androidx.core.content.res.jpyx0;
+import androidx.core.content.res.WidgetStyleConfig;
 
 import app.base.common.util.ConfigReader;
 
@@ -58,7 +58,7 @@ public class AppWidgetReceiverTest {
     public void receiverSavesAWaterCupAndRefreshesTheProviderItIsHanded() {
         Intent water = new Intent(AppWidgetReceiver.ACTION).putExtra(AppWidgetReceiver.EXTRA_PROVIDER, WaterWidgetProvider.class);
         new AppWidgetReceiver().onReceive(app, water);
-        assertNotNull(ConfigReader.read("", jpyx0.class));
+        assertNotNull(ConfigReader.read("", WidgetStyleConfig.class));
         assertEquals(WaterWidgetProvider.class.getName(), lastBroadcast().getComponent().getClassName());
 
         ConfigReader.save("", null);

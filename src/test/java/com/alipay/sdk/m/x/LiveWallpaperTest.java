@@ -16,8 +16,8 @@ import android.service.wallpaper.WallpaperService;
 import ad.bridge.RecordingWallpaperManager;
 import ad.bridge.WallpaperController;
 
-import androidx.constraintlayout.helper.widget.ttufs6;
-import androidx.core.util.umcavwvbyr6;
+import androidx.constraintlayout.helper.widget.WallpaperSetResult;
+import androidx.core.util.WallpaperApplyConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ui2.ibd0;
@@ -62,10 +62,10 @@ public class LiveWallpaperTest {
 
         RecordingWallpaperManager.live = new WallpaperInfo(app, declared.get(veq5.class.getName()));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        umcavwvbyr6 config = umcavwvbyr6.create().p(1).j("/data/wp.png").a();
-        List<ttufs6> results = new ArrayList<>();
+        WallpaperApplyConfig config = WallpaperApplyConfig.create().p(1).j("/data/wp.png").a();
+        List<WallpaperSetResult> results = new ArrayList<>();
         WallpaperController.getInstance().openPreview(activity, config, results::add);
-        assertEquals(List.of(ttufs6.SET_SUCCESS), results);
+        assertEquals(List.of(WallpaperSetResult.SET_SUCCESS), results);
         // kept for the engine, which loads it when it starts
         assertEquals("/data/wp.png", WallpaperController.getInstance().loadCachedConfig(app, false).getStaticsImgPath());
     }

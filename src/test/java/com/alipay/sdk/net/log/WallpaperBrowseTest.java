@@ -22,7 +22,7 @@ import com.alipay.sdk.m.r0.njrjhbvqvw3;
 import com.alipay.sdk.m.subscribe.cuufiafk5;
 import com.alipay.sdk.m.t.qwbaa5;
 import com.alipay.sdk.ui2.koxyiuy8;
-import com.bytedance.ads.convert.contentprovider.common.mbietl6;
+import com.bytedance.ads.convert.contentprovider.common.WallpaperItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +42,12 @@ public class WallpaperBrowseTest {
         return viewModel;
     }
 
-    private static mbietl6 item(int id, int subCategoryId) {
+    private static WallpaperItem item(int id, int subCategoryId) {
         return JsonUtils.fromJson("{\"id\":" + id + ",\"subCategoryId\":" + subCategoryId
-                + ",\"fullOriginShowPath\":\"http://img/" + id + ".jpg\"}", mbietl6.class);
+                + ",\"fullOriginShowPath\":\"http://img/" + id + ".jpg\"}", WallpaperItem.class);
     }
 
-    private Intent tap(WallpaperListViewModel viewModel, mbietl6 item) {
+    private Intent tap(WallpaperListViewModel viewModel, WallpaperItem item) {
         viewModel.G(activity, item);
         return shadowOf(activity).getNextStartedActivity();
     }
