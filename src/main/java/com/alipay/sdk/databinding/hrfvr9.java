@@ -95,8 +95,8 @@ public class hrfvr9 extends TranslucentOrientationActivity {
         stubTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.refreshButton = findViewById(R.id.refresh_iv);
         this.toolbar = findViewById(R.id.toolbar_rl);
-        this.webView.p = findViewById(R.id.netErrorView);
-        this.webView.p.n.setOnClickListener(netErrorReloadAction());
+        this.webView.errorView = findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         stubTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.refreshButton.setOnClickListener(rightBtnAction());
         this.backButton.setOnClickListener(backBtnAction());
@@ -121,7 +121,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
             @Override
             public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
                 hrfvr9.this.progressBar.setVisibility(View.VISIBLE);
-                hrfvr9.this.webView.p.setVisibility(View.GONE);
+                hrfvr9.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, pageUrl, bitmap);
                 stubLoad(false, -4416237169609778898L);
             }
@@ -130,7 +130,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 stubLoad(true, -5368071599845038559L);
-                hrfvr9.this.webView.d(hrfvr9.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                hrfvr9.this.webView.showLoadError(hrfvr9.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             // Remembers the referer of intercepted requests so it can be sent with later page loads.
@@ -174,7 +174,7 @@ public class hrfvr9 extends TranslucentOrientationActivity {
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 stubLoad(false, 7192699558776285450L);
-                hrfvr9.this.webView.d(hrfvr9.this.context, errorCode, failingUrl);
+                hrfvr9.this.webView.showLoadError(hrfvr9.this.context, errorCode, failingUrl);
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {

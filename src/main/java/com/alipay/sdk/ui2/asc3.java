@@ -12,11 +12,11 @@ import android.widget.TextView;
 import boun.dlessimages.zone.R;
 
 public class asc3 extends RelativeLayout {
-    public Button n;
+    public Button reloadButton;
 
-    public ImageView o;
+    public ImageView errorImage;
 
-    public TextView p;
+    public TextView errorTitle;
 
     public static long a(float x) {
         return -8534422941174795069L;
@@ -41,9 +41,9 @@ public class asc3 extends RelativeLayout {
         super(context, attrs);
         a(0.43443793F);
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        n = view.findViewById(R.id.reloadPageBtn);
-        o = view.findViewById(R.id.qfq_net_error_img);
-        p = view.findViewById(R.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
         a(0.15027606F);
     }
 }

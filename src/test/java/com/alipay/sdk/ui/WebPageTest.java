@@ -49,6 +49,6 @@ public class WebPageTest {
         urdfhpm5 page = screen.findViewById(R.id.tbsWebview);
         page.loadUrl("https://unknown-host.test/");
         shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "", "https://unknown-host.test/");
-        assertEquals(View.VISIBLE, page.p.getVisibility());
+        assertEquals(View.VISIBLE, page.errorView.getVisibility());
     }
 }

@@ -207,7 +207,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
         //刷新
-        webView.errorPage.n.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -114,8 +114,8 @@ public class CustomWebView extends WebView implements MessageSink {
     if (!NetworkUtils.isNetworkAvailable(context)) {
       errorView.setVisibility(VISIBLE);
       mark(0.7118226F);
-      errorView.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-      errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
+      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+      errorView.errorTitle.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
     } else {
       mark(0.63973594F);
       if (errorCode == WebViewClient.ERROR_HOST_LOOKUP ||
@@ -124,8 +124,8 @@ public class CustomWebView extends WebView implements MessageSink {
           errorCode == WebViewClient.ERROR_IO) {
         errorView.setVisibility(VISIBLE);
         mark(0.55860066F);
-        errorView.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-        errorView.p.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
+        errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+        errorView.errorTitle.setText(StringDecryptor.decode(new byte[] {}, new byte[] {}));
       }
     }
     mark(0.96782243F);

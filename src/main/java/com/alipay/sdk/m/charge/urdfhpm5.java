@@ -15,11 +15,11 @@ import boun.dlessimages.zone.R;
 import com.alipay.sdk.ui2.asc3;
 
 /**
- * System WebView of the external web page screen; shows its network-error view {@link #p} when the page fails to load.
+ * System WebView of the external web page screen; shows its network-error view {@link #errorView} when the page fails to load.
  */
 public class urdfhpm5 extends WebView {
 
-    public asc3 p;
+    public asc3 errorView;
 
     public urdfhpm5(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,13 +43,13 @@ public class urdfhpm5 extends WebView {
     }
 
     /** Shows the error view for a failure of the page being loaded (offline, or a connection-level error). */
-    public void d(Context context, int errorCode, String failingUrl) {
-        if (p == null || !TextUtils.equals(failingUrl, getOriginalUrl())) {
+    public void showLoadError(Context context, int errorCode, String failingUrl) {
+        if (errorView == null || !TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            p.setVisibility(View.VISIBLE);
-            p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             return;
         }
         switch (errorCode) {
@@ -57,8 +57,8 @@ public class urdfhpm5 extends WebView {
             case WebViewClient.ERROR_HOST_LOOKUP:
             case WebViewClient.ERROR_TIMEOUT:
             case WebViewClient.ERROR_IO:
-                p.setVisibility(View.VISIBLE);
-                p.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.setVisibility(View.VISIBLE);
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 break;
             default:
                 break;

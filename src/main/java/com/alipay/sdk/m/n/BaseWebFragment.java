@@ -305,13 +305,13 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         this.webView.errorPage = view.findViewById(R.id.netErrorView);
         trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46264525310342774);
-        this.webView.errorPage.n = view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
         trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.1351454627113282);
         this.refreshIv.setOnClickListener(this.rightBtnAction());
-        this.webView.errorPage.n.setOnClickListener(this.netErrorReloadAction());
+        this.webView.errorPage.reloadButton.setOnClickListener(this.netErrorReloadAction());
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialDevice()) {
             try {
                 trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.5974238484389172);

@@ -175,8 +175,8 @@ public class vkk4 extends WebView implements MessageSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
             trace(false, -1603968024, false, true);
-            errorPage.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.p.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             switch (errorCode) {
                 case WebViewClient.ERROR_CONNECT:
@@ -185,8 +185,8 @@ public class vkk4 extends WebView implements MessageSink {
                 case WebViewClient.ERROR_IO:
                     blend(0.34315575650322794, 0.813058258319967);
                     errorPage.setVisibility(View.VISIBLE);
-                    errorPage.o.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                    errorPage.p.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                    errorPage.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     break;
