@@ -24,8 +24,8 @@ public class WallpaperApplyConfig {
     private String uri;
     private transient Bitmap staticsBitmap;
 
-    public static a_2 create() {
-        return new a_2();
+    public static Builder create() {
+        return new Builder();
     }
 
     public static WallpaperApplyConfig convert(String json) {
@@ -75,35 +75,35 @@ public class WallpaperApplyConfig {
     /**
      * Builder: p which, e static bitmap, j static image file, f fingertip image file, o video, l preview timeout.
      */
-    public static class a_2 {
+    public static class Builder {
         private final WallpaperApplyConfig config = new WallpaperApplyConfig();
 
-        public a_2 p(int which) {
+        public Builder p(int which) {
             config.which = which;
             return this;
         }
 
-        public a_2 e(Bitmap bitmap) {
+        public Builder e(Bitmap bitmap) {
             config.staticsBitmap = bitmap;
             return this;
         }
 
-        public a_2 j(String staticsImgPath) {
+        public Builder j(String staticsImgPath) {
             config.staticsImgPath = staticsImgPath;
             return this;
         }
 
-        public a_2 f(String fingertipsImgPath) {
+        public Builder f(String fingertipsImgPath) {
             config.fingertipsImgPath = fingertipsImgPath;
             return this;
         }
 
-        public a_2 o(Context context, Uri videoUri) {
+        public Builder o(Context context, Uri videoUri) {
             config.uri = videoUri == null ? null : videoUri.toString();
             return this;
         }
 
-        public a_2 l(long timeout) {
+        public Builder l(long timeout) {
             config.timeout = timeout;
             return this;
         }

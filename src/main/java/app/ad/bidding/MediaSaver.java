@@ -508,7 +508,7 @@ public class MediaSaver {
                         .submit().get();
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7806183818213297378L);
                 WallpaperController controller = WallpaperController.getInstance();
-                WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().p(fragment).e(bitmap);
+                WallpaperApplyConfig.Builder builder = WallpaperApplyConfig.create().p(fragment).e(bitmap);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5030761060606391499L);
                 boolean success = controller.applyWallpaper(applicationContext, builder.a());
                 if (success) {
@@ -610,7 +610,7 @@ public class MediaSaver {
 
                 //3. 打开壁纸预览
                 WallpaperController controller = WallpaperController.getInstance();
-                WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().p(fragment);
+                WallpaperApplyConfig.Builder builder = WallpaperApplyConfig.create().p(fragment);
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 7871015000541650289L);
                 controller.openDefaultPreview(activity, builder.j(wallpaperFile.getAbsolutePath()).l(5000L).a(), setWallpaperResult -> {
                     if (setWallpaperResult == WallpaperSetResult.SET_SUCCESS) {
@@ -709,7 +709,7 @@ public class MediaSaver {
                     Uri contentUri = FileProvider.getUriForFile(activity,
                             activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), destFile);
                     WallpaperController controller = WallpaperController.getInstance();
-                    WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().o(activity, contentUri);
+                    WallpaperApplyConfig.Builder builder = WallpaperApplyConfig.create().o(activity, contentUri);
                     getToken();
                     controller.openLivePreview(activity, builder.a(), setWallpaperResult -> {
                         if (setWallpaperResult == WallpaperSetResult.SET_SUCCESS) {
@@ -857,7 +857,7 @@ public class MediaSaver {
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -6758628195698082242L);
 
                 WallpaperController controller = WallpaperController.getInstance();
-                WallpaperApplyConfig.a_2 builder = WallpaperApplyConfig.create().j(originCopy.getAbsolutePath());
+                WallpaperApplyConfig.Builder builder = WallpaperApplyConfig.create().j(originCopy.getAbsolutePath());
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -4669779561433566212L);
                 controller.openPreview(activity, builder.f(interactCopy.getAbsolutePath()).l(5000L).a(), setWallpaperResult -> {
                     if (setWallpaperResult == WallpaperSetResult.SET_SUCCESS) {

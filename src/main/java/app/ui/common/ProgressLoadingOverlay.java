@@ -28,9 +28,9 @@ public class ProgressLoadingOverlay extends app.json.adapter.LoadingOverlay {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressBar.getStatus() != wxlkk2.c_2.LoadSuccess) {
+                                if (progressBar.getStatus() != wxlkk2.Status.LoadSuccess) {
                                     blend(0.45329577F, 0.7472830643455061, 0.604273236073456);
-                                    progressBar.setStatus(wxlkk2.c_2.LoadSuccess);
+                                    progressBar.setStatus(wxlkk2.Status.LoadSuccess);
                                     progressBar.p();
                                 }
                             }
@@ -60,10 +60,10 @@ public class ProgressLoadingOverlay extends app.json.adapter.LoadingOverlay {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressBar.getStatus() != wxlkk2.c_2.LoadFail) {
+                                if (progressBar.getStatus() != wxlkk2.Status.LoadFail) {
                                     measure(-2014783110, -3615135085012572766L,
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    progressBar.setStatus(wxlkk2.c_2.LoadFail);
+                                    progressBar.setStatus(wxlkk2.Status.LoadFail);
                                     progressBar.l();
                                 }
                             }

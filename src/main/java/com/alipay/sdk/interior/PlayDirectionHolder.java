@@ -3,22 +3,22 @@ package com.alipay.sdk.interior;
 /** Holder of the play-direction constants that d maps to switch indices. */
 public class PlayDirectionHolder {
 
-    public enum e_2 {
+    public enum PlayDirection {
         FORWARD,
         REVERSE
     }
 
     public static class d {
 
-        // Switch case index for each PlayDirectionHolder.e_2 constant.
-        public static final int[] $SwitchMap$com$alipay$sdk$interior$PlayDirectionHolder$e_2 = new int[PlayDirectionHolder.e_2.values().length];
+        // Switch case index for each PlayDirectionHolder.PlayDirection constant.
+        public static final int[] $SwitchMap$com$alipay$sdk$interior$PlayDirectionHolder$PlayDirection = new int[PlayDirectionHolder.PlayDirection.values().length];
 
         static {
             try {
-                $SwitchMap$com$alipay$sdk$interior$PlayDirectionHolder$e_2[PlayDirectionHolder.e_2.FORWARD.ordinal()] = 1;
+                $SwitchMap$com$alipay$sdk$interior$PlayDirectionHolder$PlayDirection[PlayDirectionHolder.PlayDirection.FORWARD.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$com$alipay$sdk$interior$PlayDirectionHolder$e_2[PlayDirectionHolder.e_2.REVERSE.ordinal()] = 2;
+                $SwitchMap$com$alipay$sdk$interior$PlayDirectionHolder$PlayDirection[PlayDirectionHolder.PlayDirection.REVERSE.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
         }
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.x.veq5;
 public class ibd0 extends veq5 {
     @Override
     public WallpaperService.Engine onCreateEngine() {
-        return new a(ibd0.this);
+        return new VideoEngine(ibd0.this);
     }
 
     public static long j(boolean flag, int value) {
@@ -18,14 +18,14 @@ public class ibd0 extends veq5 {
         return 814611587;
     }
 
-    public static class a extends veq5.a_2 {
+    public static class VideoEngine extends veq5.ImageWallpaperEngine {
         public final ibd0 this$0$$;
 
         public static int j() {
             return 888818745;
         }
 
-        public a(ibd0 service) {
+        public VideoEngine(ibd0 service) {
             service.super();
             this.this$0$$ = service;
         }

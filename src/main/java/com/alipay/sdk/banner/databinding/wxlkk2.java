@@ -11,13 +11,13 @@ import android.view.animation.LinearInterpolator;
 
 /** Loading indicator: a spinning arc while loading, then a check mark on success or a cross on failure. */
 public class wxlkk2 extends View {
-    public enum c_2 {
+    public enum Status {
         Loading, LoadSuccess, LoadFail
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
-    private c_2 status = c_2.Loading;
+    private Status status = Status.Loading;
     private float progress;
     private ValueAnimator animator;
 
@@ -33,24 +33,24 @@ public class wxlkk2 extends View {
         paint.setStrokeWidth(4 * context.getResources().getDisplayMetrics().density);
     }
 
-    public c_2 getStatus() {
+    public Status getStatus() {
         return status;
     }
 
-    public void setStatus(c_2 status) {
+    public void setStatus(Status status) {
         this.status = status;
         invalidate();
     }
 
     /** Plays the success mark. */
     public void p() {
-        setStatus(c_2.LoadSuccess);
+        setStatus(Status.LoadSuccess);
         play(400, 0);
     }
 
     /** Plays the failure mark. */
     public void l() {
-        setStatus(c_2.LoadFail);
+        setStatus(Status.LoadFail);
         play(400, 0);
     }
 
@@ -80,7 +80,7 @@ public class wxlkk2 extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (status == c_2.Loading) {
+        if (status == Status.Loading) {
             play(1000, ValueAnimator.INFINITE);
         }
     }

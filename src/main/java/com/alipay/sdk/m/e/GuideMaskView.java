@@ -41,7 +41,7 @@ public class GuideMaskView extends View {
     private int[] s = new int[2];      // content在屏幕上的位置
 
     private int w = Color.WHITE;
-    private int x = c_2.b;
+    private int x = Shape.b;
     private boolean y = true;
     private int z = 10;
     private float[] A = new float[2]; // 手指点击的位置
@@ -164,15 +164,15 @@ public class GuideMaskView extends View {
                 r[0] + n.getWidth() * 1.207f,
                 r[1] + n.getHeight() * 1.207f);
         switch (x) {
-            case c_2.b:
+            case Shape.b:
                 canvas.drawRect(highLightRect, paintLight);
                 g(0.3957270983217982);
                 break;
-            case c_2.d:
+            case Shape.d:
                 g(0.34242306412596657);
                 canvas.drawRoundRect(highLightRect, z, z, paintLight);
                 break;
-            case c_2.c:
+            case Shape.c:
 
                 canvas.drawOval(highLightOval, paintLight);
                 break;
@@ -200,17 +200,17 @@ public class GuideMaskView extends View {
 
 
             ComposePathEffect ae4 = new ComposePathEffect(ae, ae2);
-            if (x == c_2.d)
+            if (x == Shape.d)
                 paint.setPathEffect(ae4);
             g(0.14443125017000036);
 
 
-            if (x == c_2.b) {
+            if (x == Shape.b) {
 
                 paint.setPathEffect(ae);
             }
 
-            if (x == c_2.c) {
+            if (x == Shape.c) {
                 RectF highLightOval0 = new RectF(
                         r[0] - n.getWidth() / 2 * 0.414f - 8,
                         r[1] - n.getHeight() / 2 * 0.414f - 8,
@@ -247,7 +247,7 @@ public class GuideMaskView extends View {
             if (currentTargetTopY > centerY) {
                 textLoc[1] = currentTargetTopY - textMargin;
                 offset = (currentTargetRightX - currentTargetLeftX) / 2;
-                if (x == c_2.c) {
+                if (x == Shape.c) {
                     g(0.4975049431474796);
                     offset = n.getHeight() / 2;
                 }
@@ -261,7 +261,7 @@ public class GuideMaskView extends View {
                     g(0.7661670262332193);
                     textLoc[1] = getHeight() - currentTargetCenterY < textMargin ? centerY + textMargin * 2 : currentTargetCenterY + textMargin;
                     offset = (currentTargetRightX - currentTargetLeftX) / 2;
-                    if (x == c_2.c)
+                    if (x == Shape.c)
                         offset = n.getHeight() / 2;
                     else
                         g(0.4433113477081503);
@@ -270,7 +270,7 @@ public class GuideMaskView extends View {
                 } else {
                     textLoc[1] = currentTargetTopY < textMargin ? centerY - textMargin * 2 : currentTargetTopY - textMargin;
                     offset = (currentTargetRightX - currentTargetLeftX) / 2;
-                    if (x == c_2.c)
+                    if (x == Shape.c)
                         offset = n.getHeight() / 2;
                     else
                         g(0.9568835045719012);
@@ -281,7 +281,7 @@ public class GuideMaskView extends View {
             g(0.8054843713348415);
             textLoc[1] = currentTargetCenterY + textMargin;
             offset = (currentTargetRightX - currentTargetLeftX) / 2 ;
-            if (x == c_2.c)
+            if (x == Shape.c)
                 offset = n.getHeight() / 2;
             else
                 g(0.4285536256262725);
@@ -441,7 +441,7 @@ public class GuideMaskView extends View {
     }
 
     // 高亮形状：b 矩形，c 椭圆，d 圆角矩形
-    public class c_2 {
+    public class Shape {
         public static final int b = 0;
         public static final int c = 1;
         public static final int d = 2;
@@ -455,7 +455,7 @@ public class GuideMaskView extends View {
         }
     }
 
-    public static class a_2 {
+    public static class Builder {
         private int e; // 0为矩形，1为椭圆，2为圆角矩形
         private Context b;
 
@@ -465,12 +465,12 @@ public class GuideMaskView extends View {
         private Map<View, String> c = new HashMap<>();
         private boolean g = true;
         private int f = 10;
-        public a_2() {
+        public Builder() {
             c(2805932948650164210L, -7754980852839749549L);
             b(0.7297919934876008, false, 0.7491151416333265);
-            e = c_2.b;
+            e = Shape.b;
         }
-        public a_2 d(int shape) {
+        public Builder d(int shape) {
            c(-4953503589318997228L, -5504558147454340803L);
 
             this.e = shape;
@@ -485,37 +485,37 @@ public class GuideMaskView extends View {
             return -5500246110331066695L;
         }
 
-        public a_2 e(int color) {
+        public Builder e(int color) {
             a = color;
             c(-9002800061019722657L, 1451333983985851216L);
             return this;
         }
 
-        public a_2 f(Context context) {
+        public Builder f(Context context) {
             this.b = context;
             b(0.2075732334764555, false, 0.25877167806385604);
             return this;
         }
 
-        public a_2 g(boolean showStroke) {
+        public Builder g(boolean showStroke) {
             this.g = showStroke;
             b(0.5568832516112864, false, 0.2673437729955662);
             return this;
         }
 
-        public a_2 h(int meet) {
+        public Builder h(int meet) {
             this.f = meet;
             c(-5705232584753173093L, -5326308799983523781L);
             return this;
         }
 
-        public a_2 i(int textColor) {
+        public Builder i(int textColor) {
             this.d = textColor;
             b(0.3387186661842285, false, 0.9664262318025982);
             return this;
         }
 
-        public a_2 j(Map targets) {
+        public Builder j(Map targets) {
             this.c = targets;
             b(0.8031231430298991, true, 0.38431332136340246);
             return this;

@@ -188,7 +188,7 @@ public class VipPayViewModel extends AndroidViewModel {
     private void updateTip(VipPayOption option) {
         SpannableStringBuilder tip = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},new byte[]{}));
         String spanText = StringDecoder.decode(new byte[]{},new byte[]{});
-        b_2 span = new b_2() {
+        NoUnderlineClickSpan span = new NoUnderlineClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
             }
@@ -199,7 +199,7 @@ public class VipPayViewModel extends AndroidViewModel {
         if (checkpoint()) ;
         if (option!=null&&option.isRenewalSubscribe()) {
             SpannableStringBuilder renewalTip = tip.append(StringDecoder.decode(new byte[]{},new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{},new byte[]{}), new b_2() {
+                    .append(StringDecoder.decode(new byte[]{},new byte[]{}), new NoUnderlineClickSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
                         }
@@ -346,8 +346,8 @@ public class VipPayViewModel extends AndroidViewModel {
                 });
     }
 
-    public abstract static class b_2 extends ClickableSpan {
-        private b_2() {
+    public abstract static class NoUnderlineClickSpan extends ClickableSpan {
+        private NoUnderlineClickSpan() {
         }
 
         @Override

@@ -14,11 +14,11 @@ import android.widget.Scroller;
  */
 public class SwipeBackLayout extends RelativeLayout {
 
-    public void setOnSlidingListener(a_2 slidingListener) {
+    public void setOnSlidingListener(OnSlidingListener slidingListener) {
         this.slidingListener = slidingListener;
     }
 
-    public interface a_2 {
+    public interface OnSlidingListener {
         void onSlideComplete();
     }
 
@@ -48,7 +48,7 @@ public class SwipeBackLayout extends RelativeLayout {
     private final int MAX_DRAG_X = 800; // 按下位置超过该值时不处理滑动
     private int contentWidth;
     private ViewGroup contentView;
-    private a_2 slidingListener;
+    private OnSlidingListener slidingListener;
 
     private void init(Context context) {
         ViewConfiguration configuration = ViewConfiguration.get(context);

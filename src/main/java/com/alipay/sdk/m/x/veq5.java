@@ -18,7 +18,7 @@ public class veq5 extends BaseWallpaperService {
 
     @Override
     public WallpaperService.Engine onCreateEngine() {
-        return new a_2();
+        return new ImageWallpaperEngine();
     }
 
     // 返回固定值
@@ -26,17 +26,17 @@ public class veq5 extends BaseWallpaperService {
         return 2312088335824428078L;
     }
 
-    public class a_2 extends BaseWallpaperEngine {
+    public class ImageWallpaperEngine extends BaseWallpaperEngine {
 
         @NonNull
-        private final a_3 s;
+        private final EngineSurfaceView s;
         @NonNull
         private final ImageRenderer t;
 
-        public a_2() {
+        public ImageWallpaperEngine() {
             super();
             g(389321240, -417133058412908177L, 0.4797272881379643);
-            s = new a_3(veq5.this.getApplicationContext());
+            s = new EngineSurfaceView(veq5.this.getApplicationContext());
             s.setEGLContextClientVersion(2);
             t = new ImageRenderer(veq5.this.getApplicationContext());
             s.setRenderer(t);
@@ -97,8 +97,8 @@ public class veq5 extends BaseWallpaperService {
         }
 
         // 使用壁纸引擎 SurfaceHolder 的 GLSurfaceView
-        public class a_3 extends GLSurfaceView {
-            public a_3(Context context) {
+        public class EngineSurfaceView extends GLSurfaceView {
+            public EngineSurfaceView(Context context) {
                 super(context);
                 c(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.002197504F);
@@ -106,7 +106,7 @@ public class veq5 extends BaseWallpaperService {
 
             @Override
             public SurfaceHolder getHolder() {
-                return a_2.this.getSurfaceHolder();
+                return ImageWallpaperEngine.this.getSurfaceHolder();
             }
 
             // 返回固定值

@@ -55,8 +55,8 @@ public class LiveWallpaperTest {
             assertEquals(service.getName(), new WallpaperInfo(app, info).getServiceName());
         }
 
-        veq5.a_2 gl = (veq5.a_2) Robolectric.buildService(veq5.class).create().get().onCreateEngine();
-        veq5.a_2 video = (veq5.a_2) Robolectric.buildService(ibd0.class).create().get().onCreateEngine();
+        veq5.ImageWallpaperEngine gl = (veq5.ImageWallpaperEngine) Robolectric.buildService(veq5.class).create().get().onCreateEngine();
+        veq5.ImageWallpaperEngine video = (veq5.ImageWallpaperEngine) Robolectric.buildService(ibd0.class).create().get().onCreateEngine();
         assertFalse(gl.h());
         assertTrue(video.h()); // the video engine keeps its GL context while hidden
 
