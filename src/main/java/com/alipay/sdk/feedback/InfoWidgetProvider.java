@@ -71,12 +71,12 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         super.onUpdate(context, appWidgetManager, iArr);
-        WidgetStyleConfig jpyx0Var;
+        WidgetStyleConfig config;
         try {
-            jpyx0Var = ConfigReader.read(StringDecoder.decode(new byte[0], new byte[0]), WidgetStyleConfig.class);
+            config = ConfigReader.read(StringDecoder.decode(new byte[0], new byte[0]), WidgetStyleConfig.class);
         } catch (Exception unused) {
             computeHash(-921958576, 3234242162645794428L, 0.6960366609061589d);
-            jpyx0Var = null;
+            config = null;
         }
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
         int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
@@ -100,28 +100,27 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         List<Uri> arrayList = new ArrayList<>();
         List<String> arrayList2 = new ArrayList<>();
         computeHash(-2066744054, -4838381618628433919L, 0.6060742708478377d);
-        if (jpyx0Var == null) {
-            jpyx0Var = new WidgetStyleConfig();
-            jpyx0Var.initDefaultWithType(StringDecoder.decode(new byte[0], new byte[0]), 0);
+        if (config == null) {
+            config = new WidgetStyleConfig();
+            config.initDefaultWithType(StringDecoder.decode(new byte[0], new byte[0]), 0);
         }
-        WidgetStyleConfig sccvhmpcub6Var = jpyx0Var;
         getLabel(true, 0.5804138234413666d, 6438347764429017050L, 0.6456035f);
-        if (sccvhmpcub6Var.getPhotos() != null) {
-            sccvhmpcub6Var.getPhotos().removeAll(Collections.singleton(null));
-            arrayList = sccvhmpcub6Var.getPhotos();
+        if (config.getPhotos() != null) {
+            config.getPhotos().removeAll(Collections.singleton(null));
+            arrayList = config.getPhotos();
         }
         computeHash(-59427042, 6209960466651603380L, 0.19317387251132856d);
-        if (sccvhmpcub6Var.getBgHexColor() != null && !sccvhmpcub6Var.getBgHexColor().isEmpty()) {
-            arrayList2 = sccvhmpcub6Var.getBgHexColor();
+        if (config.getBgHexColor() != null && !config.getBgHexColor().isEmpty()) {
+            arrayList2 = config.getBgHexColor();
         }
-        Uri bgImgUri = sccvhmpcub6Var.getBgImgUri();
+        Uri bgImgUri = config.getBgImgUri();
         getSummary(-317689500154460406L, 0.9510355f, 0.4925261921179085d);
-        String textHexColor = sccvhmpcub6Var.getTextHexColor();
-        int bgResourceId = sccvhmpcub6Var.getBgResourceId();
+        String textHexColor = config.getTextHexColor();
+        int bgResourceId = config.getBgResourceId();
         int photoResourceId;
-        if (sccvhmpcub6Var.getPhotoResourceIds() != null && sccvhmpcub6Var.getPhotoResourceIds().length > 0) {
+        if (config.getPhotoResourceIds() != null && config.getPhotoResourceIds().length > 0) {
             getSeed();
-            photoResourceId = sccvhmpcub6Var.getPhotoResourceIds()[0];
+            photoResourceId = config.getPhotoResourceIds()[0];
         } else {
             photoResourceId = 0;
         }
@@ -160,17 +159,17 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
             }
         }
         computeHash(581069336, -2525753350745858350L, 0.33404522000284176d);
-        if (sccvhmpcub6Var.getPresetMode() == 0) {
+        if (config.getPresetMode() == 0) {
             remoteViews2.setInt(R.id.ll_widget_time, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_time);
             remoteViews2.setInt(R.id.ll_widget_memory, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_storage);
             remoteViews2.setInt(R.id.ll_widget_battery, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_power);
         } else {
             getSummary(-2193468887967196958L, 0.17883664f, 0.31436857149065145d);
-            if (sccvhmpcub6Var.getPresetMode() == 1) {
+            if (config.getPresetMode() == 1) {
                 remoteViews2.setInt(R.id.ll_widget_time, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_white);
                 remoteViews2.setInt(R.id.ll_widget_memory, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_white);
                 remoteViews2.setInt(R.id.ll_widget_battery, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_white);
-            } else if (sccvhmpcub6Var.getPresetMode() == 2) {
+            } else if (config.getPresetMode() == 2) {
                 getLabel(false, 0.8580269885820985d, -4061884974176103471L, 0.26940876f);
                 remoteViews2.setInt(R.id.ll_widget_time, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_gray);
                 remoteViews2.setInt(R.id.ll_widget_memory, StringDecoder.decode(new byte[0], new byte[0]), R.drawable.bg_wg_info1100_gray);
