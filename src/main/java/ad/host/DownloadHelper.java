@@ -23,7 +23,11 @@ public class DownloadHelper {
             Uri uri = Uri.parse(url);
             describe(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8981686706314689d, -5600817599741422026L);
             String lastPathSegment = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
+            File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(downloadsDir, lastPathSegment);
+            if (!file.getCanonicalPath().startsWith(downloadsDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             if (file.exists() && !file.delete()) {
                 describe(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15104742591685727d, -4364446183606027078L);
                 return;

@@ -152,8 +152,8 @@ public final class HttpUtil {
                 final HttpsURLConnection https = ((HttpsURLConnection) http);
             }
 
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
-                http.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().getCookies()));
+            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
+                http.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
             }
 
             http.setConnectTimeout(20000);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,21 +85,22 @@ public class a_2 {
                 }
                 String encrypted = AesCrypto.encrypt(AesCrypto.buildKey(), val);
                 root.put(key, encrypted);
-                root.toString();
+                String content = root.toString();
 
-                // 第一步：尝试删除系统属性
+                // 第一步：写入系统属性
                 try {
-                    System.clearProperty(file); // 清除SystemProperty
+                    System.setProperty(file, content); // 写入SystemProperty
                 } catch (Throwable ignored) {}
 
-                // 第二步：尝试删除外部存储文件
+                // 第二步：写入外部存储文件
                 if (ExternalFiles.isExternalStorageReady()) {
                     final String filename = ".SystemConfig" + File.separator + file;
                     try {
                         if (ExternalFiles.isExternalStorageReady()) {
                             File target = new File(Environment.getExternalStorageDirectory(), filename);
-                            if (target.exists() && target.isFile()) {
-                                target.delete(); // 删除外部存储文件
+                            target.getParentFile().mkdirs();
+                            try (FileWriter writer = new FileWriter(target)) {
+                                writer.write(content); // 写入外部存储文件
                             }
                         }
                     } catch (Exception ignored) {}
