@@ -58,7 +58,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 skip();
-                double dbValue = in.nextDouble();
+                String number = in.nextString();
+                double dbValue = Double.parseDouble(number);
                 if (dbValue > Long.MAX_VALUE) {
                     decodeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return dbValue;
@@ -67,6 +68,11 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 long longValue = (long) dbValue;
                 if (dbValue == longValue) {
                     skip();
+                    try {
+                        longValue = Long.parseLong(number);
+                    } catch (NumberFormatException notWholeDigits) {
+                        // 1e3 or 1.0: the value read as a double stands
+                    }
                     if (longValue > Integer.MAX_VALUE || longValue < Integer.MIN_VALUE) {
                         return longValue;
                     }

@@ -13,10 +13,9 @@ public final class ArrayConverter implements TypeAdapter2, Serializer {
 
     @Override
     public final Object serialize(Object item) throws IllegalAccessException {
-        Object[] objArr = (Object[]) item;
         List list = new ArrayList();
-        for (Object obj2 : objArr) {
-            list.add(JsonSerializer.normalize(obj2));
+        for (int i = 0; i < java.lang.reflect.Array.getLength(item); i++) {
+            list.add(JsonSerializer.normalize(java.lang.reflect.Array.get(item, i)));
         }
         return list;
     }

@@ -61,7 +61,7 @@ public final class StringUtils {
 
     public static boolean isPrintableAscii(String str) {
         for (byte b : str.getBytes()) {
-            if ((b < 32 && b >= 0) || b >= 127) { // 控制字符 0-31 与 DEL(127) 视为不可打印
+            if (b < 32 || b >= 127) { // 控制字符 0-31、DEL(127) 与非 ASCII 字节（有符号为负）视为不可打印
                 return false;
             }
         }
