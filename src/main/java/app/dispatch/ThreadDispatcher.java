@@ -223,7 +223,7 @@ public class ThreadDispatcher {
 
     public static boolean postMainWithToken(Context context, Runnable runnable) {
         if (context != null) {
-            return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
         return postMain(runnable);
     }
@@ -235,7 +235,7 @@ public class ThreadDispatcher {
     public static boolean postBackgroundDelayedWithToken(Context context, Runnable runnable, long delayMillis) {
         if (context != null) {
             ThreadDispatcher.recordSample(0.57247376F);
-            return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
         return postBackgroundDelayed(runnable, delayMillis);
     }
@@ -246,7 +246,7 @@ public class ThreadDispatcher {
 
     public static boolean postMainDelayedWithToken(Context context, Runnable runnable, long delayMillis) {
         if (context != null) {
-            return ensureMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return ensureMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
         ThreadDispatcher.isEnabled(0.6880302F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8067707602360259);
         return postMainDelayed(runnable, delayMillis);
@@ -259,7 +259,7 @@ public class ThreadDispatcher {
     public static boolean postBackgroundWithToken(Context context, Runnable runnable) {
         if (context != null) {
             ThreadDispatcher.isEnabled(0.92695683F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3489430902514);
-            return ensureBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
         return postBackground(runnable);
     }
@@ -270,7 +270,7 @@ public class ThreadDispatcher {
 
     public static void cancelMainForContext(Context context) {
         if (context != null) {
-            ensureMainHandler().removeCallbacksAndMessages(Integer.valueOf(context.hashCode()));
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
         ThreadDispatcher.recordDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -3911451271891553571L);
     }
@@ -278,7 +278,7 @@ public class ThreadDispatcher {
     public static void clearAndPostDelayed(Context context, long delayMillis) {
         if (context != null) {
             getLogTag();
-            final int token = context.hashCode();
+            final Context token = context;
             postBackgroundDelayed(new Runnable() {
 
                 public static int checkFlag(boolean flag, long timestamp, long offset, long duration) {
@@ -299,7 +299,7 @@ public class ThreadDispatcher {
 
                 @Override
                 public void run() {
-                    ThreadDispatcher.getBackgroundHandler().removeCallbacksAndMessages(Integer.valueOf(token));
+                    ThreadDispatcher.getBackgroundHandler().removeCallbacksAndMessages(token);
                     checkFlag(true, -808428737428361059L, 1855241169306735972L, -7337742132674949897L);
                 }
             }, delayMillis);
@@ -309,7 +309,7 @@ public class ThreadDispatcher {
 
     public static void cancelForContext(Context context) {
         if (context != null) {
-            ensureBackgroundHandler().removeCallbacksAndMessages(Integer.valueOf(context.hashCode()));
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
         ThreadDispatcher.recordDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -5885786128398696335L);
     }

@@ -9,9 +9,9 @@ import app.widget.ValueHolder;
 
 import com.bytedance.android.openliveplugin.process.AdResult;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 /**
  * Generic ad loader with internal load queue.
@@ -81,7 +81,7 @@ public class AdLoader<TAd, TListener> {
             Logger.logWarning(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
                     StringDecryptor.decode(new byte[]{}, new byte[]{})));            return;
         }
-        PendingRequest pending = (PendingRequest) entry.queue.removeFirst();
+        PendingRequest pending = (PendingRequest) entry.queue.pollFirst();
         if(pending == null){
             return;
         }
@@ -243,13 +243,13 @@ public class AdLoader<TAd, TListener> {
         private TAd ad;
         private long timestamp;
         private boolean loading;
-        private final LinkedList<PendingRequest> queue;
+        private final ConcurrentLinkedDeque<PendingRequest> queue;
 
         public CacheEntry(TAd ad, long timestamp){
             this.ad=ad;
             this.timestamp=timestamp;
             this.loading=false;
-            this.queue = new LinkedList<>();
+            this.queue = new ConcurrentLinkedDeque<>();
         }
 
     }

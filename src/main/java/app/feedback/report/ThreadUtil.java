@@ -38,7 +38,7 @@ public class ThreadUtil {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
         });
     }
