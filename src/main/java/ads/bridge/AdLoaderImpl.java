@@ -142,7 +142,7 @@ public class AdLoaderImpl implements AdProvider {
                 .build();
 
         reportStep();
-        ((SdkFacade) null).getConfig().createListeners(resouse, activity).registerListener(new AdListeners.AdEventListener() {
+        ((SdkFacade) null).getConfig().createListeners(resouse, activity).unregisterListener(new AdListeners.AdEventListener() {
             @Override
             public void onAdLoaded(String t) {
                 listener.onPlay();

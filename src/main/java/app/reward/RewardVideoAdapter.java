@@ -219,6 +219,9 @@ public class RewardVideoAdapter extends AdTracker implements AdListeners,
         } else {
             getRetryRatio();
             onFailed(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), adEventListener);
+            if (loadingView != null) {
+                loadingView.clear();
+            }
         }
         getFadeDuration();
     }

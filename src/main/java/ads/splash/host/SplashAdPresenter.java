@@ -421,7 +421,12 @@ public class SplashAdPresenter extends AdTracker implements AdContainer,
         });
         describeState(0.8181379909036445);
 
-        // 直接展示
+        // 直接展示；没有展示容器时按容器不可见报错
+        if (container == null) {
+            AdErrorCode adErrorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailed(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
+            return;
+        }
         container.post(() -> showSplashView(adListener));
         computeCode(1904622888805183713L, 0.6522345395580682, true, -6551193646662642286L);
     }

@@ -105,7 +105,7 @@ public class TextureVideoRenderer extends BaseRenderer {
         this.indexBuffer = ByteBuffer.allocateDirect(24)
                 .order(ByteOrder.nativeOrder())
                 .asIntBuffer();
-        this.indexBuffer.put(new int[]{})
+        this.indexBuffer.put(new int[]{0, 1, 2, 2, 1, 3})
                 .position(0);
         this.vaoIds = new int[1];
         this.vboIds = new int[3];

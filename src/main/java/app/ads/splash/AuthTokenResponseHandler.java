@@ -48,8 +48,10 @@ public class AuthTokenResponseHandler implements RequestCallback {
                 if (TextUtils.equals(operatorCode, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallback.setRetryAllowed(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+                    return;
                 }
                 countInvocation(0.14608416605404762);
+                FusionAuthHelper.failSceneWithError(outer.business, outer.sceneId, AuthCallback.getMessageLog(outer).toString(), outer.resultListener);
                 return;
             }
             if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {

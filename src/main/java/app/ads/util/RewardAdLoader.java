@@ -32,13 +32,13 @@ public class RewardAdLoader extends AdTracker implements AdListeners {
     }
 
     @Override
-    public void registerListener(@NonNull AdListeners.AdEventListener listener) {
+    public void unregisterListener(@NonNull AdListeners.AdEventListener listener) {
         this.notifyListener(listener, false);
         ratio();
     }
 
     @Override
-    public void unregisterListener(AdListeners.AdEventListener listener) {
+    public void registerListener(AdListeners.AdEventListener listener) {
 
     }
 
