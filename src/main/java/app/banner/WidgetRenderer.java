@@ -363,97 +363,97 @@ public class WidgetRenderer {
         applyBackground(context, ivBackground, record);
         applyTextColor(textViews, null, record);
 
-        // 编辑页面逻辑处理
+        // 编辑页面逻辑处理；没有编辑容器时编辑视图不挂上，小组件本身照样填充
         if (containerEdit != null) {
             containerEdit.removeAllViews();
+        }
 
-            ViewGroup rootEdit = (ViewGroup) LayoutInflater.from(context).inflate(boun.dlessimages.zone.R.layout.layout_wg_tool_4200_edit, containerEdit, true);
-            TextView tvHintEdit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_hint);
-            RelativeLayout rlTask1 = rootEdit.findViewById(boun.dlessimages.zone.R.id.rl_widget_task1);
-            RelativeLayout rlTask2 = rootEdit.findViewById(boun.dlessimages.zone.R.id.rl_widget_task2);
-            RelativeLayout rlTask3 = rootEdit.findViewById(boun.dlessimages.zone.R.id.rl_widget_task3);
-            TextView tvTask1Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_task1);
-            TextView tvTask2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_task2);
-            TextView tvTask3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_task3);
-            ImageView ivCheck1Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_task1);
-            ImageView ivCheck2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_task2);
-            ImageView ivCheck3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_task3);
-            ImageView ivRemove1Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove1);
-            ImageView ivRemove2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove2);
-            ImageView ivRemove3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove3);
+        ViewGroup rootEdit = (ViewGroup) LayoutInflater.from(context).inflate(boun.dlessimages.zone.R.layout.layout_wg_tool_4200_edit, containerEdit, true);
+        TextView tvHintEdit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_hint);
+        RelativeLayout rlTask1 = rootEdit.findViewById(boun.dlessimages.zone.R.id.rl_widget_task1);
+        RelativeLayout rlTask2 = rootEdit.findViewById(boun.dlessimages.zone.R.id.rl_widget_task2);
+        RelativeLayout rlTask3 = rootEdit.findViewById(boun.dlessimages.zone.R.id.rl_widget_task3);
+        TextView tvTask1Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_task1);
+        TextView tvTask2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_task2);
+        TextView tvTask3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.tv_widget_task3);
+        ImageView ivCheck1Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_task1);
+        ImageView ivCheck2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_task2);
+        ImageView ivCheck3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_task3);
+        ImageView ivRemove1Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove1);
+        ImageView ivRemove2Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove2);
+        ImageView ivRemove3Edit = rootEdit.findViewById(boun.dlessimages.zone.R.id.iv_widget_remove3);
 
-            WidgetTodoList widgetTool4200 = adnr3.g(record.getFunctionRecord());
-            if (widgetTool4200 != null) {
-                List<WidgetTodoList.WidgetTool4200Task> taskList = widgetTool4200.getTask();
-                List<LinearLayout> llTaskList = new ArrayList<>(Arrays.asList(llTask1, llTask2, llTask3));
-                List<TextView> tvTaskList = new ArrayList<>(Arrays.asList(tvTask1, tvTask2, tvTask3));
-                List<ImageView> ivCheckList = new ArrayList<>(Arrays.asList(ivCheck1, ivCheck2, ivCheck3));
-                List<RelativeLayout> rlTaskList = new ArrayList<>(Arrays.asList(rlTask1, rlTask2, rlTask3));
-                List<TextView> tvTaskListEdit = new ArrayList<>(Arrays.asList(tvTask1Edit, tvTask2Edit, tvTask3Edit));
-                List<ImageView> ivCheckListEdit = new ArrayList<>(Arrays.asList(ivCheck1Edit, ivCheck2Edit, ivCheck3Edit));
-                List<ImageView> ivRemoveListEdit = new ArrayList<>(Arrays.asList(ivRemove1Edit, ivRemove2Edit, ivRemove3Edit));
+        WidgetTodoList widgetTool4200 = adnr3.g(record.getFunctionRecord());
+        if (widgetTool4200 != null) {
+            List<WidgetTodoList.WidgetTool4200Task> taskList = widgetTool4200.getTask();
+            List<LinearLayout> llTaskList = new ArrayList<>(Arrays.asList(llTask1, llTask2, llTask3));
+            List<TextView> tvTaskList = new ArrayList<>(Arrays.asList(tvTask1, tvTask2, tvTask3));
+            List<ImageView> ivCheckList = new ArrayList<>(Arrays.asList(ivCheck1, ivCheck2, ivCheck3));
+            List<RelativeLayout> rlTaskList = new ArrayList<>(Arrays.asList(rlTask1, rlTask2, rlTask3));
+            List<TextView> tvTaskListEdit = new ArrayList<>(Arrays.asList(tvTask1Edit, tvTask2Edit, tvTask3Edit));
+            List<ImageView> ivCheckListEdit = new ArrayList<>(Arrays.asList(ivCheck1Edit, ivCheck2Edit, ivCheck3Edit));
+            List<ImageView> ivRemoveListEdit = new ArrayList<>(Arrays.asList(ivRemove1Edit, ivRemove2Edit, ivRemove3Edit));
 
-                tvHint.setText(widgetTool4200.getHint());
-                tvHintEdit.setText(widgetTool4200.getHint());
+            tvHint.setText(widgetTool4200.getHint());
+            tvHintEdit.setText(widgetTool4200.getHint());
 
-                // 点击提示文本进行编辑
-                tvHintEdit.setOnClickListener(new BindingPresenter((view) -> {
-                    if (context instanceof Activity) {
-                        fsihdkk5.G((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), widgetTool4200.getHint(), 20, hint -> {
-                            widgetTool4200.setHint(hint);
+            // 点击提示文本进行编辑
+            tvHintEdit.setOnClickListener(new BindingPresenter((view) -> {
+                if (context instanceof Activity) {
+                    fsihdkk5.G((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), widgetTool4200.getHint(), 20, hint -> {
+                        widgetTool4200.setHint(hint);
 
-                            if (eventTracker != null) {
-                                eventTracker.trackEvent(adnr3.h(widgetTool4200));
-                            }
-                        });
-                    }
-                }));
+                        if (eventTracker != null) {
+                            eventTracker.trackEvent(adnr3.h(widgetTool4200));
+                        }
+                    });
+                }
+            }));
 
-                for (int i = 0; i < 3; i++) {
-                    if (taskList != null && taskList.size() > i) {
-                        String todo = taskList.get(i).getTodo();
-                        boolean selected = taskList.get(i).isSelected();
+            for (int i = 0; i < 3; i++) {
+                if (taskList != null && taskList.size() > i) {
+                    String todo = taskList.get(i).getTodo();
+                    boolean selected = taskList.get(i).isSelected();
 
-                        // Edit 需要打Tag
-                        tvTaskList.get(i).setText(todo);
-                        ivCheckList.get(i).setSelected(selected);
+                    // Edit 需要打Tag
+                    tvTaskList.get(i).setText(todo);
+                    ivCheckList.get(i).setSelected(selected);
 
-                        tvTaskListEdit.get(i).setText(todo);
-                        tvTaskListEdit.get(i).setTag(todo);
-                        tvTaskListEdit.get(i).setOnClickListener(new BindingPresenter((view) -> {
-                            if (context instanceof Activity) {
-                                String todoName = (String) view.getTag();
-                                fsihdkk5.G((Activity) context,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), todoName, 20, s -> {
-                                            updateTask(widgetTool4200, todoName, s, eventTracker);
-                                        });
-                            }
-                        }));
+                    tvTaskListEdit.get(i).setText(todo);
+                    tvTaskListEdit.get(i).setTag(todo);
+                    tvTaskListEdit.get(i).setOnClickListener(new BindingPresenter((view) -> {
+                        if (context instanceof Activity) {
+                            String todoName = (String) view.getTag();
+                            fsihdkk5.G((Activity) context,
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), todoName, 20, s -> {
+                                        updateTask(widgetTool4200, todoName, s, eventTracker);
+                                    });
+                        }
+                    }));
 
-                        ivCheckListEdit.get(i).setSelected(selected);
-                        ivCheckListEdit.get(i).setTag(todo);
+                    ivCheckListEdit.get(i).setSelected(selected);
+                    ivCheckListEdit.get(i).setTag(todo);
 
-                        ivCheckListEdit.get(i).setOnClickListener(v -> {
-                            String todoTask = (String) v.getTag();
-                            setTaskSelected(widgetTool4200, todoTask, !v.isSelected(), eventTracker);
-                        });
+                    ivCheckListEdit.get(i).setOnClickListener(v -> {
+                        String todoTask = (String) v.getTag();
+                        setTaskSelected(widgetTool4200, todoTask, !v.isSelected(), eventTracker);
+                    });
 
-                        ivRemoveListEdit.get(i).setVisibility(View.VISIBLE);
-                        ivRemoveListEdit.get(i).setTag(todo);
-                        ivRemoveListEdit.get(i).setOnClickListener(v -> {
-                            String todoTask = (String) v.getTag();
-                            removeTask(widgetTool4200, todoTask, eventTracker);
-                        });
-                    } else {
-                        llTaskList.get(i).setVisibility(View.INVISIBLE);
-                        rlTaskList.get(i).setOnClickListener(new BindingPresenter((view) -> {
-                            if (context instanceof Activity) {
-                                fsihdkk5.G((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), "", 15, s -> {
-                                    addTask(widgetTool4200, s, eventTracker);
-                                });
-                            }
-                        }));
-                    }
+                    ivRemoveListEdit.get(i).setVisibility(View.VISIBLE);
+                    ivRemoveListEdit.get(i).setTag(todo);
+                    ivRemoveListEdit.get(i).setOnClickListener(v -> {
+                        String todoTask = (String) v.getTag();
+                        removeTask(widgetTool4200, todoTask, eventTracker);
+                    });
+                } else {
+                    llTaskList.get(i).setVisibility(View.INVISIBLE);
+                    rlTaskList.get(i).setOnClickListener(new BindingPresenter((view) -> {
+                        if (context instanceof Activity) {
+                            fsihdkk5.G((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), "", 15, s -> {
+                                addTask(widgetTool4200, s, eventTracker);
+                            });
+                        }
+                    }));
                 }
             }
         }

@@ -209,7 +209,7 @@ public class SystemUiHelper {
             marker();
             View decorView = window.getDecorView();
             int option = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-            decorView.setSystemUiVisibility(option);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | option);
         }
         // 回调函数
         ViewPosition position = new ViewPosition();

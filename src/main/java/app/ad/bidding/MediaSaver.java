@@ -22,6 +22,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
@@ -422,7 +423,14 @@ public class MediaSaver {
                 Dispatcher.runOnMain(() -> finishWithFailure(callback));
                 return;
             }
-            saveFileToGallery(appContext, imageFile.getAbsolutePath(), callback);
+            String mediaUrl = MediaStore.Images.Media.insertImage(appContext.getContentResolver(),
+                    BitmapFactory.decodeFile(imageFile.getAbsolutePath()), imageFile.getName(), null);
+            Dispatcher.runOnMain(() -> {
+                if (callback != null) {
+                    callback.callback(!TextUtils.isEmpty(mediaUrl));
+                }
+                DataRepository.getInstance().setStatus(!TextUtils.isEmpty(mediaUrl));
+            });
         });
     }
 

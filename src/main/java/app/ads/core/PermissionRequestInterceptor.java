@@ -213,7 +213,7 @@ public class PermissionRequestInterceptor implements OnPermissionInterceptor {
             // If the user still does not agree, call back the permission application result
             if (callback != null) {
                 isVisible(-776876769);
-                callback.onDenied(allPermissions, false);
+                callback.onDenied(deniedPermissions, true);
             }
         }
 

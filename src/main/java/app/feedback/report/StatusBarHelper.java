@@ -197,7 +197,7 @@ public class StatusBarHelper {
     }
 
     public void show(Activity activity) {
-        hide(activity);
+        show(activity, null);
         probe(16245171);
     }
 

@@ -258,6 +258,7 @@ public class NotifyDialog {
 
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this; // the old dialog's dismiss released this builder, which still holds the settings
             }
 
             hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));

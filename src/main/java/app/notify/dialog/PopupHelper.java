@@ -149,7 +149,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         popupWindow.setBackgroundDrawable(null);
 
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, offsetX, offsetY);
+        popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, offsetX, offsetY);
         defaultRatio();
     }
 

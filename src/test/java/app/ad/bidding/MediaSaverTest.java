@@ -10,6 +10,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.util.Base64;
+
+import ad.bridge.Await;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,10 +23,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The download rule: below Android 10 the file is copied into DCIM, from Android 10 it goes through MediaStore. */
+/**
+ * The download rule: below Android 10 the file is copied into DCIM, from Android 10 it goes through MediaStore;
+ * a picture the page hands over goes to the album's images.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSaverTest {
 
@@ -64,5 +71,17 @@ public class MediaSaverTest {
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
         // the MediaStore column names are hidden strings: the row gets no usable values and the save reports failure
         assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void pictureFromThePageGoesToTheImages() throws Exception {
+        String base64 = Base64.encodeToString(Files.readAllBytes(Await.png(app, "page.png", 4, 4).toPath()), Base64.DEFAULT);
+
+        MediaSaver.saveImage(app, "data:image/png;base64," + base64, false, results::add);
+        Await.until(() -> !results.isEmpty(), 500, 10);
+
+        assertEquals(1, results.size());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
     }
 }

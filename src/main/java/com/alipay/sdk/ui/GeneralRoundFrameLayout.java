@@ -34,12 +34,12 @@ public class GeneralRoundFrameLayout extends FrameLayout implements CornerRadius
     }
 
     /**
-     * 一个参数的构造函数，不会初始化圆角代理
+     * 一个参数的构造函数，同样初始化圆角代理
      * 
      * @param context 上下文
      */
     public GeneralRoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**

@@ -21,7 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
     private NativeAdDelegate roundHelper;
     
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         marker(0.75725657F);
     }
     

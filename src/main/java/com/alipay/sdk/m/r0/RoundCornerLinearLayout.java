@@ -17,7 +17,7 @@ public class RoundCornerLinearLayout extends LinearLayout implements CornerRadiu
     private NativeAdDelegate n;
 
     public RoundCornerLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         g(0.13393158F);
     }
 
