@@ -17,6 +17,7 @@ public class SystemUiHelperTest {
     @Test
     public void transparentStatusBarKeepsTheLayoutFlags() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SystemUiHelper.useLegacyFlags = false; // the bar helper's getInstance turns it on
 
         SystemUiHelper.setTransparentStatusBar(activity.getWindow(), null);
 
