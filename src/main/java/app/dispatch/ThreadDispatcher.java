@@ -278,7 +278,6 @@ public class ThreadDispatcher {
     public static void clearAndPostDelayed(Context context, long delayMillis) {
         if (context != null) {
             getLogTag();
-            final Context token = context;
             postBackgroundDelayed(new Runnable() {
 
                 public static int checkFlag(boolean flag, long timestamp, long offset, long duration) {
@@ -299,7 +298,7 @@ public class ThreadDispatcher {
 
                 @Override
                 public void run() {
-                    ThreadDispatcher.getBackgroundHandler().removeCallbacksAndMessages(token);
+                    ThreadDispatcher.getBackgroundHandler().removeCallbacksAndMessages(context);
                     checkFlag(true, -808428737428361059L, 1855241169306735972L, -7337742132674949897L);
                 }
             }, delayMillis);

@@ -425,11 +425,12 @@ public class MediaSaver {
             }
             String mediaUrl = MediaStore.Images.Media.insertImage(appContext.getContentResolver(),
                     BitmapFactory.decodeFile(imageFile.getAbsolutePath()), imageFile.getName(), null);
+            boolean saved = !TextUtils.isEmpty(mediaUrl);
             Dispatcher.runOnMain(() -> {
                 if (callback != null) {
-                    callback.callback(!TextUtils.isEmpty(mediaUrl));
+                    callback.callback(saved);
                 }
-                DataRepository.getInstance().setStatus(!TextUtils.isEmpty(mediaUrl));
+                DataRepository.getInstance().setStatus(saved);
             });
         });
     }

@@ -152,8 +152,9 @@ public final class HttpUtil {
                 final HttpsURLConnection https = ((HttpsURLConnection) http);
             }
 
-            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
-                http.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
+            List<HttpCookie> requestCookies = cookieManager.getCookieStore().get(url.toURI());
+            if (requestCookies.size() > 0) {
+                http.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), requestCookies));
             }
 
             http.setConnectTimeout(20000);

@@ -14,7 +14,8 @@ public final class ArrayConverter implements TypeAdapter2, Serializer {
     @Override
     public final Object serialize(Object item) throws IllegalAccessException {
         List list = new ArrayList();
-        for (int i = 0; i < java.lang.reflect.Array.getLength(item); i++) {
+        int length = java.lang.reflect.Array.getLength(item);
+        for (int i = 0; i < length; i++) {
             list.add(JsonSerializer.normalize(java.lang.reflect.Array.get(item, i)));
         }
         return list;
