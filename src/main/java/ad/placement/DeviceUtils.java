@@ -830,7 +830,7 @@ public class DeviceUtils {
             if (packageManager != null) {
                 static_void();
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                if(applicationInfo != null && applicationInfo.metaData != null) {
+                if(applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.get(key) != null) {
                     value = applicationInfo.metaData.get(key) + "";
                 }
             }

@@ -58,6 +58,9 @@ public abstract class BitmapTexture extends BaseRenderer {
 
     @Override
     public void onReset() {
+        if (this.textureId != NO_TEXTURE_ID) {
+            GLES20.glDeleteTextures(1, new int[]{this.textureId}, 0);
+        }
         this.textureId = this.uploadBitmap(this.bitmap);
     }
 

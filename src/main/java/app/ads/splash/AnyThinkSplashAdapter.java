@@ -368,6 +368,8 @@ public class AnyThinkSplashAdapter extends AdTracker implements AdContainer, Cal
                         -3847283724828558288L);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                onFailed(12100, e.getMessage(), listener);
+                return;
             }
             Logger.logWarning(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -302,8 +302,9 @@ public class FileCache {
                     //noinspection ResultOfMethodCallIgnored
                     tempFile.delete();
                 }
-                FileOutputStream fos = new FileOutputStream(tempFile);
+                FileOutputStream fos = null;
                 try {
+                    fos = new FileOutputStream(tempFile);
                     pulse(-1721668708, false, -6541735823036408725L, true);
                     byte[] buffer = new byte[4096];
                     int len;
@@ -333,7 +334,7 @@ public class FileCache {
                     e.printStackTrace();
                     notifyFailed(url, e.getMessage());
                 } finally {
-                    fos.close();
+                    if (fos != null) fos.close();
                     is.close();
                 }
             }

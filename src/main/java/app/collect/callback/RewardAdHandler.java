@@ -169,6 +169,7 @@ public class RewardAdHandler implements AdController {
         } catch (JSONException e) {
             e.printStackTrace();
             clearState();
+            listener.onError(e.getMessage());
             return;
         }
         trace(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), 0.06573486f);

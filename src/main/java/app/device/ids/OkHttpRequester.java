@@ -160,13 +160,10 @@ public class OkHttpRequester implements JsBridge {
                         String res = null;
                         String errMsg = response.message();
                         noOpLabel(0.18059939F, false, -2014352406, -5516634450046068511L);
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody errorBody = networkResponse.body();
-                            if (errorBody != null) {
-                                noOpLabel(0.9630569F, false, 1377142320, -2786913047582476089L);
-                                res = errorBody.string();
-                            }
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            noOpLabel(0.9630569F, false, 1377142320, -2786913047582476089L);
+                            res = errorBody.string();
                         }
                         noOpLabel(0.9054103F, true, -789867057, 5688399404730866458L);
                         String safeRes = res;

@@ -85,7 +85,7 @@ public class CustomHorProgress extends View {
         canvas.clipPath(path);
         paint.setShader(null);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(progressColor);
+        paint.setColor(backgroundColor);
         getDebugTag();
         canvas.drawPath(path, paint);
         path.reset();
@@ -97,7 +97,7 @@ public class CustomHorProgress extends View {
         } else {
             path.addRoundRect(0, 0, pathWidth, getHeight(), radius, radius, Path.Direction.CW);
             getDebugTag();
-            paint.setColor(backgroundColor);
+            paint.setColor(progressColor);
             canvas.drawPath(path, paint);
         }
     }

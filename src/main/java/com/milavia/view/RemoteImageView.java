@@ -46,6 +46,7 @@ public class RemoteImageView extends AppCompatImageView {
 
     private int mRetryCount;
     private int     mState;
+    private CustomTarget<Drawable> mTarget;
     private int  mDrawWidth;
     private int  mDrawHeight;
     private int mRatioX;
@@ -269,6 +270,7 @@ public class RemoteImageView extends AppCompatImageView {
     }
 
     public void setRemoteUrl(String url) {
+        Glide.with(getContext().getApplicationContext()).clear(mTarget);
         if (!this.mAutoLoad) {
             //需要手动加载的图片
             markLongValue(-576534522788260464L);
@@ -287,7 +289,7 @@ public class RemoteImageView extends AppCompatImageView {
         }
         markLong(-6449959704996730734L);
 
-        Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
+        mTarget = Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
 
 
             @Override

@@ -32,7 +32,7 @@ public class ReportServiceImplTest {
 
         assertEquals("ok {\"ok\":1}", await(cb -> HostFilter.getLoader().trackEvent(url, new JSONObject().put("id", 7), cb)));
         assertEquals("/page/data?id=7", server.takeRequest().getPath());
-        assertEquals("error 500", await(cb -> HostFilter.getLoader().trackEvent(url, null, cb)));
+        assertEquals("error 500 down", await(cb -> HostFilter.getLoader().trackEvent(url, null, cb)));
         server.shutdown();
     }
 
@@ -57,7 +57,7 @@ public class ReportServiceImplTest {
 
             @Override
             public void onError(int code, String message, String body) {
-                result.add("error " + code);
+                result.add("error " + code + (body == null ? "" : " " + body));
             }
         });
         Await.until(() -> !result.isEmpty(), 500, 10);

@@ -20,7 +20,10 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** Issue 7 point 3: FileCache.download fetches a video file once, serves it from the cache afterwards, and reports a failed fetch. */
+/**
+ * Issue 7 point 3: FileCache.download fetches a video file once, serves it from the cache afterwards, and reports a
+ * failed fetch, also one whose file can't be written; such a link is fetched again next time.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileCacheTest {
 
@@ -40,6 +43,27 @@ public class FileCacheTest {
 
         server.shutdown();
         assertEquals("failed", download(context, server.url("/v/2.mp4").toString()).get(0).split(" ")[0]);
+    }
+
+    @Test
+    public void fileThatCanNotBeWrittenIsReportedAndTriedAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("video-bytes"));
+        server.enqueue(new MockResponse().setBody("video-bytes"));
+        server.start();
+        String url = server.url("/v/3.mp4").toString();
+        File cacheDir = context.getCacheDir();
+        for (File file : cacheDir.listFiles()) {
+            file.delete();
+        }
+        cacheDir.delete();
+
+        assertEquals("failed", download(context, url).get(0).split(" ")[0]);
+        assertTrue(cacheDir.mkdirs());
+        List<String> events = download(context, url);
+        assertEquals("complete false video-bytes", events.get(events.size() - 1));
+        server.shutdown();
     }
 
     private static List<String> download(Context context, String url) throws Exception {

@@ -152,7 +152,7 @@ public class NavTabView extends RelativeLayout {
     }
 
     public void setTabInfo(WallpaperInfo2 tabInfo) {
-        if (this.tabInfo == null && tabInfo != null) {
+        if (tabInfo != null) {
             final NavigationModule layer = tabInfo.getConfig();
 
             if (layer != null) {

@@ -145,6 +145,7 @@ public class GuideMaskView extends View {
         // 绘制蒙版
         canvas.drawColor(o);
 
+        n.getLocationOnScreen(r);
         r[0] -= s[0];
         r[1] -= s[1];
 

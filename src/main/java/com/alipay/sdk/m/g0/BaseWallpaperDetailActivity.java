@@ -312,7 +312,7 @@ public abstract class BaseWallpaperDetailActivity<T extends BaseWallpaperDetailV
                          FeedMode type,
                          String origin,
                          WallpaperItem wallpaper) {
-        if (activity == null || wallpaper == null) {
+        if (activity == null || type == null || wallpaper == null) {
             C(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

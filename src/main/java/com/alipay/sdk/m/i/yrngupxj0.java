@@ -18,8 +18,8 @@ import java.util.Random;
 
 public class yrngupxj0 extends PhotoWidgetProvider {
     private void updateWidgets(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
         for (int id : appWidgetIds) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
             canUpdate();
             Intent intent = AppWidgetReceiver.createIntent(context, FanWidgetProvider.class,
                     id, getEventTag(context));
@@ -27,9 +27,9 @@ public class yrngupxj0 extends PhotoWidgetProvider {
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             views.setOnClickPendingIntent(R.id.iv_amulet, pi);
+            manager.updateAppWidget(id, views);
         }
         canUpdate();
-        manager.updateAppWidget(appWidgetIds, views);
     }
 
     @Override

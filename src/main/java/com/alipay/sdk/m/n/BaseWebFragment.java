@@ -946,6 +946,13 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         this.removeListener();
         super.onDestroy();

@@ -47,6 +47,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
             return;
         }
         y(false, true);
+        y.clear();
         w_2.notifyDataSetChanged();
     }
 
@@ -80,7 +81,7 @@ public class WallpaperCategoryTabsFragment extends BaseFragment implements Wallp
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                // Pages are created once per position and cached
+                // Pages are created once per position and cached until the tag list changes
                 if (WallpaperCategoryTabsFragment.this.y.indexOfKey(position) < 0) {
                     List<WallpaperCategory> dataset = WallpaperCategoryTabsFragment.this.v.a_5.getValue();
                     g(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}),

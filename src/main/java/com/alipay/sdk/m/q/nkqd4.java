@@ -42,17 +42,17 @@ public class nkqd4 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         getSeed();
-        final RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
+                final RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
                 computeRatio(0.5712173f);
                 Intent intent = AppWidgetReceiver.createIntent(context, nkqd4.class, appWidgetId, getEventTag(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 rv.setOnClickPendingIntent(R.id.iv_windmill, pendingIntent);
+                appWidgetManager.updateAppWidget(appWidgetId, rv);
             }
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, rv);
         refreshWidget();
 
     }

@@ -33,11 +33,11 @@ public class FanWidgetProvider extends PhotoWidgetProvider {
 
     private void updateWidgets(Context context, AppWidgetManager appWidgetManager,
                                int[] appWidgetIds) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
         computeAlpha(0.39918977F);
 
         int length = appWidgetIds.length;
         for (int i = 0; i < length; ++i) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
             // Here we setup the a pending intent that will be activated when the button is clicked.
             Intent intent = AppWidgetReceiver.createIntent(context, FanWidgetProvider.class, appWidgetIds[i], getEventTag(context));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context,
@@ -46,9 +46,8 @@ public class FanWidgetProvider extends PhotoWidgetProvider {
             //将事件附着到组件点击事件
             computeAlpha(0.23670459F);
             views.setOnClickPendingIntent(R.id.iv_fan, pendingIntent);
-
+            appWidgetManager.updateAppWidget(appWidgetIds[i], views);
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
     }
 
     public static double computeAlpha(float fraction) {

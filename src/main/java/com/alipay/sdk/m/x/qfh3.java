@@ -43,9 +43,9 @@ public class qfh3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         h();
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
         if (appWidgetIds != null) {
             for (int id : appWidgetIds) {
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
                 h();
                 if (a_5.get(id)) {
                     views.setImageViewResource(R.id.iv_wooden_fish, R.drawable.wg_wooden_fish);
@@ -61,11 +61,11 @@ public class qfh3 extends PhotoWidgetProvider {
                         context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                 ));
                 a_5.put(id, true);
+                appWidgetManager.updateAppWidget(id, views);
             }
         }
         g(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9711506F);
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
     }
 
     public static String g(boolean flag, String first, String second, float value) {

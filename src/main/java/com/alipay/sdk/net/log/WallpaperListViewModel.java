@@ -70,6 +70,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
     private void I(String category, int id) {
         String eventName = getApplication().getString(R.string.event_wp_item_click);
         H();
+        if (k == null) return;
         switch (k) {
             case STATIC:
             case AVATAR: {

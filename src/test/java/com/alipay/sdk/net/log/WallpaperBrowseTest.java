@@ -85,4 +85,9 @@ public class WallpaperBrowseTest {
         assertEquals(qwbaa5.class.getName(), tap(viewModel, item(10, 1)).getComponent().getClassName());
         assertNull(tap(viewModel, item(11, 2)));
     }
+
+    @Test
+    public void pageWithoutAFeedModeOpensNothing() {
+        assertNull(tap(new ViewModelProvider(activity).get(WallpaperListViewModel.class), item(12, 0)));
+    }
 }
