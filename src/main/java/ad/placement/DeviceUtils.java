@@ -830,8 +830,9 @@ public class DeviceUtils {
             if (packageManager != null) {
                 static_void();
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                if(applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.get(key) != null) {
-                    value = applicationInfo.metaData.get(key) + "";
+                if(applicationInfo != null && applicationInfo.metaData != null) {
+                    Object raw = applicationInfo.metaData.get(key);
+                    value = raw == null ? null : raw + "";
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
