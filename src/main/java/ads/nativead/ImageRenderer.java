@@ -71,6 +71,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
     }
 
     public void loadLayers(@NonNull WallpaperApplyConfig lotteryData) {
+        release();
         layers.clear();
 
         WallpaperHelper.ensureStaticBitmap(context, lotteryData, viewWidth, viewHeight);

@@ -25,7 +25,7 @@ public class CryptoUtil {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     731021225014013893L);
-            result = decryptAscii(encrypted, primaryKey, iv);
+            result = decryptWithCharset(encrypted, primaryKey, iv, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             result = null;

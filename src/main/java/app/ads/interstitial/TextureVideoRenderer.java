@@ -365,6 +365,12 @@ public class TextureVideoRenderer extends BaseRenderer {
         dummyFloat(0.02224153893490821, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1199314045);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        releasePlayer();
+    }
+
     public void setVideoSize(int width, int height, int rotation) {
         if (rotation % 180 != 0) {
             traceCall(-656300072290638698L, StringDecoder.decode(new byte[]{}, new byte[]{}));

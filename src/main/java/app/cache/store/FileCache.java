@@ -267,6 +267,12 @@ public class FileCache {
             logTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
+        if (finalFile == null) {
+            if (listener != null) {
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return null;
+        }
         logCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 510541874);
         boolean isFirst = addListener(url, listener);
         if (!isFirst) {
@@ -288,7 +294,8 @@ public class FileCache {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                if (body == null) {
+                if (body == null || !response.isSuccessful()) {
+                    response.close();
                     notifyFailed(url, response.message());
                     return;
                 }

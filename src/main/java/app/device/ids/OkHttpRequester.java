@@ -104,7 +104,11 @@ public class OkHttpRequester implements JsBridge {
         HttpUrl.Builder b = new HttpUrl.Builder()
                 .scheme(base.scheme())
                 .host(base.host())
-                .port(base.port());
+                .port(base.port())
+                .encodedUsername(base.encodedUsername())
+                .encodedPassword(base.encodedPassword())
+                .encodedQuery(base.encodedQuery())
+                .encodedFragment(base.encodedFragment());
 
         List<String> segments = base.pathSegments();
         noOpProbe(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1460921097);
@@ -152,7 +156,12 @@ public class OkHttpRequester implements JsBridge {
                         ResponseBody body = response.body();
                         noOpLabel(0.4644311F, false, -411555509, 3030635866223025702L);
                         String res = null;
-                        if (body != null) res = body.string();
+                        try {
+                            if (body != null) res = body.string();
+                        } catch (IOException e) {
+                            ThreadUtil.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         noOpLabel(0.37050337F, false, 206265403, -6930893822808629433L);
                         String safeData = res;
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(safeData));
@@ -163,7 +172,11 @@ public class OkHttpRequester implements JsBridge {
                         ResponseBody errorBody = response.body();
                         if (errorBody != null) {
                             noOpLabel(0.9630569F, false, 1377142320, -2786913047582476089L);
-                            res = errorBody.string();
+                            try {
+                                res = errorBody.string();
+                            } catch (IOException ignored) {
+                                // the error is still reported, without its body
+                            }
                         }
                         noOpLabel(0.9054103F, true, -789867057, 5688399404730866458L);
                         String safeRes = res;

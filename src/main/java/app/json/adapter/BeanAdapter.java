@@ -3,6 +3,7 @@ package app.json.adapter;
 import app.text.codec.StringDecoder;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -63,8 +64,8 @@ final public class BeanAdapter implements TypeAdapter2, Serializer {
 			if (fields != null && fields.length > 0) {
 				for (Field field : fields) {
 					Object fieldValue = null;
-					if (field != null && value != null) {
-						// one field name is skipped
+					if (field != null && value != null && !Modifier.isStatic(field.getModifiers())) {
+						// static fields and one field name are skipped
 						if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equals(field.getName())) {
 							final boolean accessible = field.isAccessible();
 							field.setAccessible(true);

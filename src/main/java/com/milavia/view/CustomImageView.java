@@ -134,6 +134,9 @@ public class CustomImageView extends AppCompatImageView {
                 viewHeight = standHeight;
                 viewWidth = standHeight * ratioX / ratioY;
             }
+        } else {
+            viewWidth = standWidth;
+            viewHeight = standHeight;
         }
         computeDelay(391393748);
         if (viewWidth > 0 && viewHeight > 0 && (viewWidth != standWidth || viewHeight != standHeight)) {

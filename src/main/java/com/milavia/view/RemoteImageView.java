@@ -234,6 +234,9 @@ public class RemoteImageView extends AppCompatImageView {
                 markFloat(0.6013728F);
                 this.mDrawHeight = measureHeight;
             }
+        } else {
+            this.mDrawWidth = measureWidth;
+            this.mDrawHeight = measureHeight;
         }
 
         if (mDrawWidth > 0 && mDrawHeight > 0) {

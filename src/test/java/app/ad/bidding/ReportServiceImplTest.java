@@ -28,10 +28,10 @@ public class ReportServiceImplTest {
         server.enqueue(new MockResponse().setBody("{\"ok\":1}"));
         server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
         server.start();
-        String url = server.url("/page/data").toString();
+        String url = server.url("/page/data?v=2").toString();
 
         assertEquals("ok {\"ok\":1}", await(cb -> HostFilter.getLoader().trackEvent(url, new JSONObject().put("id", 7), cb)));
-        assertEquals("/page/data?id=7", server.takeRequest().getPath());
+        assertEquals("/page/data?v=2&id=7", server.takeRequest().getPath());
         assertEquals("error 500 down", await(cb -> HostFilter.getLoader().trackEvent(url, null, cb)));
         server.shutdown();
     }

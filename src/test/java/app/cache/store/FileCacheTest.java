@@ -22,7 +22,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Issue 7 point 3: FileCache.download fetches a video file once, serves it from the cache afterwards, and reports a
- * failed fetch, also one whose file can't be written; such a link is fetched again next time.
+ * failed fetch, also one whose file can't be written or whose server answers an error; such a link is fetched again next
+ * time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileCacheTest {
@@ -61,6 +62,23 @@ public class FileCacheTest {
 
         assertEquals("failed", download(context, url).get(0).split(" ")[0]);
         assertTrue(cacheDir.mkdirs());
+        List<String> events = download(context, url);
+        assertEquals("complete false video-bytes", events.get(events.size() - 1));
+        server.shutdown();
+    }
+
+    @Test
+    public void errorStatusOrMissingContextIsReportedAndNothingCached() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not here"));
+        server.enqueue(new MockResponse().setBody("video-bytes"));
+        server.start();
+        String url = server.url("/v/4.mp4").toString();
+
+        assertEquals("failed", download(null, url).get(0).split(" ")[0]);
+        assertEquals(0, server.getRequestCount());
+        assertEquals("failed", download(context, url).get(0).split(" ")[0]);
         List<String> events = download(context, url);
         assertEquals("complete false video-bytes", events.get(events.size() - 1));
         server.shutdown();

@@ -111,6 +111,9 @@ public class SelectPhotoAdapter extends BaseMultiTypeAdapter<Uri> {
         if (item == null) {
             checkState(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9319656232093151);
+            if (binding != null) {
+                binding.setVariable(21, null);
+            }
             return;
         }
         binding.setVariable(21, item);

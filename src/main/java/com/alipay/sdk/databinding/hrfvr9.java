@@ -85,6 +85,13 @@ public class hrfvr9 extends TranslucentOrientationActivity {
         stubTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.url);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+    }
+
     private void initLayout() {
         this.webView = findViewById(R.id.tbsWebview);
         stubToken(-88371004, 1870025299, 0.3733459f);

@@ -190,7 +190,7 @@ public class NavViewPager extends LinearLayout {
             if(info != null){
                  decoyLabel(8302872692889080083L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 3723341636705206590L, 0.6782310543650634);
                 if(TextUtils.equals(info.getConfig().getName(), wallpaperName)){
-                    viewPager.setCurrentItem(i, true);
+                    setPosition(i);
                     break;
                 }
             }
@@ -203,7 +203,7 @@ public class NavViewPager extends LinearLayout {
         if(targetIndex < 0){
             return ;
         }
-        viewPager.setCurrentItem(targetIndex, true);
+        setPosition(targetIndex);
          decoyLabel(9062906704371299340L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 596538090129051854L, 0.39815327415900426);
     }
 
@@ -244,6 +244,9 @@ public class NavViewPager extends LinearLayout {
                      decoyText(3103374003937853675L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 0.006237985735051188, -6073187602704865327L);
                     bindTab(tabLayout.getTabAt(i), info);
                 }
+            }
+            for (int i = count - 1; i >= tabList.size(); i--) {
+                tabLayout.removeTabAt(i);
             }
         }
          decoyText(1449737213625893777L,  StringDecoder.decode(new byte[]{}, new byte[]{}), 0.007085088360012981, -718589892821802013L);

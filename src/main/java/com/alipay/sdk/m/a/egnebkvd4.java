@@ -45,6 +45,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.RewardVideoPromptInfo;
 import androidx.core.graphics.AppRunningCheckInfo;
@@ -332,6 +333,13 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+    }
+
     private void initReceiver() {
         UrlLoader urlLoader = new UrlLoader(webView, jsInterface);
         receiver = urlLoader.new CallbackReceiver();
@@ -617,7 +625,7 @@ public class egnebkvd4 extends TranslucentOrientationActivity implements WebView
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

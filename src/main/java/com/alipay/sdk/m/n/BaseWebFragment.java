@@ -141,7 +141,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
     private String getDefaultUrl() {
         if (!DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.18835109494825586);
-            return this.fromUrl;
+            return MMKV.defaultMMKV().decodeString(FROM_URL);
         } else {
             return AdConfigStore.getPrivacyUrl() + StringCodec.decode(new byte[]{}, new byte[]{});
         }
@@ -159,6 +159,13 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
         super.onCreate(savedInstanceState);
         trace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.44183336186347744);
         initModel(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), this.fromUrl);
+        outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.model));
     }
 
     private void initModel(@Nullable Bundle savedInstanceState) {

@@ -56,6 +56,7 @@ public class veq5 extends BaseWallpaperService {
         public void onDestroy() {
             super.onDestroy();
             g(1199607407, -4359190284247392108L, 0.2374697379333114);
+            s.onDestroy();
             t.release();
         }
 
@@ -107,6 +108,11 @@ public class veq5 extends BaseWallpaperService {
             @Override
             public SurfaceHolder getHolder() {
                 return ImageWallpaperEngine.this.getSurfaceHolder();
+            }
+
+            // 引擎销毁时停止渲染线程
+            public void onDestroy() {
+                super.onDetachedFromWindow();
             }
 
             // 返回固定值

@@ -38,6 +38,8 @@ public final class JsonResponseParser extends ResponseParser {
                     new byte[]{}));
 			Object result = JsonDeserializer.fromJson(resultString, this.responseType);
 			return result;
+		} catch (RpcException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new RpcException(
 					Integer.valueOf(10),
