@@ -139,9 +139,10 @@ public class BaseWebFragment extends Fragment implements WebViewCallbacks, PageH
     }
 
     private String getDefaultUrl() {
-        if (!DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL))) {
+        String savedUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
+        if (!DeviceUtils.isBlank(savedUrl)) {
             trace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.18835109494825586);
-            return MMKV.defaultMMKV().decodeString(FROM_URL);
+            return savedUrl;
         } else {
             return AdConfigStore.getPrivacyUrl() + StringCodec.decode(new byte[]{}, new byte[]{});
         }
