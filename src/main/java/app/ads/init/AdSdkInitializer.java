@@ -5,12 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 /**
- * Starts the CSJ/GroMore ad platform for the app key and platform id from the ad config. A missing key or id,
- * or a platform that does not start, is reported as a failure; the outcome arrives on the main thread.
+ * Starts the CSJ/GroMore ad platform with the app key from the ad config as its app id, once a platform id is
+ * configured. A missing key or id, or a platform that does not start, is reported as a failure; the outcome arrives
+ * on the main thread.
  */
 public class AdSdkInitializer {
 
@@ -49,8 +51,18 @@ public class AdSdkInitializer {
             deliverFailure(callback, ERROR_START, "ad platform did not start");
             return;
         }
-        started = true;
-        deliverSuccess(callback);
+        TTAdSdk.init(application, new TTAdConfig.Builder().appId(appKey).build(), new TTAdSdk.InitCallback() {
+            @Override
+            public void success() {
+                started = true;
+                deliverSuccess(callback);
+            }
+
+            @Override
+            public void fail(int code, String message) {
+                deliverFailure(callback, ERROR_START, message);
+            }
+        });
     }
 
     private void deliverSuccess(InitCallback callback) {
